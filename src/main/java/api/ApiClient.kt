@@ -1,0 +1,204 @@
+package api
+
+import za.co.renvivio.field.api.ApiError
+import za.co.renvivio.field.api.AuthMeResponse
+import za.co.renvivio.field.api.DiskDecodePayloadRequest
+import za.co.renvivio.field.api.DiskDecodeResponse
+import za.co.renvivio.field.api.FaceLookupResponse
+import za.co.renvivio.field.api.IdDecodeBytesRequest
+import za.co.renvivio.field.api.IdDecodePayloadRequest
+import za.co.renvivio.field.api.IdDecodeResponse
+import za.co.renvivio.field.api.IncidentRequest
+import za.co.renvivio.field.api.IncidentResponse
+import za.co.renvivio.field.api.LoginRequest
+import za.co.renvivio.field.api.LoginResponse
+import za.co.renvivio.field.api.MeResponse
+import za.co.renvivio.field.api.PlateBoloRequest
+import za.co.renvivio.field.api.PlateBoloResponse
+import za.co.renvivio.field.api.PlateLookupRequest
+import za.co.renvivio.field.api.PlateLookupResponse
+import za.co.renvivio.field.api.UpdateProfileRequest
+import za.co.renvivio.field.api.UpdateProfileResponse
+import android.util.Base64
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import settings.AppSettings
+
+class ApiClient(val settings: AppSettings) {
+    val json = Json {
+        // Response fields without a matching property are skipped instead of failing decoding;
+        // this instance also decodes ApiError bodies in ensureSuccessful.
+        ignoreUnknownKeys = true
+    }
+    val httpClient = HttpClient {
+        install(ContentNegotiation) {
+            // Request bodies from setBody and responses read through body() use this same Json
+            // configuration.
+            json(json)
+        }
+    }
+
+    suspend fun getAuthMe(): AuthMeResponse {
+        val tmpResponseAuthMeResponse = httpClient.get("https://backend.example/api/v1/auth/me")
+        // body() is only reached after ensureSuccessful, so a non-2xx reply is never decoded as
+        // the success type; every call below follows this order.
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseAuthMeResponse)
+        return kotlinXJsonResponse.body()
+    }
+    /**
+     * Same endpoint as decodeDiskPayload; this one sends raw image bytes as octet-stream, the
+     * other a JSON object, so the Content-Type marks which form is sent.
+     */
+    suspend fun decodeDisk(imageBytes: ByteArray): DiskDecodeResponse {
+        val tmpResponseDiskDecodeResponse = httpClient.post("https://backend.example/api/v1/vehicle/decode-disk") {
+            contentType(ContentType.Application.OctetStream)
+            setBody(imageBytes)
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseDiskDecodeResponse)
+        return kotlinXJsonResponse.body()
+    }
+    suspend fun decodeDiskPayload(image: String): DiskDecodeResponse {
+        val tmpResponseDiskDecodeResponse = httpClient.post("https://backend.example/api/v1/vehicle/decode-disk") {
+            contentType(ContentType.Application.Json)
+            setBody(DiskDecodePayloadRequest(image))
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseDiskDecodeResponse)
+        return kotlinXJsonResponse.body()
+    }
+    /**
+     * /id/decode is reached three ways: raw bytes here, a caller-supplied string in
+     * decodeIdPayload, and Base64 built from bytes in decodeIdBytes.
+     */
+    suspend fun decodeId(imageBytes: ByteArray): IdDecodeResponse {
+        val tmpResponseIdDecodeResponse = httpClient.post("https://backend.example/api/v1/id/decode") {
+            contentType(ContentType.Application.OctetStream)
+            setBody(imageBytes)
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseIdDecodeResponse)
+        return kotlinXJsonResponse.body()
+    }
+    suspend fun decodeIdPayload(image: String): IdDecodeResponse {
+        val tmpResponseIdDecodeResponse = httpClient.post("https://backend.example/api/v1/id/decode") {
+            contentType(ContentType.Application.Json)
+            setBody(IdDecodePayloadRequest(image))
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseIdDecodeResponse)
+        return kotlinXJsonResponse.body()
+    }
+    suspend fun decodeIdBytes(imageBytes: ByteArray): IdDecodeResponse {
+        // NO_WRAP keeps the Base64 text on one line with no line breaks inside the JSON string;
+        // every 3 input bytes become 4 characters.
+        val base64 = Base64.encodeToString(imageBytes, Base64.NO_WRAP)
+        val metaResponse = httpClient.post("https://backend.example/api/v1/id/decode") {
+            contentType(ContentType.Application.Json)
+            setBody(IdDecodeBytesRequest(base64))
+        }
+        val kotlinXJsonResponse = ensureSuccessful(metaResponse)
+        return kotlinXJsonResponse.body()
+    }
+    suspend fun lookupFace(reference: ByteArray): FaceLookupResponse {
+        val tmpResponseFaceLookupResponse = httpClient.post("https://backend.example/api/v1/face/lookup") {
+            contentType(ContentType.Application.OctetStream)
+            setBody(reference)
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseFaceLookupResponse)
+        return kotlinXJsonResponse.body()
+    }
+    suspend fun healthCheck(): Boolean {
+        // Any failure, including a network error, counts as unhealthy.
+        return runCatching {
+            val call = httpClient.get("https://backend.example/api/v1/health")
+            call.status.value in 200..299
+        }.getOrDefault(false)
+    }
+    suspend fun submitIncident(data: IncidentRequest): IncidentResponse {
+        val tmpResponseIncidentResponse = httpClient.post("https://backend.example/api/v1/incident") {
+            contentType(ContentType.Application.Json)
+            setBody(data)
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseIncidentResponse)
+        return kotlinXJsonResponse.body()
+    }
+    suspend fun login(request: LoginRequest): LoginResponse {
+        val tmpResponseLoginResponse = httpClient.post("https://backend.example/api/v1/auth/login") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseLoginResponse)
+        return kotlinXJsonResponse.body()
+    }
+    /**
+     * Reads /me, a different path from getAuthMe's /auth/me.
+     */
+    suspend fun getMe(): MeResponse {
+        val tmpResponseMeResponse = httpClient.get("https://backend.example/api/v1/me")
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseMeResponse)
+        return kotlinXJsonResponse.body()
+    }
+    /**
+     * Posts to /id/ocr rather than /id/decode but is read into the same IdDecodeResponse type.
+     */
+    suspend fun readIdDocument(imageBytes: ByteArray): IdDecodeResponse {
+        val tmpResponseIdDecodeResponse = httpClient.post("https://backend.example/api/v1/id/ocr") {
+            contentType(ContentType.Application.OctetStream)
+            setBody(imageBytes)
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseIdDecodeResponse)
+        return kotlinXJsonResponse.body()
+    }
+    // Passes 2xx responses through; otherwise throws with the server's ApiError,
+    // or a generic "http_<code>" error built from the first 200 characters of the body.
+    suspend fun ensureSuccessful(response: HttpResponse): HttpResponse {
+        if (response.status.value in 200..299) return response
+        // If the body cannot be read, an empty string is used, so decoding fails and the fallback
+        // message is empty.
+        val bodyText = runCatching { response.bodyAsText() }.getOrDefault("")
+        // A non-JSON body, or JSON that does not fit ApiError, gives null here and falls through
+        // to the generic error.
+        val decodeResult = runCatching {
+            json.decodeFromString(ApiError.serializer(), bodyText)
+        }.getOrNull()
+        throw ApiException(
+            response.status,
+            decodeResult ?: ApiError("http_" + response.status.value, bodyText.take(200)),
+        )
+    }
+    suspend fun postPlateBolo(request: PlateBoloRequest): PlateBoloResponse {
+        val tmpResponsePlateBoloResponse = httpClient.post("https://backend.example/api/v1/plate/bolo") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponsePlateBoloResponse)
+        return kotlinXJsonResponse.body()
+    }
+    suspend fun lookupPlate(plate: String): PlateLookupResponse {
+        val result = httpClient.post("https://backend.example/api/v1/plate/lookup") {
+            contentType(ContentType.Application.Json)
+            // The plate string is wrapped in PlateLookupRequest and sent as a JSON object, not as
+            // a bare string.
+            setBody(PlateLookupRequest(plate))
+        }
+        val tmpResponsePlateLookupResponse = ensureSuccessful(result)
+        return tmpResponsePlateLookupResponse.body()
+    }
+    suspend fun updateProfile(request: UpdateProfileRequest): UpdateProfileResponse {
+        // PUT on the same /auth/me path that getAuthMe reads with GET.
+        val tmpResponseUpdateProfileResponse = httpClient.put("https://backend.example/api/v1/auth/me") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        val kotlinXJsonResponse = ensureSuccessful(tmpResponseUpdateProfileResponse)
+        return kotlinXJsonResponse.body()
+    }
+}

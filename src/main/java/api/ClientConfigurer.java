@@ -1,0 +1,89 @@
+package api;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import storage.SecureStore;
+
+/**
+ * Configuration blocks for the shared HTTP client, selected by {@link #kind}:
+ * 0 the client itself, 1 content negotiation, 2 default request, 3 default headers.
+ */
+public final class ClientConfigurer implements Function1 {
+    public final int kind;
+    public final ApiClient api;
+
+    public ClientConfigurer(ApiClient api, int kind) {
+        this.kind = kind;
+        this.api = api;
+    }
+
+    @Override
+    public final Object invoke(Object o2) {
+        // Each kind builds the next: 0 installs 1 and wraps 2, and 2 applies 3 to the default
+        // request's headers.
+        switch (kind) {
+            case 0:
+                {
+                    N3.j_2 config = (N3.j_2) o2;
+                    Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+                    ApiClient api = this.api;
+                    config.a(V3.i_2.c, new ClientConfigurer(api, 1));
+                    ClientConfigurer defaultRequest = new ClientConfigurer(api, 2);
+                    m5.b_2 unused = T3.j_2.a;
+                    config.a(T3.i_2.b, new N3.h(2, defaultRequest));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    V3.c_2 negotiation = (V3.c_2) o2;
+                    Intrinsics.checkNotNullParameter(negotiation, "$this$install");
+                    h4.c_2.a(negotiation, api.json);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    T3.g_2 request = (T3.g_2) o2;
+                    Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+                    ClientConfigurer headers = new ClientConfigurer(api, 3);
+                    i4.a_2 unused = Z3.e_2.a;
+                    headers.invoke(request.a);
+                    return Unit.INSTANCE;
+                }
+            // Any kind other than 0, 1 or 2 is handled as the headers block.
+            default:
+                {
+                    X1.b_2 headers = (d4.o_2) o2;
+                    Intrinsics.checkNotNullParameter(headers, "$this$headers");
+                    ApiClient api = this.api;
+                    // Settings are read each time this block runs, not captured when the client is
+                    // built.
+                    String token = ((c2.c_2) api.settings.prefs).getString("x_session_token", null);
+                    SecureStore store = api.settings;
+                    // A session token takes precedence; the API key is sent only when no token is
+                    // stored.
+                    if (token != null) {
+                        // Signed in: session token plus the device id.
+                        headers.a("X-Session-Token", token);
+                        // The cached id wins over the stored preference; with neither, the header
+                        // is left out.
+                        String deviceId = SecureStore.cachedDeviceId;
+                        if (deviceId == null) {
+                            deviceId = ((c2.c_2) store.prefs).getString("x_device_id", null);
+                        }
+                        if (deviceId != null) {
+                            headers.a("X-Device-Id", deviceId);
+                        }
+                    } else {
+                        String apiKey = ((c2.c_2) store.prefs).getString("x_api_key", null);
+                        if (apiKey != null) {
+                            headers.a("X-Api-Key", apiKey);
+                        }
+                    }
+                    // Added on both paths, even when neither a token nor a key is stored.
+                    headers.a("X-Lawful-Basis", "post_detention");
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link ApiClient#refreshSession}. */
+public final class ContinuationA extends ContinuationImpl {
+    public ApiClient savedApi;
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public ContinuationA(ApiClient api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as resuming, so refreshSession continues from
+        // label instead of starting over.
+        label |= 0x80000000;
+        return api.refreshSession(this);
+    }
+}

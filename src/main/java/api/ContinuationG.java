@@ -1,0 +1,25 @@
+package api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link ApiClient#loadDiskKey}. */
+public final class ContinuationG extends ContinuationImpl {
+    public ApiClient savedApi;
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public ContinuationG(ApiClient api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // Sign bit flags a resume; loadDiskKey gets null here and relies on the state kept in this
+        // object.
+        return api.loadDiskKey(null, this);
+    }
+}

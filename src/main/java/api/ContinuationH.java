@@ -1,0 +1,24 @@
+package api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link ApiClient#rotateApiKey}. */
+public final class ContinuationH extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public ContinuationH(ApiClient api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as resuming, so rotateApiKey continues from label
+        // instead of starting over.
+        label |= 0x80000000;
+        return api.rotateApiKey(this);
+    }
+}

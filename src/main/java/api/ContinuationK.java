@@ -1,0 +1,25 @@
+package api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link ApiClient#requestChallenge}. */
+public final class ContinuationK extends ContinuationImpl {
+    public ApiClient savedApi;
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public ContinuationK(ApiClient api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as resuming, so requestChallenge continues from
+        // label instead of restarting.
+        label |= 0x80000000;
+        return api.requestChallenge(this);
+    }
+}

@@ -1,0 +1,26 @@
+package api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link ApiClient#decryptEnvelope}. */
+public final class ContinuationM extends ContinuationImpl {
+    public ApiClient savedApi;
+    public a4.b_2 savedResponse;
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public ContinuationM(ApiClient api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // Re-entered with null for the argument; the saved response and label are all that carry
+        // over the suspension.
+        return api.decryptEnvelope(null, this);
+    }
+}

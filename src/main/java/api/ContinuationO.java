@@ -1,0 +1,25 @@
+package api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link ApiClient#lookupPlate}. */
+public final class ContinuationO extends ContinuationImpl {
+    public ApiClient savedApi;
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public ContinuationO(ApiClient api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // Re-entered with null for the argument; only what this object holds carries over the
+        // suspension.
+        return api.lookupPlate(null, this);
+    }
+}

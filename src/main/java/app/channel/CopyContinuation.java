@@ -1,0 +1,72 @@
+package app.channel;
+
+import app.coroutine.Continuation;
+import app.facesearch.Buffers;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import java.io.EOFException;
+
+import suspend.SuspendBlock;
+
+import unsigned.CoroutineScopeHolder;
+import unsigned.Results;
+
+/**
+ * Suspend block that reads from output into the channel buffer until $limit bytes are buffered or
+ * the source ends.
+ */
+public final class CopyContinuation extends SuspendBlock implements Function2 {
+    public final int $limit;
+    public final RawSourceChannel this$0;
+
+    public CopyContinuation(RawSourceChannel rawSourceChannel, int i, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = rawSourceChannel;
+        this.$limit = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CopyContinuation copy = (CopyContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        CoroutineScopeHolder unit = CoroutineScopeHolder.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CopyContinuation(this.this$0, this.$limit, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        long j = 0;
+        // Reads from the source until the buffer holds the limit or the source ends
+        while (true) {
+            // j starts at 0, so the loop ends only on reaching the limit or after a read returns a
+            // negative count.
+            if (Buffers.size(this.this$0.buffer) >= ((long) this.$limit) || j < 0) {
+                break;
+            }
+            try {
+                // Long.MAX_VALUE asks for as much as one read can deliver.
+                j = this.this$0.output.read(this.this$0.buffer, Long.MAX_VALUE);
+            } catch (EOFException unused) {
+                // EOFException is treated the same as a -1 end-of-stream result.
+                j = -1;
+            }
+        }
+        // Only the end of the source closes output, completes the job and sets closeCause.
+        // Reaching the limit leaves everything open.
+        if (j == -1) {
+            this.this$0.output.close();
+            this.this$0.job.complete();
+            this.this$0.closeCause = new io.ktor.utils.io.x_2(null);
+        }
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.face;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+
+import app.coroutine.Continuation;
+
+import checks.Intrinsics;
+
+import continuation.SuspendBlock;
+
+import functions.EffectBlock;
+
+import scope.TaskScope;
+
+import unsigned.CoroutineScopeHolder;
+import unsigned.ResultFailure;
+import unsigned.ResultSupport;
+
+/**
+ * Renders a 112x112 face from source through a 3x3 matrix given row-major as nine floats. The
+ * source bitmap is left to the caller.
+ */
+public final class AlignFaceCoroutine extends SuspendBlock implements EffectBlock {
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object output;
+        ResultSupport.throwOnFailure(result);
+        var src = source;
+        var m = matrix;
+        try {
+            // 112x112 crop drawn through the alignment matrix onto black
+            var dst = Bitmap.createBitmap(112, 112, Bitmap.Config.ARGB_8888);
+            Intrinsics.checkNotNullExpressionValue(dst, "createBitmap(...)");
+            var canvas = new Canvas(dst);
+            canvas.drawColor(0xFF000000);
+            var mx = new Matrix();
+            // setValues reads the first nine floats. A shorter array throws, and the crop becomes
+            // null.
+            mx.setValues(m);
+            var paint = new Paint(6);
+            canvas.drawBitmap(src, mx, paint);
+            output = dst;
+        } catch (Throwable t) {
+            output = ResultSupport.createFailure(t);
+        }
+        // a failed crop yields null
+        return output instanceof ResultFailure ? null : output;
+    }
+
+    /**
+     * create copies source and matrix into a fresh instance, which invoke runs at once.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((AlignFaceCoroutine) create((TaskScope) p1, (Continuation)p2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        var continuation = new AlignFaceCoroutine(source, matrix, completion);
+        continuation.scope = scope;
+        return continuation;
+    }
+
+    public AlignFaceCoroutine(Bitmap source, float[] matrix, Continuation completion) {
+        super(2, completion);
+        this.source = source;
+        this.matrix = matrix;
+    }
+
+    public final Bitmap source;
+    public final float[] matrix;
+    public Object scope;
+}

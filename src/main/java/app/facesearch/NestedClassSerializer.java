@@ -1,0 +1,22 @@
+package app.facesearch;
+
+public final class NestedClassSerializer implements q3.d_2 {
+    public static final NestedClassSerializer INSTANCE = new NestedClassSerializer();
+
+    static {
+        // Three FieldTag levels, with FieldTagImpl(1) innermost, then indices 2 and 3.
+        A.g_2.y(A.g_2.o(FieldTag.class, A.g_2.f(A.g_2.o(FieldTag.class, A.g_2.f(A.g_2.o(FieldTag.class, new FieldTagImpl(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws. Any non-null obj gives ClassCastException.
+     */
+    @Override
+    public void a(Object obj, Object obj2) {
+        if (obj == null) {
+            ((q3.e_2) obj2).getClass();
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

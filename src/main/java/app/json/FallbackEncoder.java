@@ -1,0 +1,26 @@
+package app.json;
+
+import app.descriptor.EncodingException;
+import app.descriptor.ObjectEncoder;
+
+/**
+ * Last-resort encoder: every call throws EncodingException naming the value's class and writes
+ * nothing.
+ */
+public final class FallbackEncoder implements ObjectEncoder {
+    public static final FallbackEncoder INSTANCE;
+
+    @Override
+    public final void encode(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Couldn't find encoder for type ");
+        // For anonymous or local classes getCanonicalName returns null, so the message ends in
+        // "null".
+        sb.append(p0.getClass().getCanonicalName());
+        throw new EncodingException(sb.toString());
+    }
+
+    static {
+        INSTANCE = new FallbackEncoder();
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+import app.defaults.DefaultValue;
+import app.holder.Holder;
+
+public abstract class PathFactory {
+    /**
+     * Each call returns a new Holder whose value is the shared DefaultValue instance.
+     */
+    public static final Holder create() {
+        DefaultValue invoke = DefaultValue.INSTANCE;
+        Holder holder = new Holder();
+        holder.value = invoke;
+        return holder;
+    }
+}

@@ -1,0 +1,48 @@
+package app.scan;
+
+import app.scan2.ErrorIgnorer;
+
+import collections.EmptyList;
+
+import coroutines.CancellableContinuation;
+
+import tasks.FailureListener;
+
+import unsigned.Pair;
+import unsigned.Results;
+
+/**
+ * Failure counterpart of ResultDispatcher using the same mode numbers.
+ */
+public final class ErrorDispatcher implements FailureListener {
+    public final CancellableContinuation $parsed$inlined;
+    public final int mode;
+
+    public ErrorDispatcher(CancellableContinuation continuation, int i) {
+        this.mode = i;
+        this.$parsed$inlined = continuation;
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        switch (this.mode) {
+            case 0:
+                // Modes 0 and 1 propagate the exception. Modes 2 to 4 resume with an empty list,
+                // null, or a pair of nulls, so those callers never see the failure.
+                this.$parsed$inlined.resumeWith(Results.createFailure(exc));
+                return;
+            case 1:
+                this.$parsed$inlined.resumeWith(Results.createFailure(exc));
+                return;
+            case 2:
+                this.$parsed$inlined.resumeWith(EmptyList.INSTANCE);
+                return;
+            case 3:
+                this.$parsed$inlined.resume(null, ErrorIgnorer.RAW_VALUE_ON_FAILURE);
+                return;
+            default:
+                this.$parsed$inlined.resume(new Pair(null, null), ErrorIgnorer.PARSED_ON_FAILURE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.scan2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+
+/**
+ * Coroutine that decodes the image at the URI into a Bitmap through ImageDecoder, reading it via
+ * the context's content resolver.
+ */
+public final class DecodeBitmapFromUri extends z4.i_2 implements G4.e_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public DecodeBitmapFromUri(Context context, Uri uri, x4.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        return ((DecodeBitmapFromUri) k((S4.y_2) coroutineScope, (x4.d_2) continuation)).n(t4.x_2.a);
+    }
+
+    @Override
+    public final x4.d_2 k(Object obj, x4.d_2 completion) {
+        return new DecodeBitmapFromUri(this.context, this.uri, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        try {
+            t4.a_2.e(result);
+            ContentResolver resolver = this.context.getContentResolver();
+            H4.k_2.d(resolver, "getContentResolver(...)");
+            ImageDecoder.Source source = ImageDecoder.createSource(resolver, this.uri);
+            H4.k_2.d(source, "createSource(...)");
+            // ImageSizeLimiter is passed as the header listener, so it can adjust decoding after
+            // the header is read and before pixels are decoded.
+            Bitmap bitmap = ImageDecoder.decodeBitmap(source, new ImageSizeLimiter(1));
+            H4.k_2.d(bitmap, "decodeBitmap(...)");
+            return bitmap;
+        } catch (Throwable thrown) {
+            // Any failure, including IOException from decoding, is rethrown unchanged to the
+            // caller.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the decoder's IOException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

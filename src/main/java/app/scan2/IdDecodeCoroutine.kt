@@ -1,0 +1,26 @@
+package app.scan2
+
+import api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import n0.V_2
+import za.co.renvivio.field.api.IdDecodeResponse
+
+internal suspend fun idDecodeCoroutine(
+    client: ApiClient,
+    imageBytes: ByteArray,
+    response: V_2<IdDecodeResponse?>,
+    status: V_2<ScanState2>,
+    error: V_2<String?>,
+) {
+    runCatching {
+        // The upload runs on the IO dispatcher. response is set before status, so RESULT never
+        // shows a stale response.
+        val result = withContext(Dispatchers.IO) { client.imageSubmit(imageBytes) }
+        response.value = result
+        status.value = ScanState2.RESULT
+    }.onFailure {
+        error.value = it.message ?: "Decode failed"
+        status.value = ScanState2.ERROR
+    }
+}

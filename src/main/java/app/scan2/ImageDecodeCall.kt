@@ -1,0 +1,11 @@
+package app.scan2
+
+import api.FieldApi
+
+/**
+ * Uses decodeIdBytes; ImageSubmit sends the same bytes through decodeId instead.
+ */
+private suspend fun ImageDecodeCall(
+    service: FieldApi,
+    jpegBytes: ByteArray,
+) = service.decodeIdBytes(jpegBytes)

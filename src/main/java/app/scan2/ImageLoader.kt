@@ -1,0 +1,29 @@
+package app.scan2
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Decoding and JPEG encoding both run on IO. Any throwable from either goes to onError with its
+ * message, or its class name if there is none.
+ */
+internal suspend fun imageLoader(
+    onSuccess: (ByteArray) -> Unit,
+    onError: (String) -> Unit,
+    context: Context,
+    uri: Uri,
+) {
+    try {
+        val bitmap = withContext(Dispatchers.IO) {
+            decodeUriToBitmap(context, uri)
+        }
+        val bytes = withContext(Dispatchers.IO) {
+            bitmap.toJpegByteArray()
+        }
+        onSuccess(bytes)
+    } catch (error: Throwable) {
+        onError("Could not load image: ${error.message ?: error.javaClass.simpleName}")
+    }
+}

@@ -1,0 +1,33 @@
+package app.scan2;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that returns the value obtained through get() for the captured context.
+ */
+public final class LoadContextResult extends z4.i_2 implements G4.e_2 {
+    public final Context context;
+
+    public LoadContextResult(Context context, x4.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        return ((LoadContextResult) k((S4.y_2) coroutineScope, (x4.d_2) continuation)).n(t4.x_2.a);
+    }
+
+    @Override
+    public final x4.d_2 k(Object obj, x4.d_2 completion) {
+        // Each new completion gets a fresh instance carrying the same context.
+        return new LoadContextResult(this.context, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        t4.a_2.e(result);
+        M.d_2 instance = M.d_2.g;
+        return M2.L0_2.a(this.context).get();
+    }
+}

@@ -1,0 +1,26 @@
+package app.scan2
+
+import api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import n0.V_2
+import za.co.renvivio.field.api.IdDecodeResponse
+
+internal suspend fun ocrScanCoroutine(
+    client: ApiClient,
+    imageBytes: ByteArray,
+    response: V_2<IdDecodeResponse?>,
+    status: V_2<ScanState2>,
+    error: V_2<String?>,
+) {
+    runCatching {
+        val result = withContext(Dispatchers.IO) { client.readIdDocument(imageBytes) }
+        // response is written before status, so RESULT never shows a stale response. Any failure
+        // ends in ERROR.
+        response.value = result
+        status.value = ScanState2.RESULT
+    }.onFailure {
+        error.value = it.message ?: "OCR failed"
+        status.value = ScanState2.ERROR
+    }
+}

@@ -1,0 +1,12 @@
+package app.scan2
+
+import androidx.compose.runtime.MutableState
+import api.FieldApi
+
+/**
+ * Sends the current plate text as it stands, with no trimming or validation.
+ */
+private suspend fun PlateLookupSend(
+    service: FieldApi,
+    plate: MutableState<String>,
+) = service.lookupPlate(plate.value)

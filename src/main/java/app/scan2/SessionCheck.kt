@@ -1,0 +1,9 @@
+package app.scan2
+
+import api.BackendApi
+
+/**
+ * Only calls healthCheck and returns its response unchanged.
+ */
+internal suspend fun sessionCheck(api: BackendApi): SessionCheckResponse =
+    api.healthCheck()

@@ -1,0 +1,39 @@
+package app.scan2;
+
+import app.facesearch.LicenseDiskScreen;
+import app.functions.EffectBlock;
+import app.runtime.Composer;
+import app.runtime.ComposablesKt;
+import vellarix.model.DiskVerdict;
+import unsigned.CoroutineScopeHolder;
+
+public final class ToggleContent implements EffectBlock {
+    public final int $$changed;
+    public final boolean $checked;
+    public final DiskVerdict $state;
+    public final int LicenseDiskViewModel;
+
+    public ToggleContent(DiskVerdict diskVerdict, boolean z, int i, int i2) {
+        this.LicenseDiskViewModel = i2;
+        this.$state = diskVerdict;
+        this.$checked = z;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.LicenseDiskViewModel) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                LicenseDiskScreen.showCrossCheckResult(this.$state, this.$checked, composer, ComposablesKt.S(this.$$changed | 1));
+                return CoroutineScopeHolder.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).intValue();
+                LicenseDiskScreen.showCrossCheckResult(this.$state, this.$checked, composer2, ComposablesKt.S(this.$$changed | 1));
+                break;
+        }
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

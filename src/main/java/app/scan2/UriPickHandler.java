@@ -1,0 +1,73 @@
+package app.scan2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.functions.ValueChangeAction;
+import app.launch.Launcher;
+import app.runtime.MutableState;
+import app.scope.Scope;
+import app.storage.FileStore;
+import unsigned.CoroutineScopeHolder;
+
+/**
+ * Handles a picked Uri: kind 0 starts a LoadImageJob, and any other kind a ProcessImageJob, both
+ * with the same callbacks, context and store.
+ */
+public final class UriPickHandler implements ValueChangeAction {
+    public final int kind;
+    public final MutableState $enabled;
+    public final Context $context;
+    public final Scope $scope;
+    public final ValueChangeAction $onComplete;
+    public final ValueChangeAction $onFailed;
+    public final ValueChangeAction $onCancelled;
+    public final FileStore $store;
+    public final ValueChangeAction $onPicked;
+
+    public UriPickHandler(Scope scope, MutableState mutableState, ValueChangeAction function1, ValueChangeAction function12, ValueChangeAction function13, ValueChangeAction function14, Context context, FileStore fileStore, int i) {
+        this.kind = i;
+        this.$scope = scope;
+        this.$enabled = mutableState;
+        // Parameter order differs from field order: function1 is onPicked, function12 onFailed,
+        // function13 onCancelled and function14 onComplete.
+        this.$onPicked = function1;
+        this.$onFailed = function12;
+        this.$onCancelled = function13;
+        this.$onComplete = function14;
+        this.$context = context;
+        this.$store = fileStore;
+    }
+
+    @Override // app.functions.ValueChangeAction
+    public final Object j(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri) p0;
+                // A null Uri does nothing and leaves the enabled flag as it was.
+                if (uri != null) {
+                    MutableState mutableState = this.$enabled;
+                    // Only one pick is processed until the flag is set again
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        mutableState.setValue(Boolean.FALSE);
+                        // The flag is cleared before the job starts, so a pick arriving while it
+                        // runs is dropped; this class never sets it back to true.
+                        Launcher.q(this.$scope, null, null, new LoadImageJob(this.$onPicked, this.$onFailed, this.$onCancelled, this.$onComplete, this.$context, uri, this.$store, null), 3);
+                    }
+                }
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            default: {
+                Uri uri = (Uri) p0;
+                if (uri != null) {
+                    MutableState mutableState = this.$enabled;
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        mutableState.setValue(Boolean.FALSE);
+                        Launcher.q(this.$scope, null, null, new ProcessImageJob(this.$onPicked, this.$onFailed, this.$onCancelled, this.$onComplete, this.$context, uri, this.$store, null), 3);
+                    }
+                }
+                return CoroutineScopeHolder.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package za.co.renvivio.field;
+
+import functions.ValueChangeAction;
+
+import internal.Intrinsics;
+
+import app.model.ViewTreeSavedStateRegistryOwner;
+
+import compose.ComposeView;
+
+import androidx.lifecycle.M_2;
+
+import activity.ComponentActivity;
+import activity.EdgeToEdgeDefaults;
+import activity.SystemBarDefaults;
+import activity.SystemBarStyle;
+import activity.SystemBarStyler;
+import activity.SystemBarStylerApi29;
+import activity.SystemBarStylerApi30;
+
+import layout.DefaultLayoutParams;
+
+import prefs.PrefsEditor;
+import prefs.PrefsStore;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import app.screens.ContentLambda;
+
+import java.util.UUID;
+
+import state.ScrollState;
+
+import text.StringUtils;
+
+import runtime.ComposableLambda;
+
+public final class MainActivity extends ComponentActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int initialScrim = SystemBarDefaults.lightScrim;
+        ValueChangeAction fVar = EdgeToEdgeDefaults.isDarkTheme;
+        SystemBarStyle auto = new SystemBarStyle(0, 0, fVar);
+        int lightScrim = SystemBarDefaults.lightScrim;
+        int darkScrim = SystemBarDefaults.darkScrim;
+        SystemBarStyle dark = new SystemBarStyle(lightScrim, darkScrim, fVar);
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        boolean booleanValue = ((Boolean) fVar.invoke(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean booleanValue2 = ((Boolean) fVar.invoke(resources2)).booleanValue();
+        int i2 = Build.VERSION.SDK_INT;
+        // The styler is picked by platform level: API 30 and up, API 29, or the base styler for
+        // older devices.
+        SystemBarStyler systemBarStylerApi30 = i2 >= 30 ? new SystemBarStylerApi30() : i2 >= 29 ? new SystemBarStylerApi29() : new SystemBarStyler();
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        systemBarStylerApi30.apply(auto, dark, window, decorView, booleanValue, booleanValue2);
+        Window window2 = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
+        systemBarStylerApi30.configure(window2);
+        Context applicationContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        ScrollState scrollState = new ScrollState(applicationContext);
+        Context applicationContext2 = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+        PrefsStore prefsStore = (PrefsStore) scrollState.preferences;
+        String string = prefsStore.getString("x_device_id", null);
+        // A stored ID is reused, so the same ID survives across launches.
+        if (string == null || StringUtils.isBlank(string)) {
+            String string2 = null;
+            // Any failure reading the platform ID is swallowed and leads to the random fallback
+            // below.
+            try {
+                string2 = Settings.Secure.getString(applicationContext2.getContentResolver(), "android_id");
+            }
+            catch (Throwable unused) {
+            }
+            // An ID that is null, blank or shorter than 8 chars is replaced by "rand_" plus a
+            // UUID. Otherwise it is prefixed, so "abc12345" becomes "and_abc12345".
+            string = (string2 == null || StringUtils.isBlank(string2) || string2.length() < 8) ? "rand_" + UUID.randomUUID() : "and_".concat(string2);
+            // The ID is saved so a random ID is generated only once per install.
+            PrefsEditor edit = (PrefsEditor) prefsStore.edit();
+            edit.putString("x_device_id", string);
+            edit.apply();
+        }
+        // Set before the content lambda is built, so the composition sees the ID.
+        ScrollState.deviceId = string;
+        ContentLambda contentLambda = new ContentLambda(scrollState, this, 1);
+        ComposableLambda composableLambda = new ComposableLambda(1121033395, contentLambda, true);
+        ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.layoutParams;
+        // An existing ComposeView is reused and only gets new content.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
+            return;
+        }
+        ComposeView composeView2 = new ComposeView(this);
+        composeView2.setParentCompositionContext(null);
+        composeView2.setContent(composableLambda);
+        View decorView2 = getWindow().getDecorView();
+        // The view-tree owners are set on the decor view before setContentView, and only where
+        // none is present.
+        if (M_2.d(decorView2) == null) {
+            M_2.g(decorView2, this);
+        }
+        if (M_2.e(decorView2) == null) {
+            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView2, DefaultLayoutParams.layoutParams);
+    }
+}

@@ -1,0 +1,154 @@
+package za.co.renvivio.field.api;
+
+import internal.Intrinsics;
+
+import app.model.BuiltinSerializers;
+
+import serial.Serializable;
+import serial.UnknownFieldException;
+
+import decoders.CompositeDecoder;
+
+import generated.GeneratedSerializer;
+import generated.GeneratedSerializerHelpers;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+
+import encoders.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unsigned.Generated;
+
+@Serializable
+public final class ApiError {
+    public static final Companion Companion = new Companion();
+    public final String error;
+    public final String detail;
+
+    public ApiError(int i, String str, String str2) {
+        if (1 != (i & 1)) {
+            GeneratedSerializerHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.error = str;
+        if ((i & 2) == 0) {
+            this.detail = null;
+        } else {
+            this.detail = str2;
+        }
+    }
+
+    public ApiError(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "error");
+        this.error = str;
+        this.detail = str2;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApiError)) {
+            return false;
+        }
+        ApiError apiError = (ApiError) obj;
+        return Intrinsics.areEqual(this.error, apiError.error) && Intrinsics.areEqual(this.detail, apiError.detail);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int hashCode = this.error.hashCode() * 31;
+        String str = this.detail;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "ApiError(error=" + this.error + ", detail=" + this.detail + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer<ApiError> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.ApiError", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("error", false);
+            pluginGeneratedSerialDescriptor.addElement("detail", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // generated.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer)};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final ApiError deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean z = true;
+            int i = 0;
+            String str = null;
+            String str2 = null;
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    i |= 2;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new ApiError(i, str, str2);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public final void serialize(Encoder encoder, ApiError apiError) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiError, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, apiError.error);
+            if (beginStructure.y(serialDescriptor) || apiError.detail != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, apiError.detail);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

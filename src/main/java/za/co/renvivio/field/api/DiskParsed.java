@@ -1,0 +1,321 @@
+package za.co.renvivio.field.api;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Parsed disk data. Every element may be absent from the input. A missing string becomes null and
+ * missing extras become an empty list, so an empty structure decodes without error.
+ */
+@Serializable
+public final class DiskParsed {
+    public static final Companion Companion;
+    /**
+     * Indexed by element position. Only slot 8 (extras) holds a serializer; the string slots stay
+     * null because the serializer below uses StringSerializer directly. Change the extras element
+     * type here, since childSerializers, deserialize and serialize all read this slot.
+     */
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public final String license_number;
+    public final String register_number;
+    public final String vin;
+    public final String engine_number;
+    public final String make;
+    public final String model;
+    public final String license_expiry;
+    public final String colour;
+    public final List extras;
+
+    @t4.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = DiskParsed.$childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The eight strings are wrapped as nullable, so an explicit null in the input is
+            // accepted. Extras reuses the shared non-nullable list serializer.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[8]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final DiskParsed deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            KSerializer[] kSerializerArr = DiskParsed.$childSerializers;
+            String str10 = null;
+            List list = null;
+            boolean loop = true;
+            int i2 = 0;
+            String str11 = null;
+            String str12 = null;
+            String str13 = null;
+            String str14 = null;
+            String str15 = null;
+            String str16 = null;
+            String str17 = null;
+            while (loop) {
+                // -1 signals the end of the structure. Any index outside 0 to 8 aborts with
+                // UnknownFieldException.
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        loop = false;
+                        break;
+                    case 0:
+                        // The bit is set even when the decoded value is null. If an element
+                        // repeats, the later value replaces the earlier one.
+                        str10 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str10);
+                        i2 |= 1;
+                        break;
+                    case 1:
+                        str11 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str11);
+                        i2 |= 2;
+                        break;
+                    case 2:
+                        str12 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str12);
+                        i2 |= 4;
+                        break;
+                    case 3:
+                        str13 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str13);
+                        i2 |= 8;
+                        break;
+                    case 4:
+                        str14 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str14);
+                        i2 |= 16;
+                        break;
+                    case 5:
+                        str15 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str15);
+                        i2 |= 32;
+                        break;
+                    case 6:
+                        str16 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str16);
+                        i2 |= 64;
+                        break;
+                    case 7:
+                        str17 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str17);
+                        i2 |= 128;
+                        break;
+                    case 8:
+                        list = (List) beginStructure.decodeSerializableElement(descriptor, 8, kSerializerArr[8], list);
+                        i2 |= 256;
+                        break;
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            // The structure must be closed before the object is built, so the decoder consumes the
+            // end of the structure.
+            beginStructure.endStructure(descriptor);
+            // Example: input holding only vin and colour gives i2 = 4 | 128 = 132, and every other
+            // field falls back to its default.
+            return new DiskParsed(i2, str10, str11, str12, str13, str14, str15, str16, str17, list);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (DiskParsed) obj);
+        }
+
+        public final void serialize(Encoder encoder, DiskParsed diskParsed) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(diskParsed, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            KSerializer[] kSerializerArr = DiskParsed.$childSerializers;
+            // A null string is skipped unless the format asks for defaults, so a null field and an
+            // absent field decode the same way.
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || diskParsed.license_number != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, diskParsed.license_number);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || diskParsed.register_number != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, diskParsed.register_number);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || diskParsed.vin != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, diskParsed.vin);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || diskParsed.engine_number != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, diskParsed.engine_number);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || diskParsed.make != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, diskParsed.make);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || diskParsed.model != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, diskParsed.model);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || diskParsed.license_expiry != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, diskParsed.license_expiry);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || diskParsed.colour != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, diskParsed.colour);
+            }
+            // This compares by equality, not identity, so any empty extras list is omitted, not
+            // just the shared empty instance.
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual((Object) diskParsed.extras, (Object) CollectionsKt.emptyList())) {
+                beginStructure.encodeSerializableElement(descriptor, 8, kSerializerArr[8], diskParsed.extras);
+            }
+            beginStructure.endStructure(descriptor);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // These names are the wire keys, added in field order. The true flag marks every
+            // element optional, which is why the constructor here never rejects a mask.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.DiskParsed", serializer, 9);
+            pluginGeneratedSerialDescriptor.addElement("license_number", true);
+            pluginGeneratedSerialDescriptor.addElement("register_number", true);
+            pluginGeneratedSerialDescriptor.addElement("vin", true);
+            pluginGeneratedSerialDescriptor.addElement("engine_number", true);
+            pluginGeneratedSerialDescriptor.addElement("make", true);
+            pluginGeneratedSerialDescriptor.addElement("model", true);
+            pluginGeneratedSerialDescriptor.addElement("license_expiry", true);
+            pluginGeneratedSerialDescriptor.addElement("colour", true);
+            pluginGeneratedSerialDescriptor.addElement("extras", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit n of the mask is set when element n was present in the decoded input; absent ones get their defaults.
+    public DiskParsed(int i2, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list) {
+        // Bit n stands for element n. For example, register_number is index 1 and uses bit 2.
+        if ((i2 & 1) == 0) {
+            this.license_number = null;
+        } else {
+            this.license_number = str;
+        }
+        if ((i2 & 2) == 0) {
+            this.register_number = null;
+        } else {
+            this.register_number = str2;
+        }
+        if ((i2 & 4) == 0) {
+            this.vin = null;
+        } else {
+            this.vin = str3;
+        }
+        if ((i2 & 8) == 0) {
+            this.engine_number = null;
+        } else {
+            this.engine_number = str4;
+        }
+        if ((i2 & 16) == 0) {
+            this.make = null;
+        } else {
+            this.make = str5;
+        }
+        if ((i2 & 32) == 0) {
+            this.model = null;
+        } else {
+            this.model = str6;
+        }
+        if ((i2 & 64) == 0) {
+            this.license_expiry = null;
+        } else {
+            this.license_expiry = str7;
+        }
+        if ((i2 & 128) == 0) {
+            this.colour = null;
+        } else {
+            this.colour = str8;
+        }
+        if ((i2 & 256) == 0) {
+            // Absent extras become an empty list rather than null. hashCode and toString rely on
+            // this when they use extras without a null check.
+            this.extras = CollectionsKt.emptyList();
+        } else {
+            this.extras = list;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "DiskParsed(license_number=" + this.license_number + ", register_number=" + this.register_number + ", vin=" + this.vin + ", engine_number=" + this.engine_number + ", make=" + this.make + ", model=" + this.model + ", license_expiry=" + this.license_expiry + ", colour=" + this.colour + ", extras=" + this.extras + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // This combines the nine fields in declaration order with multiplier 31, and a null string
+        // contributes 0. It must cover the same fields as equals.
+        int i2 = 0;
+        String str = this.license_number;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.register_number;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.vin;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.engine_number;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.make;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.model;
+        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.license_expiry;
+        int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.colour;
+        if (str8 != null) {
+            i2 = str8.hashCode();
+        }
+        return ((hashCode7 + i2) * 31) + this.extras.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiskParsed)) {
+            return false;
+        }
+        DiskParsed diskParsed = (DiskParsed) obj;
+        // areEqual treats two nulls as equal, so two instances whose strings are all absent
+        // compare equal.
+        return Intrinsics.areEqual((Object) this.license_number, (Object) diskParsed.license_number) && Intrinsics.areEqual((Object) this.register_number, (Object) diskParsed.register_number) && Intrinsics.areEqual((Object) this.vin, (Object) diskParsed.vin) && Intrinsics.areEqual((Object) this.engine_number, (Object) diskParsed.engine_number) && Intrinsics.areEqual((Object) this.make, (Object) diskParsed.make) && Intrinsics.areEqual((Object) this.model, (Object) diskParsed.model) && Intrinsics.areEqual((Object) this.license_expiry, (Object) diskParsed.license_expiry) && Intrinsics.areEqual((Object) this.colour, (Object) diskParsed.colour) && Intrinsics.areEqual((Object) this.extras, (Object) diskParsed.extras);
+    }
+
+    static {
+        Companion companion = new Companion();
+        Companion = companion;
+    }
+}

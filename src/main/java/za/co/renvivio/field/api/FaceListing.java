@@ -1,0 +1,263 @@
+package za.co.renvivio.field.api;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * A listing with three required strings, two optional contact strings, an own_firm flag that
+ * defaults to false, and a list of RefNumber that defaults to empty.
+ */
+@Serializable
+public final class FaceListing {
+    public static final Companion Companion;
+    /**
+     * Only slot 6 needs a serializer here: a list of RefNumber elements.
+     */
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(RefNumber.$serializer.INSTANCE)};
+    public final String display_name;
+    public final String escalation;
+    public final String owning_firm_name;
+    public final String owning_firm_phone;
+    public final String owning_firm_email;
+    public final boolean own_firm;
+    public final List ref_numbers;
+
+    @t4.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = FaceListing.$childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The first three strings are not nullable, so an explicit null for them fails to
+            // decode. The phone and email slots accept null.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, kSerializerArr[6]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final FaceListing deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            KSerializer[] kSerializerArr = FaceListing.$childSerializers;
+            int i5 = 0;
+            boolean z2 = false;
+            String str12 = null;
+            String str13 = null;
+            String str14 = null;
+            String str15 = null;
+            String str16 = null;
+            List list2 = null;
+            boolean loop = true;
+            while (loop) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        loop = false;
+                        break;
+                    case 0:
+                        // This reads a plain string. A required element cannot decode to null
+                        // here.
+                        str12 = beginStructure.decodeStringElement(descriptor, 0);
+                        i5 |= 1;
+                        break;
+                    case 1:
+                        str13 = beginStructure.decodeStringElement(descriptor, 1);
+                        i5 |= 2;
+                        break;
+                    case 2:
+                        str14 = beginStructure.decodeStringElement(descriptor, 2);
+                        i5 |= 4;
+                        break;
+                    case 3:
+                        str15 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str15);
+                        i5 |= 8;
+                        break;
+                    case 4:
+                        str16 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str16);
+                        i5 |= 16;
+                        break;
+                    case 5:
+                        // z2 keeps its false starting value unless element 5 appears.
+                        z2 = beginStructure.decodeBooleanElement(descriptor, 5);
+                        i5 |= 32;
+                        break;
+                    case 6:
+                        list2 = (List) beginStructure.decodeSerializableElement(descriptor, 6, kSerializerArr[6], list2);
+                        i5 |= 64;
+                        break;
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(descriptor);
+            // Example: display_name, escalation, owning_firm_name and own_firm give i5 = 1 | 2 | 4
+            // | 32 = 39. Since 39 & 7 = 7, the check passes.
+            return new FaceListing(i5, str12, str13, str14, str15, str16, z2, list2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (FaceListing) obj);
+        }
+
+        public final void serialize(Encoder encoder, FaceListing faceListing) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(faceListing, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            KSerializer[] kSerializerArr = FaceListing.$childSerializers;
+            // The required strings are always written, with no default check, so output always
+            // carries all three.
+            beginStructure.encodeStringElement(descriptor, 0, faceListing.display_name);
+            beginStructure.encodeStringElement(descriptor, 1, faceListing.escalation);
+            beginStructure.encodeStringElement(descriptor, 2, faceListing.owning_firm_name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || faceListing.owning_firm_phone != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, faceListing.owning_firm_phone);
+            }
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || faceListing.owning_firm_email != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, faceListing.owning_firm_email);
+            }
+            // own_firm is written only when it is true or defaults are requested. A false value
+            // and an absent value read back the same.
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || faceListing.own_firm) {
+                beginStructure.encodeBooleanElement(descriptor, 5, faceListing.own_firm);
+            }
+            // An empty ref_numbers list is omitted unless defaults are requested.
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual((Object) faceListing.ref_numbers, (Object) CollectionsKt.emptyList())) {
+                beginStructure.encodeSerializableElement(descriptor, 6, kSerializerArr[6], faceListing.ref_numbers);
+            }
+            beginStructure.endStructure(descriptor);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.FaceListing", serializer, 7);
+            // A false flag marks the element as required. Bits 0 to 2 of these required elements
+            // form the mask 7 that the constructor checks.
+            pluginGeneratedSerialDescriptor.addElement("display_name", false);
+            pluginGeneratedSerialDescriptor.addElement("escalation", false);
+            pluginGeneratedSerialDescriptor.addElement("owning_firm_name", false);
+            pluginGeneratedSerialDescriptor.addElement("owning_firm_phone", true);
+            pluginGeneratedSerialDescriptor.addElement("owning_firm_email", true);
+            pluginGeneratedSerialDescriptor.addElement("own_firm", true);
+            pluginGeneratedSerialDescriptor.addElement("ref_numbers", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // The first three elements are required; a mask missing any of them is rejected.
+    public FaceListing(int i2, String str, String str2, String str3, String str4, String str5, boolean z, List list) {
+        // Example: a mask of 6 (display_name missing) gives 6 & 7 = 6, which is not 7. The
+        // descriptor is passed so the exception can name the missing elements.
+        if (7 != (i2 & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(i2, 7, $serializer.INSTANCE.getDescriptor());
+        }
+        // These are assigned without a bit check because the test above guarantees bits 0 to 2 are
+        // set.
+        this.display_name = str;
+        this.escalation = str2;
+        this.owning_firm_name = str3;
+        if ((i2 & 8) == 0) {
+            this.owning_firm_phone = null;
+        } else {
+            this.owning_firm_phone = str4;
+        }
+        if ((i2 & 16) == 0) {
+            this.owning_firm_email = null;
+        } else {
+            this.owning_firm_email = str5;
+        }
+        if ((i2 & 32) == 0) {
+            this.own_firm = false;
+        } else {
+            this.own_firm = z;
+        }
+        if ((i2 & 64) == 0) {
+            this.ref_numbers = CollectionsKt.emptyList();
+        } else {
+            this.ref_numbers = list;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "FaceListing(display_name=" + this.display_name + ", escalation=" + this.escalation + ", owning_firm_name=" + this.owning_firm_name + ", owning_firm_phone=" + this.owning_firm_phone + ", owning_firm_email=" + this.owning_firm_email + ", own_firm=" + this.own_firm + ", ref_numbers=" + this.ref_numbers + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // The required strings are hashed without a null check. The field order here must match
+        // equals.
+        int hashCode = ((((this.display_name.hashCode() * 31) + this.escalation.hashCode()) * 31) + this.owning_firm_name.hashCode()) * 31;
+        String str = this.owning_firm_phone;
+        int i2 = 0;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.owning_firm_email;
+        if (str2 != null) {
+            i2 = str2.hashCode();
+        }
+        // Boolean.hashCode yields 1231 for true and 1237 for false.
+        return ((((hashCode2 + i2) * 31) + Boolean.hashCode(this.own_firm)) * 31) + this.ref_numbers.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FaceListing)) {
+            return false;
+        }
+        FaceListing faceListing = (FaceListing) obj;
+        return Intrinsics.areEqual((Object) this.display_name, (Object) faceListing.display_name) && Intrinsics.areEqual((Object) this.escalation, (Object) faceListing.escalation) && Intrinsics.areEqual((Object) this.owning_firm_name, (Object) faceListing.owning_firm_name) && Intrinsics.areEqual((Object) this.owning_firm_phone, (Object) faceListing.owning_firm_phone) && Intrinsics.areEqual((Object) this.owning_firm_email, (Object) faceListing.owning_firm_email) && this.own_firm == faceListing.own_firm && Intrinsics.areEqual((Object) this.ref_numbers, (Object) faceListing.ref_numbers);
+    }
+
+    static {
+        Companion companion = new Companion();
+        Companion = companion;
+    }
+}

@@ -1,0 +1,179 @@
+package za.co.renvivio.field.api;
+
+import jvm.Intrinsics;
+
+import model.BuiltinSerializersKt;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import decoding.CompositeDecoder;
+
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpersKt;
+import internal.StringSerializer;
+
+import encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unsigned.Keep;
+
+/**
+ * Wire shape: "id" is required and "name" is optional and nullable. Equality, hashing and toString
+ * all cover both fields.
+ */
+@Serializable
+public final class LoginFirm {
+
+    public static final za.co.renvivio.field.api.LoginFirm.Companion Companion = new za.co.renvivio.field.api.LoginFirm.Companion();
+    public final String id;
+    public final String name;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LoginFirm)) {
+            return false;
+        } else {
+            za.co.renvivio.field.api.LoginFirm firm = (LoginFirm)other;
+            if (!Intrinsics.areEqual(this.id, firm.id)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.name, firm.name)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced with no null check, while a null name hashes as 0.
+        int idHash = this.id.hashCode();
+        int nameHash = this.name == null ? 0 : this.name.hashCode();
+        // Standard 31-multiplier fold. For example, with name null the result is idHash * 31.
+        return idHash * 31 + nameHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginFirm(id=" + this.id + ", name=" + this.name + ')';
+    }
+
+    // Used by the serializer; bit flags in seen2 mark which fields were present.
+    public LoginFirm(int seen2, String id, String name) {
+        // Bit value 1 marks id. If it was never seen, throwMissingFieldException throws, so this
+        // constructor never builds a firm without an id having been decoded.
+        if (1 != (seen2 & 1)) {
+            PluginHelpersKt.throwMissingFieldException(seen2, 1, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE.getDescriptor());
+        }
+
+        this.id = id;
+        // Bit value 2 marks name. An absent key and an explicit null both end up as null here.
+        if ((seen2 & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+
+    }
+
+    @Keep
+    public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginFirm> {
+        public static final za.co.renvivio.field.api.LoginFirm.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Array order must match the descriptor indices: 0 is id as a plain string, 1 is name
+            // as a nullable string.
+            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, BuiltinSerializersKt.nullable(stringSerializer)};
+            return serializers;
+        }
+
+        public za.co.renvivio.field.api.LoginFirm deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            String id = null;
+            String name = null;
+            int seen = 0;
+
+            while(reading) {
+                // -1 means the structure has no more elements. Any index outside 0..1 throws
+                // UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        // The current name is passed as the previous value, so a repeated key
+                        // decodes again and the last occurrence wins.
+                        name = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        seen |= 2;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+
+            input.endStructure(descriptor);
+            return new za.co.renvivio.field.api.LoginFirm(seen, id, name);
+        }
+
+        public void serialize(Encoder encoder, za.co.renvivio.field.api.LoginFirm value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            // A null name is skipped unless the format asks for defaults to be encoded. Decoding
+            // treats a skipped name the same as a null one.
+            if (output.shouldEncodeElementDefault(descriptor) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
+            }
+            output.endStructure(descriptor);
+        }
+
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            za.co.renvivio.field.api.LoginFirm.$serializer instance = new za.co.renvivio.field.api.LoginFirm.$serializer();
+            INSTANCE = instance;
+            // Element names are the wire keys. The boolean marks an element as optional, which
+            // must agree with the presence check in the flag constructor.
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.LoginFirm", instance, 2);
+            generated.addElement("id", false);
+            generated.addElement("name", true);
+            descriptor = generated;
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the shared serializer singleton; no new instance is created per call.
+         */
+        public final KSerializer<za.co.renvivio.field.api.LoginFirm> serializer() {
+            return za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package za.co.renvivio.field.api;
+
+import H4.Intrinsics;
+
+import M2.X6;
+
+import e5.Serializable;
+import e5.UnknownFieldException;
+
+import h5.a_2;
+
+import i5.BooleanSerializer;
+import i5.GeneratedSerializer;
+import i5.PluginGeneratedSerialDescriptor;
+import i5.StringSerializer;
+import i5.c0_2;
+
+import k5.x_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unsigned.c_2;
+
+/**
+ * One match for a plate. Only escalation is required. For the four other elements the constructor
+ * fills defaults when they are absent: null for the strings and false for is_global.
+ */
+@Serializable
+public final class PlateMatch {
+    public static final Companion Companion = new Companion();
+    public final String displayLabel;
+    public final String escalation;
+    public final String owningFirmName;
+    public final String owningFirmPhone;
+    public final boolean isGlobal;
+
+    // Used by the serializer; bit n of seen marks element n as present in the input.
+    public PlateMatch(int seen, String escalation, String displayLabel, String owningFirmName, String owningFirmPhone, boolean isGlobal) {
+        // Mask 1 is escalation alone. For example, escalation, display_label and is_global present
+        // gives seen = 1 | 2 | 16 = 19. Since 19 & 1 = 1, construction goes on, and
+        // owning_firm_name and owning_firm_phone stay null.
+        if (1 != (seen & 1)) {
+            c0_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.escalation = escalation;
+        if ((seen & 2) == 0) {
+            this.displayLabel = null;
+        } else {
+            this.displayLabel = displayLabel;
+        }
+        if ((seen & 4) == 0) {
+            this.owningFirmName = null;
+        } else {
+            this.owningFirmName = owningFirmName;
+        }
+        if ((seen & 8) == 0) {
+            this.owningFirmPhone = null;
+        } else {
+            this.owningFirmPhone = owningFirmPhone;
+        }
+        if ((seen & 16) == 0) {
+            this.isGlobal = false;
+        } else {
+            this.isGlobal = isGlobal;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Indices follow the m calls: escalation 0, display_label 1, owning_firm_name 2,
+            // owning_firm_phone 3, is_global 4. Index n uses bit 1 << n in seen. childSerializers,
+            // the branches in deserialize and the writes in serialize all depend on this order.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PlateMatch", INSTANCE, 5);
+            desc.m("escalation", false);
+            desc.m("display_label", true);
+            desc.m("owning_firm_name", true);
+            desc.m("owning_firm_phone", true);
+            desc.m("is_global", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            // Index-aligned with the descriptor. Slot 0 is plain StringSerializer.a, slots 1-3
+            // wrap it with X6.a, and slot 4 is BooleanSerializer.a.
+            return new KSerializer[]{stringSerializer, X6.a(stringSerializer), X6.a(stringSerializer), X6.a(stringSerializer), BooleanSerializer.a};
+        }
+
+        @Override
+        public final PlateMatch deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            a_2 input = decoder.a(desc);
+            boolean isGlobal = false;
+            String escalation = null;
+            String owningFirmPhone = null;
+            String owningFirmName = null;
+            String displayLabel = null;
+            int seen = 0;
+            boolean running = true;
+            while (running) {
+                int index = input.u(desc);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    // Escalation uses the plain string read. Indices 1-3 go through input.d with
+                    // StringSerializer.a and the value read so far.
+                    escalation = input.m(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    displayLabel = (String) input.d(desc, 1, StringSerializer.a, displayLabel);
+                    seen |= 2;
+                } else if (index == 2) {
+                    owningFirmName = (String) input.d(desc, 2, StringSerializer.a, owningFirmName);
+                    seen |= 4;
+                } else if (index == 3) {
+                    owningFirmPhone = (String) input.d(desc, 3, StringSerializer.a, owningFirmPhone);
+                    seen |= 8;
+                } else if (index == 4) {
+                    isGlobal = input.g(desc, 4);
+                    seen |= 16;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            input.A(desc);
+            return new PlateMatch(seen, escalation, displayLabel, owningFirmName, owningFirmPhone, isGlobal);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PlateMatch) obj);
+        }
+
+        public final void serialize(Encoder encoder, PlateMatch plateMatch) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(plateMatch, "value");
+            SerialDescriptor desc = getDescriptor();
+            x_2 output = encoder.a(desc);
+            output.w(desc, 0, plateMatch.escalation);
+            // Each optional element is written when output.y(desc) is true or its value differs
+            // from the decode default (non-null, or true for is_global). Otherwise it is omitted,
+            // and decoding restores that same default.
+            if (output.y(desc) || plateMatch.displayLabel != null) {
+                output.u(desc, 1, StringSerializer.a, plateMatch.displayLabel);
+            }
+            if (output.y(desc) || plateMatch.owningFirmName != null) {
+                output.u(desc, 2, StringSerializer.a, plateMatch.owningFirmName);
+            }
+            if (output.y(desc) || plateMatch.owningFirmPhone != null) {
+                output.u(desc, 3, StringSerializer.a, plateMatch.owningFirmPhone);
+            }
+            // A false is_global is left out and an absent one decodes as false, so the two cannot
+            // be told apart after a round trip.
+            if (output.y(desc) || plateMatch.isGlobal) {
+                output.q(desc, 4, plateMatch.isGlobal);
+            }
+            output.x(desc);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return c0_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlateMatch)) {
+            return false;
+        }
+        PlateMatch plateMatch = (PlateMatch) obj;
+        if (!Intrinsics.a(this.escalation, plateMatch.escalation) || !Intrinsics.a(this.displayLabel, plateMatch.displayLabel) || !Intrinsics.a(this.owningFirmName, plateMatch.owningFirmName) || !Intrinsics.a(this.owningFirmPhone, plateMatch.owningFirmPhone) || this.isGlobal != plateMatch.isGlobal) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // 31-based fold over the five fields that equals compares, in descriptor order; a null
+        // string adds 0. Boolean.hashCode, which is 1231 for true and 1237 for false, is added
+        // last.
+        int withEscalation = this.escalation.hashCode() * 31;
+        String label = this.displayLabel;
+        int phoneHash = 0;
+        int withLabel = (withEscalation + (label == null ? 0 : label.hashCode())) * 31;
+        String firmName = this.owningFirmName;
+        int withFirmName = (withLabel + (firmName == null ? 0 : firmName.hashCode())) * 31;
+        String firmPhone = this.owningFirmPhone;
+        if (firmPhone != null) {
+            phoneHash = firmPhone.hashCode();
+        }
+        return Boolean.hashCode(this.isGlobal) + ((withFirmName + phoneHash) * 31);
+    }
+
+    @Override
+    public String toString() {
+        String escalation = this.escalation;
+        String displayLabel = this.displayLabel;
+        String owningFirmName = this.owningFirmName;
+        String owningFirmPhone = this.owningFirmPhone;
+        boolean isGlobal = this.isGlobal;
+        StringBuilder sb = new StringBuilder("PlateMatch(escalation=");
+        sb.append(escalation);
+        sb.append(", display_label=");
+        sb.append(displayLabel);
+        sb.append(", owning_firm_name=");
+        sb.append(owningFirmName);
+        sb.append(", owning_firm_phone=");
+        sb.append(owningFirmPhone);
+        sb.append(", is_global=");
+        sb.append(isGlobal);
+        sb.append(")");
+        return sb.toString();
+    }
+}

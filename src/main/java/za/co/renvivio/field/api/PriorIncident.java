@@ -1,0 +1,327 @@
+package za.co.renvivio.field.api;
+
+import H4.Intrinsics;
+
+import M2.X6;
+
+import e5.Serializable;
+import e5.UnknownFieldException;
+
+import h5.a_2;
+
+import i5.BooleanSerializer;
+import i5.GeneratedSerializer;
+import i5.PluginGeneratedSerialDescriptor;
+import i5.StringSerializer;
+import i5.c0_2;
+import i5.c_2;
+
+import java.util.List;
+
+import k5.x_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import u4.t_2;
+
+/**
+ * Record of an earlier incident. Only id is required. When absent, the optional strings default to
+ * null, charges to t_2.J and is_own_firm to false. Constructor parameters follow descriptor order,
+ * not field declaration order.
+ */
+@Serializable
+public final class PriorIncident {
+    public static final Companion Companion = new Companion();
+    /**
+     * Length 8, matching the descriptor. Slot 3 holds the serializer for charges, built from
+     * StringSerializer.a and reused by childSerializers, deserialize and serialize. The other
+     * slots are null because those elements name their serializers inline.
+     */
+    public static final KSerializer[] fieldSerializers = {null, null, null, new c_2(StringSerializer.a, 0), null, null, null, null};
+    public final List charges;
+    public final String firmName;
+    public final String id;
+    public final String incidentRef;
+    public final boolean isOwnFirm;
+    public final String occurredAt;
+    public final String sapsCaseRef;
+    public final String siteName;
+
+    // Used by the serializer; bit n of seen marks element n as present in the input.
+    public PriorIncident(int seen, String id, String occurredAt, String siteName, List charges, String sapsCaseRef, String incidentRef, String firmName, boolean isOwnFirm) {
+        // Mask 1 is id alone. Input with id, charges and is_own_firm gives seen = 1 | 8 | 128 =
+        // 137. Since 137 & 1 = 1, construction goes on, and occurred_at, site_name, saps_case_ref,
+        // incident_ref and firm_name stay null.
+        if (1 != (seen & 1)) {
+            c0_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((seen & 2) == 0) {
+            this.occurredAt = null;
+        } else {
+            this.occurredAt = occurredAt;
+        }
+        if ((seen & 4) == 0) {
+            this.siteName = null;
+        } else {
+            this.siteName = siteName;
+        }
+        if ((seen & 8) == 0) {
+            // t_2.J is the same value serialize compares against before writing charges, so an
+            // omitted list reads back unchanged.
+            this.charges = t_2.J;
+        } else {
+            this.charges = charges;
+        }
+        if ((seen & 16) == 0) {
+            this.sapsCaseRef = null;
+        } else {
+            this.sapsCaseRef = sapsCaseRef;
+        }
+        if ((seen & 32) == 0) {
+            this.incidentRef = null;
+        } else {
+            this.incidentRef = incidentRef;
+        }
+        if ((seen & 64) == 0) {
+            this.firmName = null;
+        } else {
+            this.firmName = firmName;
+        }
+        if ((seen & 128) == 0) {
+            this.isOwnFirm = false;
+        } else {
+            this.isOwnFirm = isOwnFirm;
+        }
+    }
+
+    @t4.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Eight elements, with indices 0-7 in the order of the m calls. Element n uses bit 1
+            // << n in seen, from id at 1 to is_own_firm at 128. A ninth element would need bit 256
+            // and a matching case in the switch.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PriorIncident", INSTANCE, 8);
+            desc.m("id", false);
+            desc.m("occurred_at", true);
+            desc.m("site_name", true);
+            desc.m("charges", true);
+            desc.m("saps_case_ref", true);
+            desc.m("incident_ref", true);
+            desc.m("firm_name", true);
+            desc.m("is_own_firm", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = PriorIncident.fieldSerializers;
+            StringSerializer stringSerializer = StringSerializer.a;
+            // Index-aligned with the descriptor. Slot 0 is the plain string serializer, slot 3 is
+            // the charges serializer from fieldSerializers, slot 7 is the boolean serializer, and
+            // the rest are StringSerializer.a wrapped by X6.a.
+            return new KSerializer[]{stringSerializer, X6.a(stringSerializer), X6.a(stringSerializer), serializers[3], X6.a(stringSerializer), X6.a(stringSerializer), X6.a(stringSerializer), BooleanSerializer.a};
+        }
+
+        @Override
+        public final PriorIncident deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            String siteName = null;
+            boolean running = true;
+            boolean isOwnFirm = false;
+            String id = null;
+            String occurredAt = null;
+            List charges = null;
+            String sapsCaseRef = null;
+            String incidentRef = null;
+            String firmName = null;
+            int seen = 0;
+            while (running) {
+                int index = input.u(serialDescriptor);
+                // Index -1 ends the loop, and any index outside 0-7 throws UnknownFieldException.
+                // Each case sets the bit for its index so the constructor knows which arguments
+                // were actually read.
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        id = input.m(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        occurredAt = (String) input.d(serialDescriptor, 1, StringSerializer.a, occurredAt);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        siteName = (String) input.d(serialDescriptor, 2, StringSerializer.a, siteName);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        // The list decoded so far is passed back in and replaced by the result, so
+                        // a repeated charges key keeps the last result.
+                        charges = (List) input.j(serialDescriptor, 3, PriorIncident.fieldSerializers[3], charges);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        sapsCaseRef = (String) input.d(serialDescriptor, 4, StringSerializer.a, sapsCaseRef);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        incidentRef = (String) input.d(serialDescriptor, 5, StringSerializer.a, incidentRef);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        firmName = (String) input.d(serialDescriptor, 6, StringSerializer.a, firmName);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        isOwnFirm = input.g(serialDescriptor, 7);
+                        seen |= 128;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.A(serialDescriptor);
+            return new PriorIncident(seen, id, occurredAt, siteName, charges, sapsCaseRef, incidentRef, firmName, isOwnFirm);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PriorIncident) obj);
+        }
+
+        public final void serialize(Encoder encoder, PriorIncident priorIncident) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(priorIncident, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            x_2 output = encoder.a(serialDescriptor);
+            output.w(serialDescriptor, 0, priorIncident.id);
+            if (output.y(serialDescriptor) || priorIncident.occurredAt != null) {
+                output.u(serialDescriptor, 1, StringSerializer.a, priorIncident.occurredAt);
+            }
+            if (output.y(serialDescriptor) || priorIncident.siteName != null) {
+                output.u(serialDescriptor, 2, StringSerializer.a, priorIncident.siteName);
+            }
+            // charges is written when output.y(serialDescriptor) is true or when it differs from
+            // t_2.J. The string elements use a non-null test and is_own_firm a true test, each
+            // matching its decode default.
+            if (output.y(serialDescriptor) || !Intrinsics.a(priorIncident.charges, t_2.J)) {
+                output.v(serialDescriptor, 3, PriorIncident.fieldSerializers[3], priorIncident.charges);
+            }
+            if (output.y(serialDescriptor) || priorIncident.sapsCaseRef != null) {
+                output.u(serialDescriptor, 4, StringSerializer.a, priorIncident.sapsCaseRef);
+            }
+            if (output.y(serialDescriptor) || priorIncident.incidentRef != null) {
+                output.u(serialDescriptor, 5, StringSerializer.a, priorIncident.incidentRef);
+            }
+            if (output.y(serialDescriptor) || priorIncident.firmName != null) {
+                output.u(serialDescriptor, 6, StringSerializer.a, priorIncident.firmName);
+            }
+            // A false is_own_firm is omitted and an absent one decodes as false, so a reader
+            // cannot tell the two apart.
+            if (output.y(serialDescriptor) || priorIncident.isOwnFirm) {
+                output.q(serialDescriptor, 7, priorIncident.isOwnFirm);
+            }
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return c0_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PriorIncident)) {
+            return false;
+        }
+        PriorIncident priorIncident = (PriorIncident) obj;
+        if (!Intrinsics.a(this.id, priorIncident.id) || !Intrinsics.a(this.occurredAt, priorIncident.occurredAt) || !Intrinsics.a(this.siteName, priorIncident.siteName) || !Intrinsics.a(this.charges, priorIncident.charges) || !Intrinsics.a(this.sapsCaseRef, priorIncident.sapsCaseRef) || !Intrinsics.a(this.incidentRef, priorIncident.incidentRef) || !Intrinsics.a(this.firmName, priorIncident.firmName) || this.isOwnFirm != priorIncident.isOwnFirm) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Same 31-based fold over the eight fields that equals compares; null strings add 0.
+        // charges is dereferenced directly and must be non-null. Boolean.hashCode (1231 or 1237)
+        // is added last.
+        int withId = this.id.hashCode() * 31;
+        int firmNameHash = 0;
+        String occurred = this.occurredAt;
+        int withOccurred = (withId + (occurred == null ? 0 : occurred.hashCode())) * 31;
+        String site = this.siteName;
+        int withCharges = (this.charges.hashCode() + ((withOccurred + (site == null ? 0 : site.hashCode())) * 31)) * 31;
+        String caseRef = this.sapsCaseRef;
+        int withCaseRef = (withCharges + (caseRef == null ? 0 : caseRef.hashCode())) * 31;
+        String incident = this.incidentRef;
+        int withIncident = (withCaseRef + (incident == null ? 0 : incident.hashCode())) * 31;
+        String firm = this.firmName;
+        if (firm != null) {
+            firmNameHash = firm.hashCode();
+        }
+        return Boolean.hashCode(this.isOwnFirm) + ((withIncident + firmNameHash) * 31);
+    }
+
+    @Override
+    public String toString() {
+        String id = this.id;
+        String occurredAt = this.occurredAt;
+        String siteName = this.siteName;
+        List charges = this.charges;
+        String sapsCaseRef = this.sapsCaseRef;
+        String incidentRef = this.incidentRef;
+        String firmName = this.firmName;
+        boolean isOwnFirm = this.isOwnFirm;
+        StringBuilder sb = new StringBuilder("PriorIncident(id=");
+        sb.append(id);
+        // Labels use the snake_case wire names rather than the field names.
+        sb.append(", occurred_at=");
+        sb.append(occurredAt);
+        sb.append(", site_name=");
+        sb.append(siteName);
+        sb.append(", charges=");
+        sb.append(charges);
+        sb.append(", saps_case_ref=");
+        sb.append(sapsCaseRef);
+        sb.append(", incident_ref=");
+        sb.append(incidentRef);
+        sb.append(", firm_name=");
+        sb.append(firmName);
+        sb.append(", is_own_firm=");
+        sb.append(isOwnFirm);
+        sb.append(")");
+        return sb.toString();
+    }
+}
