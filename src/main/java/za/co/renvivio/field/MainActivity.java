@@ -96,7 +96,7 @@ public final class MainActivity extends ComponentActivity {
             edit.apply();
         }
         // Set before the content lambda is built, so the composition sees the ID.
-        ScrollState.deviceId = string;
+        ScrollState.cachedDeviceId = string;
         ContentLambda contentLambda = new ContentLambda(scrollState, this, 1);
         ComposableLambda composableLambda = new ComposableLambda(1121033395, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.layoutParams;
