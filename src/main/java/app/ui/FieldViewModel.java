@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * The screen state shared by the job screens (results handed from one screen to the next). MenuScreen
+ * keeps one for the whole session and clears it on sign-out. Other names the screens use for it
+ * extend this class; create() makes the one instance, under the lowest of those names.
+ */
+public class FieldViewModel {
+    public static FieldViewModel create() {
+        return new app.common.SessionStore();
+    }
+
+    /** Forgets everything held (sign-out, session expiry). */
+    public void clear() {
+    }
+}

@@ -1,0 +1,16 @@
+package functions;
+
+/**
+ * A no-argument callback (kotlin Function0) under the name FieldScreenKt uses. Implementations
+ * override either invoke() or run(); each default hands on to the other.
+ */
+public interface ActionCallback extends Action {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

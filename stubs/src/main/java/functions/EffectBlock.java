@@ -1,0 +1,5 @@
+package functions;
+
+/** A two-argument function (kotlin Function2) under the name FieldScreenKt uses for effect blocks. */
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

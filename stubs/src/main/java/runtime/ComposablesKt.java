@@ -1,0 +1,24 @@
+package runtime;
+
+import compose.ComposerCore;
+
+/** compose runtime helpers under the name FieldScreenKt uses. */
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    /** mutableStateOf(value, policy); states compare by equals. */
+    public static compose.StateImpl mutableStateOf(Object value, Object policy) {
+        return new compose.StateImpl(value);
+    }
+
+    /** Updater.set: stores the value at this position and sets it on the node being built. */
+    public static void updateNode(Object setter, Object value, Object composer) {
+        ((ComposerCore) composer).applyToNode(setter, value);
+    }
+
+    /** LaunchedEffect(key) with a block in compiled form. */
+    public static void launchedEffect(Object block, Object key, Object composer) {
+        compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);
+    }
+}

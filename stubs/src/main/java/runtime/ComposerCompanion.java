@@ -1,0 +1,9 @@
+package runtime;
+
+/** Composer.Companion: its Empty sentinel. */
+public final class ComposerCompanion {
+    public static final compose.EmptySlot empty = compose.ComposerCore.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** The type of Composer.Empty (compose.EmptySlot), with the default state policy. */
+public interface ComposerEmpty {
+    /** structuralEqualityPolicy(): states compare by equals (what compose.StateImpl does). */
+    Object defaultPolicy = "structuralEqualityPolicy";
+}

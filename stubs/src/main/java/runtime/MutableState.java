@@ -1,0 +1,5 @@
+package runtime;
+
+/** MutableState under the name FieldScreenKt uses (compose.StateImpl implements it). */
+public interface MutableState extends app.runtime.MutableState {
+}

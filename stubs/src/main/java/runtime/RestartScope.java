@@ -1,0 +1,5 @@
+package runtime;
+
+/** The restart scope under the name StatusComponents uses; the class ComposerCore makes. */
+public class RestartScope extends RecomposeScope {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The Modifier type under the name FieldScreenKt uses (compose.ModifierImpl implements it). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,9 @@
+package ui;
+
+/** Modifier.Companion (the empty modifier) under the name FieldScreenKt uses. */
+public final class ModifierCompanion extends compose.ModifierImpl {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

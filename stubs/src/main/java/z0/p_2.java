@@ -1,0 +1,5 @@
+package z0;
+
+/** The Modifier type under the obfuscated name (compose.ModifierImpl implements it). */
+public interface p_2 extends androidx.compose.ui.Modifier {
+}
