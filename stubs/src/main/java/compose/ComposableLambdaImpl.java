@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * with (composer, changed) or (argument, composer, changed) runs the block inside a group of that
  * key. The block may be any of the Function2/Function3 names the files use (or a Kotlin lambda).
  */
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        app.runtime.ComposableLambda, lambda.ContentLambda, functions.ComposableFunction {
     public final int key;
     public Object block;
     public final boolean tracked;

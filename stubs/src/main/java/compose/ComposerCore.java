@@ -427,6 +427,14 @@ public class ComposerCore {
         }
     }
 
+    /** The composite key hash written to the node being built (stored at this position). */
+    public final void setKeyHash(Object setter, Object hash) {
+        setSlot(hash);
+        if (setter instanceof NodeSetterImpl) {
+            ((NodeSetterImpl) setter).apply(currentNode, hash);
+        }
+    }
+
     /** Starts a node group with a node of the given kind and returns it; close it with endNode(). */
     public final UiNode beginNode(String kind, int key) {
         startGroup(key, true);

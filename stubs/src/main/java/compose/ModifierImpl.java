@@ -10,7 +10,7 @@ import java.util.List;
  * driver reads "clickable" (onClick, enabled). Every Modifier name the files use is an interface
  * this class implements; the "Modifier.Companion" names are empty instances of it.
  */
-public class ModifierImpl implements androidx.compose.ui.Modifier, app.modifier.Modifier, ui.Modifier, z0.p_2 {
+public class ModifierImpl implements androidx.compose.ui.Modifier, app.modifier.Modifier, ui.Modifier, ui.UiModifier, z0.p_2 {
     public static final ModifierImpl EMPTY = new ModifierImpl(Collections.<Element>emptyList());
 
     /** One element: its name and arguments as name/value pairs. */

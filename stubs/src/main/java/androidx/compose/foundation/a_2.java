@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.background(brush, shape). */
+    public static ModifierImpl a(Object modifier, Object brush, Object shape) {
+        return ModifierImpl.with(modifier, "background", "brush", brush, "shape", shape);
+    }
+
     /** Modifier.background(color, shape). */
     public static ModifierImpl b(Object modifier, long color, Object shape) {
         return ModifierImpl.with(modifier, "background", "color", color, "shape", shape);

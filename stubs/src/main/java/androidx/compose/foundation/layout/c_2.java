@@ -20,6 +20,11 @@ public final class c_2 {
         return ModifierImpl.with(modifier, "height", "dp", height);
     }
 
+    /** Modifier.size(width, height). */
+    public static ModifierImpl j(Object modifier, float width, float height) {
+        return ModifierImpl.with(modifier, "size", "width", width, "height", height);
+    }
+
     /** Modifier.size(dp). */
     public static ModifierImpl i(Object modifier, float size) {
         return ModifierImpl.with(modifier, "size", "dp", size);

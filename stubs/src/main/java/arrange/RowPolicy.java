@@ -1,0 +1,5 @@
+package arrange;
+
+/** A MeasurePolicy type under the name StatusComponents uses (compose.PolicyImpl implements it). */
+public interface RowPolicy {
+}

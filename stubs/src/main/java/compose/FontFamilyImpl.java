@@ -1,0 +1,8 @@
+package compose;
+
+/** A font family (compose-ui's FontFamily); every FontFamily name the files use is an interface this class implements. */
+public class FontFamilyImpl extends androidx.compose.ui.text.font.FontFamily implements font.TypeFace, font.FontFamily {
+    public FontFamilyImpl(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,14 @@
+package font;
+
+import compose.FontFamilyImpl;
+
+/** FontFamily.Companion's families under the names the screens use. */
+public final class FontFamilies {
+    public static final FontFamilyImpl primary = (FontFamilyImpl) androidx.compose.ui.text.font.FontFamily.SansSerif;
+    public static final FontFamilyImpl sansSerif = (FontFamilyImpl) androidx.compose.ui.text.font.FontFamily.SansSerif;
+    public static final FontFamilyImpl mono = (FontFamilyImpl) androidx.compose.ui.text.font.FontFamily.Monospace;
+    public static final FontFamilyImpl monospace = (FontFamilyImpl) androidx.compose.ui.text.font.FontFamily.Monospace;
+
+    private FontFamilies() {
+    }
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** The FontFamily type under the name FieldScreenKt uses (compose.FontFamilyImpl implements it). */
+public interface FontFamily {
+}

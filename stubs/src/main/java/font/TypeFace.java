@@ -1,0 +1,5 @@
+package font;
+
+/** The FontFamily type under the name StatusComponents uses (compose.FontFamilyImpl implements it). */
+public interface TypeFace {
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** compose-foundation's columnMeasurePolicy under the name FieldScreenKt uses. */
+public final class ColumnMeasureKt {
+    private ColumnMeasureKt() {
+    }
+
+    public static compose.PolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return compose.PolicyImpl.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** A MeasurePolicy type under the name FieldScreenKt uses (compose.PolicyImpl implements it). */
+public interface ColumnMeasurePolicy {
+}

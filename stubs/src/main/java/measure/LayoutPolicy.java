@@ -1,0 +1,5 @@
+package measure;
+
+/** A MeasurePolicy type under the name the screens use (compose.PolicyImpl implements it). */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,16 @@
+package node;
+
+import compose.NodeFactoryImpl;
+import compose.NodeSetterImpl;
+
+/** ComposeUiNode.Companion's constructor and setters under the names FieldScreenKt uses. */
+public final class ComposeUiNodeKt {
+    public static final NodeFactoryImpl constructor = NodeFactoryImpl.INSTANCE;
+    public static final NodeSetterImpl setMeasurePolicy = NodeSetterImpl.MEASURE_POLICY;
+    public static final NodeSetterImpl setCompositionLocalMap = NodeSetterImpl.LOCAL_MAP;
+    public static final NodeSetterImpl setCompositeKeyHash = NodeSetterImpl.KEY_HASH;
+    public static final NodeSetterImpl setModifier = NodeSetterImpl.MODIFIER;
+
+    private ComposeUiNodeKt() {
+    }
+}

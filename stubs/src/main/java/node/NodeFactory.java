@@ -1,0 +1,5 @@
+package node;
+
+/** ComposeUiNode.Constructor's type under the name StatusComponents uses (compose.NodeFactoryImpl implements it). */
+public interface NodeFactory {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** A ComposeUiNode setter's type (compose.NodeSetterImpl implements it). */
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** CompositionLocalMap under the name FieldScreenKt uses (compose.LocalMapImpl implements it). */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** CompositionLocalMap under the name StatusComponents uses (compose.LocalMapImpl implements it). */
+public interface LocalValueMap {
+}

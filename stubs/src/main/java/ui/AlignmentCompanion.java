@@ -1,0 +1,14 @@
+package ui;
+
+import compose.AlignmentImpl;
+
+/** Alignment.Companion under the name FieldScreenKt uses. */
+public final class AlignmentCompanion {
+    public static final AlignmentImpl topStart = AlignmentImpl.TOP_START;
+    public static final AlignmentImpl top = AlignmentImpl.TOP;
+    public static final AlignmentImpl start = AlignmentImpl.START;
+    public static final AlignmentImpl centerVertically = AlignmentImpl.CENTER_VERTICALLY;
+
+    private AlignmentCompanion() {
+    }
+}
