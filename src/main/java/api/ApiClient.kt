@@ -35,22 +35,21 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import settings.AppSettings
 
-class ApiClient(val settings: AppSettings) {
+open class ApiClient(@JvmField val settings: AppSettings) {
+    @JvmField
     val json = Json {
         // Response fields without a matching property are skipped instead of failing decoding;
         // this instance also decodes ApiError bodies in ensureSuccessful.
         ignoreUnknownKeys = true
     }
     val httpClient = HttpClient {
-        install(ContentNegotiation) {
-            // Request bodies from setBody and responses read through body() use this same Json
-            // configuration.
-            json(json)
-        }
+        // Installs ContentNegotiation with json (request bodies from setBody and responses read
+        // through body() use this same Json configuration) and the default request headers.
+        ClientConfigurer(this@ApiClient, 0).invoke(this)
     }
 
     suspend fun getAuthMe(): AuthMeResponse {
-        val tmpResponseAuthMeResponse = httpClient.get("https://backend.example/api/v1/auth/me")
+        val tmpResponseAuthMeResponse = httpClient.get("${settings.backendUrl()}/api/v1/auth/me")
         // body() is only reached after ensureSuccessful, so a non-2xx reply is never decoded as
         // the success type; every call below follows this order.
         val kotlinXJsonResponse = ensureSuccessful(tmpResponseAuthMeResponse)
@@ -61,7 +60,7 @@ class ApiClient(val settings: AppSettings) {
      * other a JSON object, so the Content-Type marks which form is sent.
      */
     suspend fun decodeDisk(imageBytes: ByteArray): DiskDecodeResponse {
-        val tmpResponseDiskDecodeResponse = httpClient.post("https://backend.example/api/v1/vehicle/decode-disk") {
+        val tmpResponseDiskDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/vehicle/decode-disk") {
             contentType(ContentType.Application.OctetStream)
             setBody(imageBytes)
         }
@@ -69,7 +68,7 @@ class ApiClient(val settings: AppSettings) {
         return kotlinXJsonResponse.body()
     }
     suspend fun decodeDiskPayload(image: String): DiskDecodeResponse {
-        val tmpResponseDiskDecodeResponse = httpClient.post("https://backend.example/api/v1/vehicle/decode-disk") {
+        val tmpResponseDiskDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/vehicle/decode-disk") {
             contentType(ContentType.Application.Json)
             setBody(DiskDecodePayloadRequest(image))
         }
@@ -81,7 +80,7 @@ class ApiClient(val settings: AppSettings) {
      * decodeIdPayload, and Base64 built from bytes in decodeIdBytes.
      */
     suspend fun decodeId(imageBytes: ByteArray): IdDecodeResponse {
-        val tmpResponseIdDecodeResponse = httpClient.post("https://backend.example/api/v1/id/decode") {
+        val tmpResponseIdDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
             contentType(ContentType.Application.OctetStream)
             setBody(imageBytes)
         }
@@ -89,7 +88,7 @@ class ApiClient(val settings: AppSettings) {
         return kotlinXJsonResponse.body()
     }
     suspend fun decodeIdPayload(image: String): IdDecodeResponse {
-        val tmpResponseIdDecodeResponse = httpClient.post("https://backend.example/api/v1/id/decode") {
+        val tmpResponseIdDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
             contentType(ContentType.Application.Json)
             setBody(IdDecodePayloadRequest(image))
         }
@@ -100,7 +99,7 @@ class ApiClient(val settings: AppSettings) {
         // NO_WRAP keeps the Base64 text on one line with no line breaks inside the JSON string;
         // every 3 input bytes become 4 characters.
         val base64 = Base64.encodeToString(imageBytes, Base64.NO_WRAP)
-        val metaResponse = httpClient.post("https://backend.example/api/v1/id/decode") {
+        val metaResponse = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
             contentType(ContentType.Application.Json)
             setBody(IdDecodeBytesRequest(base64))
         }
@@ -108,7 +107,7 @@ class ApiClient(val settings: AppSettings) {
         return kotlinXJsonResponse.body()
     }
     suspend fun lookupFace(reference: ByteArray): FaceLookupResponse {
-        val tmpResponseFaceLookupResponse = httpClient.post("https://backend.example/api/v1/face/lookup") {
+        val tmpResponseFaceLookupResponse = httpClient.post("${settings.backendUrl()}/api/v1/face/lookup") {
             contentType(ContentType.Application.OctetStream)
             setBody(reference)
         }
@@ -118,12 +117,12 @@ class ApiClient(val settings: AppSettings) {
     suspend fun healthCheck(): Boolean {
         // Any failure, including a network error, counts as unhealthy.
         return runCatching {
-            val call = httpClient.get("https://backend.example/api/v1/health")
+            val call = httpClient.get("${settings.backendUrl()}/api/v1/health")
             call.status.value in 200..299
         }.getOrDefault(false)
     }
     suspend fun submitIncident(data: IncidentRequest): IncidentResponse {
-        val tmpResponseIncidentResponse = httpClient.post("https://backend.example/api/v1/incident") {
+        val tmpResponseIncidentResponse = httpClient.post("${settings.backendUrl()}/api/v1/incident") {
             contentType(ContentType.Application.Json)
             setBody(data)
         }
@@ -131,7 +130,7 @@ class ApiClient(val settings: AppSettings) {
         return kotlinXJsonResponse.body()
     }
     suspend fun login(request: LoginRequest): LoginResponse {
-        val tmpResponseLoginResponse = httpClient.post("https://backend.example/api/v1/auth/login") {
+        val tmpResponseLoginResponse = httpClient.post("${settings.backendUrl()}/api/v1/auth/login") {
             contentType(ContentType.Application.Json)
             setBody(request)
         }
@@ -142,7 +141,7 @@ class ApiClient(val settings: AppSettings) {
      * Reads /me, a different path from getAuthMe's /auth/me.
      */
     suspend fun getMe(): MeResponse {
-        val tmpResponseMeResponse = httpClient.get("https://backend.example/api/v1/me")
+        val tmpResponseMeResponse = httpClient.get("${settings.backendUrl()}/api/v1/me")
         val kotlinXJsonResponse = ensureSuccessful(tmpResponseMeResponse)
         return kotlinXJsonResponse.body()
     }
@@ -150,7 +149,7 @@ class ApiClient(val settings: AppSettings) {
      * Posts to /id/ocr rather than /id/decode but is read into the same IdDecodeResponse type.
      */
     suspend fun readIdDocument(imageBytes: ByteArray): IdDecodeResponse {
-        val tmpResponseIdDecodeResponse = httpClient.post("https://backend.example/api/v1/id/ocr") {
+        val tmpResponseIdDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/id/ocr") {
             contentType(ContentType.Application.OctetStream)
             setBody(imageBytes)
         }
@@ -167,7 +166,7 @@ class ApiClient(val settings: AppSettings) {
         // A non-JSON body, or JSON that does not fit ApiError, gives null here and falls through
         // to the generic error.
         val decodeResult = runCatching {
-            json.decodeFromString(ApiError.serializer(), bodyText)
+            json.decodeFromString<ApiError>(bodyText)
         }.getOrNull()
         throw ApiException(
             response.status,
@@ -175,7 +174,7 @@ class ApiClient(val settings: AppSettings) {
         )
     }
     suspend fun postPlateBolo(request: PlateBoloRequest): PlateBoloResponse {
-        val tmpResponsePlateBoloResponse = httpClient.post("https://backend.example/api/v1/plate/bolo") {
+        val tmpResponsePlateBoloResponse = httpClient.post("${settings.backendUrl()}/api/v1/plate/bolo") {
             contentType(ContentType.Application.Json)
             setBody(request)
         }
@@ -183,7 +182,7 @@ class ApiClient(val settings: AppSettings) {
         return kotlinXJsonResponse.body()
     }
     suspend fun lookupPlate(plate: String): PlateLookupResponse {
-        val result = httpClient.post("https://backend.example/api/v1/plate/lookup") {
+        val result = httpClient.post("${settings.backendUrl()}/api/v1/plate/lookup") {
             contentType(ContentType.Application.Json)
             // The plate string is wrapped in PlateLookupRequest and sent as a JSON object, not as
             // a bare string.
@@ -194,7 +193,7 @@ class ApiClient(val settings: AppSettings) {
     }
     suspend fun updateProfile(request: UpdateProfileRequest): UpdateProfileResponse {
         // PUT on the same /auth/me path that getAuthMe reads with GET.
-        val tmpResponseUpdateProfileResponse = httpClient.put("https://backend.example/api/v1/auth/me") {
+        val tmpResponseUpdateProfileResponse = httpClient.put("${settings.backendUrl()}/api/v1/auth/me") {
             contentType(ContentType.Application.Json)
             setBody(request)
         }

@@ -1,5 +1,13 @@
 package api;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,35 +33,33 @@ public final class ClientConfigurer implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    N3.j_2 config = (N3.j_2) o2;
+                    HttpClientConfig config = (HttpClientConfig) o2;
                     Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                     ApiClient api = this.api;
-                    config.a(V3.i_2.c, new ClientConfigurer(api, 1));
+                    config.install(ContentNegotiationKt.getContentNegotiation(), new ClientConfigurer(api, 1));
                     ClientConfigurer defaultRequest = new ClientConfigurer(api, 2);
-                    m5.b_2 unused = T3.j_2.a;
-                    config.a(T3.i_2.b, new N3.h(2, defaultRequest));
+                    DefaultRequestKt.defaultRequest(config, defaultRequest);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    V3.c_2 negotiation = (V3.c_2) o2;
+                    ContentNegotiationConfig negotiation = (ContentNegotiationConfig) o2;
                     Intrinsics.checkNotNullParameter(negotiation, "$this$install");
-                    h4.c_2.a(negotiation, api.json);
+                    JsonSupportKt.json(negotiation, api.json, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    T3.g_2 request = (T3.g_2) o2;
+                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) o2;
                     Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                     ClientConfigurer headers = new ClientConfigurer(api, 3);
-                    i4.a_2 unused = Z3.e_2.a;
-                    headers.invoke(request.a);
+                    headers.invoke(request.getHeaders());
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0, 1 or 2 is handled as the headers block.
             default:
                 {
-                    X1.b_2 headers = (d4.o_2) o2;
+                    HeadersBuilder headers = (HeadersBuilder) o2;
                     Intrinsics.checkNotNullParameter(headers, "$this$headers");
                     ApiClient api = this.api;
                     // Settings are read each time this block runs, not captured when the client is
@@ -64,7 +70,7 @@ public final class ClientConfigurer implements Function1 {
                     // stored.
                     if (token != null) {
                         // Signed in: session token plus the device id.
-                        headers.a("X-Session-Token", token);
+                        headers.append("X-Session-Token", token);
                         // The cached id wins over the stored preference; with neither, the header
                         // is left out.
                         String deviceId = SecureStore.cachedDeviceId;
@@ -72,16 +78,16 @@ public final class ClientConfigurer implements Function1 {
                             deviceId = ((c2.c_2) store.prefs).getString("x_device_id", null);
                         }
                         if (deviceId != null) {
-                            headers.a("X-Device-Id", deviceId);
+                            headers.append("X-Device-Id", deviceId);
                         }
                     } else {
                         String apiKey = ((c2.c_2) store.prefs).getString("x_api_key", null);
                         if (apiKey != null) {
-                            headers.a("X-Api-Key", apiKey);
+                            headers.append("X-Api-Key", apiKey);
                         }
                     }
                     // Added on both paths, even when neither a token nor a key is stored.
-                    headers.a("X-Lawful-Basis", "post_detention");
+                    headers.append("X-Lawful-Basis", "post_detention");
                     return Unit.INSTANCE;
                 }
         }

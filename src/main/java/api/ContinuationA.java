@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#refreshSession}. */
+/** Suspension state of {@link ApiClient#getAuthMe}. */
 public final class ContinuationA extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -17,9 +17,9 @@ public final class ContinuationA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as resuming, so refreshSession continues from
+        // Setting the sign bit marks this object as resuming, so getAuthMe continues from
         // label instead of starting over.
         label |= 0x80000000;
-        return api.refreshSession(this);
+        return api.getAuthMe(this);
     }
 }

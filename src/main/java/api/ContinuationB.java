@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#resetKey}. */
+/** Suspension state of {@link ApiClient#decodeDisk}. */
 public final class ContinuationB extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -20,6 +20,6 @@ public final class ContinuationB extends ContinuationImpl {
         label |= 0x80000000;
         // Re-entered with null for the argument; only what this object holds carries over the
         // suspension.
-        return api.resetKey(null, this);
+        return api.decodeDisk(null, this);
     }
 }

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#updateMe}. */
+/** Suspension state of {@link ApiClient#decodeDiskPayload}. */
 public final class ContinuationC extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -20,6 +20,6 @@ public final class ContinuationC extends ContinuationImpl {
         label |= 0x80000000;
         // The null argument is not the original one; progress resumes from label and the saved
         // fields.
-        return api.updateMe(null, this);
+        return api.decodeDiskPayload(null, this);
     }
 }

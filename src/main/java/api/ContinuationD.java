@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#createStation}. */
+/** Suspension state of {@link ApiClient#decodeId}. */
 public final class ContinuationD extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -18,8 +18,8 @@ public final class ContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Sign bit flags a resume; createStation gets null here and relies on the state kept in
+        // Sign bit flags a resume; decodeId gets null here and relies on the state kept in
         // this object.
-        return api.createStation(null, this);
+        return api.decodeId(null, this);
     }
 }

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#loadDiskKey}. */
+/** Suspension state of {@link ApiClient#lookupFace}. */
 public final class ContinuationG extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -18,8 +18,8 @@ public final class ContinuationG extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Sign bit flags a resume; loadDiskKey gets null here and relies on the state kept in this
+        // Sign bit flags a resume; lookupFace gets null here and relies on the state kept in this
         // object.
-        return api.loadDiskKey(null, this);
+        return api.lookupFace(null, this);
     }
 }

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#rotateApiKey}. */
+/** Suspension state of {@link ApiClient#healthCheck}. */
 public final class ContinuationH extends ContinuationImpl {
     public Object result;
     public int label;
@@ -16,9 +16,9 @@ public final class ContinuationH extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as resuming, so rotateApiKey continues from label
+        // Setting the sign bit marks this object as resuming, so healthCheck continues from label
         // instead of starting over.
         label |= 0x80000000;
-        return api.rotateApiKey(this);
+        return api.healthCheck(this);
     }
 }

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#register}. */
+/** Suspension state of {@link ApiClient#submitIncident}. */
 public final class ContinuationI extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -20,6 +20,6 @@ public final class ContinuationI extends ContinuationImpl {
         label |= 0x80000000;
         // Re-entered with null for the argument; only what this object holds carries over the
         // suspension.
-        return api.register(null, this);
+        return api.submitIncident(null, this);
     }
 }

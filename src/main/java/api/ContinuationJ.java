@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#registerDevice}. */
+/** Suspension state of {@link ApiClient#login}. */
 public final class ContinuationJ extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -18,8 +18,8 @@ public final class ContinuationJ extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Sign bit flags a resume; registerDevice gets null here and relies on the state kept in
+        // Sign bit flags a resume; login gets null here and relies on the state kept in
         // this object.
-        return api.registerDevice(null, this);
+        return api.login(null, this);
     }
 }

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#requestChallenge}. */
+/** Suspension state of {@link ApiClient#getMe}. */
 public final class ContinuationK extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -17,9 +17,9 @@ public final class ContinuationK extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as resuming, so requestChallenge continues from
+        // Setting the sign bit marks this object as resuming, so getMe continues from
         // label instead of restarting.
         label |= 0x80000000;
-        return api.requestChallenge(this);
+        return api.getMe(this);
     }
 }

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#performCallAction}. */
+/** Suspension state of {@link ApiClient#readIdDocument}. */
 public final class ContinuationL extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -18,8 +18,8 @@ public final class ContinuationL extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Sign bit flags a resume; performCallAction gets null here and relies on the state kept
+        // Sign bit flags a resume; readIdDocument gets null here and relies on the state kept
         // in this object.
-        return api.performCallAction(null, this);
+        return api.readIdDocument(null, this);
     }
 }

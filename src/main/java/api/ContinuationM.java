@@ -2,10 +2,10 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#decryptEnvelope}. */
+/** Suspension state of {@link ApiClient#ensureSuccessful}. */
 public final class ContinuationM extends ContinuationImpl {
     public ApiClient savedApi;
-    public a4.b_2 savedResponse;
+    public io.ktor.client.statement.HttpResponse savedResponse;
     public Object result;
     public int label;
     public final ApiClient api;
@@ -21,6 +21,6 @@ public final class ContinuationM extends ContinuationImpl {
         label |= 0x80000000;
         // Re-entered with null for the argument; the saved response and label are all that carry
         // over the suspension.
-        return api.decryptEnvelope(null, this);
+        return api.ensureSuccessful(null, this);
     }
 }

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#submitPlateBolo}. */
+/** Suspension state of {@link ApiClient#updateProfile}. */
 public final class ContinuationP extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
@@ -18,8 +18,8 @@ public final class ContinuationP extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Sign bit flags a resume; submitPlateBolo gets null here and relies on the state kept in
+        // Sign bit flags a resume; updateProfile gets null here and relies on the state kept in
         // this object.
-        return api.submitPlateBolo(null, this);
+        return api.updateProfile(null, this);
     }
 }

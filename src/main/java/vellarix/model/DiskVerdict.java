@@ -1,23 +1,24 @@
 package vellarix.model;
 
-import H4.k_2;
-import e5.e_2;
-import i5.c0_2;
-import i5.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import util.ComposeSlotKt;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
-@e_2
+@Serializable
 public final class DiskVerdict {
     public static final DiskVerdictCompanion Companion = new DiskVerdictCompanion();
     /**
      * Entries follow property positions: verdict at 0, comparisons at 2. The null entries mark
      * properties with no serializer held in this array.
      */
-    public static final KSerializer[] serializers = {c0_2.e("za.co.renvivio.vellarix.model.Verdict", Verdict.values()), null, new c_2(FieldComparisonSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {EnumsKt.createSimpleEnumSerializer("za.co.renvivio.vellarix.model.Verdict", Verdict.values()), null, new ArrayListSerializer(FieldComparisonSerializer.INSTANCE), null};
     public final int comparedFieldCount;
     public final List comparisons;
     public final boolean expired;
@@ -28,7 +29,7 @@ public final class DiskVerdict {
         // 15 covers bits 1, 2, 4 and 8, so all four properties are required. If the k call
         // returns, throw null still stops construction.
         if (15 != (seen & 15)) {
-            c0_2.k(seen, 15, DiskVerdictSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, DiskVerdictSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.verdict = verdict;
@@ -53,7 +54,7 @@ public final class DiskVerdict {
             return false;
         }
         DiskVerdict diskVerdict = (DiskVerdict) other;
-        if (this.verdict != diskVerdict.verdict || this.expired != diskVerdict.expired || !k_2.a(this.comparisons, diskVerdict.comparisons) || this.comparedFieldCount != diskVerdict.comparedFieldCount) {
+        if (this.verdict != diskVerdict.verdict || this.expired != diskVerdict.expired || !Intrinsics.areEqual(this.comparisons, diskVerdict.comparisons) || this.comparedFieldCount != diskVerdict.comparedFieldCount) {
             return false;
         }
         return true;

@@ -1,20 +1,21 @@
 package vellarix.model;
 
-import H4.k_2;
-import e5.e_2;
-import i5.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.ComposeSlotKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
-@e_2
+@Serializable
 public final class FieldComparison {
     public static final FieldComparisonCompanion Companion = new FieldComparisonCompanion();
     /**
      * Only status at index 3 holds a serializer, built from FieldStatus.values() in declaration
      * order.
      */
-    public static final KSerializer[] serializers = {null, null, null, c0_2.e("za.co.renvivio.vellarix.model.FieldStatus", FieldStatus.values()), null};
+    public static final KSerializer[] serializers = {null, null, null, EnumsKt.createSimpleEnumSerializer("za.co.renvivio.vellarix.model.FieldStatus", FieldStatus.values()), null};
     public final String barcodeValue;
     public final String field;
     public final String note;
@@ -26,7 +27,7 @@ public final class FieldComparison {
         // Bits 1, 2, 4 and 8 (field, barcodeValue, printedValue, status) sum to 15 and are
         // required. Bit 16 for note is optional.
         if (15 != (seen & 15)) {
-            c0_2.k(seen, 15, FieldComparisonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FieldComparisonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = field;
@@ -59,7 +60,7 @@ public final class FieldComparison {
             return false;
         }
         FieldComparison fieldComparison = (FieldComparison) other;
-        if (!k_2.a(this.field, fieldComparison.field) || !k_2.a(this.barcodeValue, fieldComparison.barcodeValue) || !k_2.a(this.printedValue, fieldComparison.printedValue) || this.status != fieldComparison.status || !k_2.a(this.note, fieldComparison.note)) {
+        if (!Intrinsics.areEqual(this.field, fieldComparison.field) || !Intrinsics.areEqual(this.barcodeValue, fieldComparison.barcodeValue) || !Intrinsics.areEqual(this.printedValue, fieldComparison.printedValue) || this.status != fieldComparison.status || !Intrinsics.areEqual(this.note, fieldComparison.note)) {
             return false;
         }
         return true;

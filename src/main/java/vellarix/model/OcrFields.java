@@ -1,25 +1,25 @@
 package vellarix.model;
 
-import H4.k_2;
-import e5.e_2;
-import i5.c_2;
-import i5.q0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import u4.t_2;
+import kotlin.collections.EmptyList;
 
-@e_2
+@Serializable
 public final class OcrFields {
     public static final OcrFieldsCompanion Companion = new OcrFieldsCompanion();
     /**
      * Entries 0 and 4 are list serializers over strings, for plates and rawTokens. The null
      * entries belong to the three plain string properties.
      */
-    public static final KSerializer[] serializers = {new c_2(q0_2.a, 0), null, null, null, new c_2(q0_2.a, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String licenseExpiry;
     public final String make;
     public final List plates;
@@ -31,7 +31,7 @@ public final class OcrFields {
         // When a bit is unset, the passed argument is ignored. For example, seen = 0 gives t_2.J
         // for both lists and null for all three strings.
         if ((seen & 1) == 0) {
-            this.plates = t_2.J;
+            this.plates = EmptyList.INSTANCE;
         } else {
             this.plates = plates;
         }
@@ -51,7 +51,7 @@ public final class OcrFields {
             this.licenseExpiry = licenseExpiry;
         }
         if ((seen & 16) == 0) {
-            this.rawTokens = t_2.J;
+            this.rawTokens = EmptyList.INSTANCE;
         } else {
             this.rawTokens = rawTokens;
         }
@@ -77,7 +77,7 @@ public final class OcrFields {
             return false;
         }
         OcrFields ocrFields = (OcrFields) other;
-        if (!k_2.a(this.plates, ocrFields.plates) || !k_2.a(this.vin, ocrFields.vin) || !k_2.a(this.make, ocrFields.make) || !k_2.a(this.licenseExpiry, ocrFields.licenseExpiry) || !k_2.a(this.rawTokens, ocrFields.rawTokens)) {
+        if (!Intrinsics.areEqual(this.plates, ocrFields.plates) || !Intrinsics.areEqual(this.vin, ocrFields.vin) || !Intrinsics.areEqual(this.make, ocrFields.make) || !Intrinsics.areEqual(this.licenseExpiry, ocrFields.licenseExpiry) || !Intrinsics.areEqual(this.rawTokens, ocrFields.rawTokens)) {
             return false;
         }
         return true;

@@ -1,20 +1,20 @@
 package za.co.renvivio.field.api;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.model.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelpers;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.Generated;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ApiError {
@@ -31,7 +32,7 @@ public final class ApiError {
 
     public ApiError(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = str;
@@ -91,7 +92,7 @@ public final class ApiError {
         @Override // generated.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -129,7 +130,7 @@ public final class ApiError {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, apiError.error);
-            if (beginStructure.y(serialDescriptor) || apiError.detail != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || apiError.detail != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, apiError.detail);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -142,7 +143,7 @@ public final class ApiError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,19 +1,19 @@
 package za.co.renvivio.field.api;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.model.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelpers;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.Generated;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class AuthMeResponse {
@@ -31,7 +32,7 @@ public final class AuthMeResponse {
 
     public AuthMeResponse(int i, LoginUser loginUser, LoginFirm loginFirm, LoginPlan loginPlan) {
         if (1 != (i & 1)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = loginUser;
@@ -98,7 +99,7 @@ public final class AuthMeResponse {
 
         @Override // generated.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LoginUser.$serializer.INSTANCE, BuiltinSerializers.getNullable(LoginFirm.$serializer.INSTANCE), BuiltinSerializers.getNullable(LoginPlan.$serializer.INSTANCE)};
+            return new KSerializer[]{LoginUser.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(LoginFirm.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LoginPlan.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -140,10 +141,10 @@ public final class AuthMeResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeSerializableElement(serialDescriptor, 0, LoginUser.$serializer.INSTANCE, authMeResponse.user);
-            if (beginStructure.y(serialDescriptor) || authMeResponse.firm != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || authMeResponse.firm != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LoginFirm.$serializer.INSTANCE, authMeResponse.firm);
             }
-            if (beginStructure.y(serialDescriptor) || authMeResponse.plan != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || authMeResponse.plan != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LoginPlan.$serializer.INSTANCE, authMeResponse.plan);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -156,7 +157,7 @@ public final class AuthMeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,34 +2,35 @@ package za.co.renvivio.field.api;
 
 import A.ComposeSlotKt;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M2.X6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import c2.ComposerMemo;
 
-import e5.Serializable;
-import e5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import h5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i5.BooleanSerializer;
-import i5.GeneratedSerializer;
-import i5.PluginGeneratedSerialDescriptor;
-import i5.StringSerializer;
-import i5.c0_2;
-import i5.c_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-import k5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u4.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model of one BOLO match. Only "id" and "escalation" must be present when decoding; every
@@ -78,7 +79,7 @@ public final class DiskBoloMatch {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -88,13 +89,13 @@ public final class DiskBoloMatch {
             // instance.
             KSerializer[] serializers = DiskBoloMatch.fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer displayLabelSerializer = X6.a(stringSerializer);
-            KSerializer licensePlateSerializer = X6.a(stringSerializer);
-            KSerializer vinSerializer = X6.a(stringSerializer);
-            KSerializer owningFirmNameSerializer = X6.a(stringSerializer);
-            KSerializer owningFirmPhoneSerializer = X6.a(stringSerializer);
+            KSerializer displayLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer licensePlateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer vinSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer owningFirmNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer owningFirmPhoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer matchedOnSerializer = serializers[9];
-            KSerializer createdAtSerializer = X6.a(stringSerializer);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
 
             return new KSerializer[]{
                     stringSerializer,
@@ -216,35 +217,35 @@ public final class DiskBoloMatch {
             // An optional element is written only when beginStructure.y(...) returns true or the
             // value differs from its default. Omitted keys decode back to the same default, so the
             // round trip is preserved.
-            if (beginStructure.y(serialDescriptor) || diskBoloMatch.displayLabel != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || diskBoloMatch.displayLabel != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, diskBoloMatch.displayLabel);
             }
-            if (beginStructure.y(serialDescriptor) || diskBoloMatch.licensePlate != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || diskBoloMatch.licensePlate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, diskBoloMatch.licensePlate);
             }
-            if (beginStructure.y(serialDescriptor) || diskBoloMatch.vin != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || diskBoloMatch.vin != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, diskBoloMatch.vin);
             }
-            if (beginStructure.y(serialDescriptor) || diskBoloMatch.owningFirmName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || diskBoloMatch.owningFirmName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, diskBoloMatch.owningFirmName);
             }
-            if (beginStructure.y(serialDescriptor) || diskBoloMatch.owningFirmPhone != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || diskBoloMatch.owningFirmPhone != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, diskBoloMatch.owningFirmPhone);
             }
             // false is the default, so a false flag is left out unless beginStructure.y(...)
             // returns true.
-            if (beginStructure.y(serialDescriptor) || diskBoloMatch.isGlobal) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || diskBoloMatch.isGlobal) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 7, diskBoloMatch.isGlobal);
             }
-            if (beginStructure.y(serialDescriptor) || diskBoloMatch.isOwnFirm) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || diskBoloMatch.isOwnFirm) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 8, diskBoloMatch.isOwnFirm);
             }
             // An empty matchedOn equal to EmptyList.INSTANCE is left out. It decodes back to
             // EmptyList.INSTANCE.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(diskBoloMatch.matchedOn, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(diskBoloMatch.matchedOn, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 9, DiskBoloMatch.fieldSerializers[9], diskBoloMatch.matchedOn);
             }
-            if (beginStructure.y(serialDescriptor) || diskBoloMatch.createdAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || diskBoloMatch.createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, diskBoloMatch.createdAt);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -283,14 +284,14 @@ public final class DiskBoloMatch {
      * Positions line up with element indices. Only index 9 (matched_on) has an entry; the rest are
      * null and never read.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     // seen is a bit mask of the fields present in the decoded input; absent optional fields get their defaults
     public DiskBoloMatch(int seen, String matchId, String escalation, String displayLabel, String licensePlate, String vin, String owningFirmName, String owningFirmPhone, boolean isGlobal, boolean isOwnFirm, List matchedOn, String createdAt) {
         // Bits 1 and 2 (id, escalation) must both be set. For example, seen = 19 passes (19 & 3 =
         // 3), while seen = 16 fails (16 & 3 = 0).
         if (3 != (seen & 3)) {
-            c0_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If c0_2.k returns, throw null raises a NullPointerException, so no instance is built
             // without the required fields.
             throw null;

@@ -2,19 +2,19 @@ package za.co.renvivio.field.api;
 
 import A.ComposeSlotKt;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e5.Serializable;
-import e5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import h5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i5.GeneratedSerializer;
-import i5.PluginGeneratedSerialDescriptor;
-import i5.StringSerializer;
-import i5.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import k5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body carrying one required "payload" string. It has no optional elements, so nothing is
@@ -52,7 +53,7 @@ public final class DiskDecodePayloadRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -122,7 +123,7 @@ public final class DiskDecodePayloadRequest {
     public DiskDecodePayloadRequest(int seen, String payload) {
         // Bit 1 must be set. An input without "payload" (seen = 0) stops here.
         if (1 != (seen & 1)) {
-            c0_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

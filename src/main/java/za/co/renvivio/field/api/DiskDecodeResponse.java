@@ -1,31 +1,32 @@
 package za.co.renvivio.field.api;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M2.X6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import e5.Serializable;
-import e5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import h5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i5.GeneratedSerializer;
-import i5.IntSerializer;
-import i5.PluginGeneratedSerialDescriptor;
-import i5.StringSerializer;
-import i5.c0_2;
-import i5.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-import k5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u4.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model of a decode result. Only "lookup_id" is required; the other six elements fall back to
@@ -65,7 +66,7 @@ public final class DiskDecodeResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -74,7 +75,7 @@ public final class DiskDecodeResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow addElement order. Slots 2 and 5 reuse the list serializers from
             // fieldSerializers, and slot 4 uses DiskParsed's generated serializer.
-            return new KSerializer[]{stringSerializer, X6.a(stringSerializer), serializers[2], X6.a(stringSerializer), X6.a(DiskParsed.$serializer.INSTANCE), serializers[5], IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DiskParsed.$serializer.INSTANCE), serializers[5], IntSerializer.INSTANCE};
         }
 
         @Override
@@ -156,25 +157,25 @@ public final class DiskDecodeResponse {
             beginStructure.encodeStringElement(serialDescriptor, 0, diskDecodeResponse.lookupId);
             // An optional element is written only when beginStructure.y(...) returns true or the
             // value differs from its default. Omitted keys decode back to the same default.
-            if (beginStructure.y(serialDescriptor) || diskDecodeResponse.plate != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || diskDecodeResponse.plate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, diskDecodeResponse.plate);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(diskDecodeResponse.fields, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(diskDecodeResponse.fields, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, DiskDecodeResponse.fieldSerializers[2], diskDecodeResponse.fields);
             }
-            if (beginStructure.y(serialDescriptor) || diskDecodeResponse.modelVersion != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || diskDecodeResponse.modelVersion != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, diskDecodeResponse.modelVersion);
             }
-            if (beginStructure.y(serialDescriptor) || diskDecodeResponse.parsed != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || diskDecodeResponse.parsed != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DiskParsed.$serializer.INSTANCE, diskDecodeResponse.parsed);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(diskDecodeResponse.boloMatches, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(diskDecodeResponse.boloMatches, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, DiskDecodeResponse.fieldSerializers[5], diskDecodeResponse.boloMatches);
             }
             // A count of 0 equals the default and is left out unless beginStructure.y(...) returns
             // true.
-            if (beginStructure.y(serialDescriptor) || diskDecodeResponse.boloMatchCount != 0) {
-                beginStructure.t(6, diskDecodeResponse.boloMatchCount, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || diskDecodeResponse.boloMatchCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 6, diskDecodeResponse.boloMatchCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -204,13 +205,13 @@ public final class DiskDecodeResponse {
      * Positions line up with element indices. Only 2 (fields) and 5 (bolo_matches) hold list
      * serializers; the other slots are null and never read.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new c_2(StringSerializer.INSTANCE, 0), null, null, new c_2(DiskBoloMatch.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(DiskBoloMatch.$serializer.INSTANCE), null};
 
     // seen is a bit mask of the fields present in the decoded input; absent optional fields get their defaults
     public DiskDecodeResponse(int seen, String lookupId, String plate, List fields, String modelVersion, DiskParsed parsed, List boloMatches, int boloMatchCount) {
         // Only bit 1 (lookup_id) is required. For example, seen = 68 lacks it and is rejected.
         if (1 != (seen & 1)) {
-            c0_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lookupId = lookupId;

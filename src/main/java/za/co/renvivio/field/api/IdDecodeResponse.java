@@ -2,32 +2,33 @@ package za.co.renvivio.field.api;
 
 import common.ComposeSlotKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.model.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginHelpers;
-import internal.ElementListSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.BooleanSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Result of decoding a scanned ID document. Only the lookup id is
@@ -79,7 +80,7 @@ public final class IdDecodeResponse {
         // lookup_id is the only required element. Without bit 0 decoding fails, whatever else
         // arrived.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lookupId = lookupId;
@@ -267,42 +268,42 @@ public final class IdDecodeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.lookupId);
             // Each optional field is written only when defaults are forced or the value differs
             // from its default. A null string is left out, and decoding restores it as null, so a
             // round trip yields an equal object.
-            if (composite.shouldEncodeDefaults(desc) || value.docType != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.docType != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.docType);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.idNumber != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.idNumber != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.idNumber);
             }
             // A false checksum is omitted like any other default value.
-            if (composite.shouldEncodeDefaults(desc) || value.checksumValid) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.checksumValid) {
                 composite.encodeBooleanElement(desc, 3, value.checksumValid);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.surname != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.surname != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.surname);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.names != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.names != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.names);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.dob != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.dob != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.dob);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.sex != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.sex != null) {
                 composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.sex);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.citizenship != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || value.citizenship != null) {
                 composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.citizenship);
             }
             // An extras list equal to the empty list counts as the default and is left out.
             // Decoding then supplies EmptyList.INSTANCE.
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.extras, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.extras, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 9, IdDecodeResponse.serializers[9], value.extras);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.priorIncidents, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.priorIncidents, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 10, IdDecodeResponse.serializers[10], value.priorIncidents);
             }
             composite.endStructure(desc);
@@ -315,7 +316,7 @@ public final class IdDecodeResponse {
             // This order must match the descriptor. lookup_id uses the plain string serializer
             // because it is non-null. The other strings are wrapped as nullable, and the lists
             // reuse the entries in serializers.
-            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), BooleanSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), fieldSerializers[9], fieldSerializers[10]};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[9], fieldSerializers[10]};
         }
 
         @Override
@@ -325,7 +326,7 @@ public final class IdDecodeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -333,7 +334,7 @@ public final class IdDecodeResponse {
      * Entries 0 to 8 are null placeholders that are never read. Only the list elements at 9 and 10
      * need element serializers.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ElementListSerializer(StringSerializer.INSTANCE, 0), new ElementListSerializer(PriorIncident.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(PriorIncident.$serializer.INSTANCE)};
 
     @Override
     public boolean equals(Object obj) {

@@ -2,19 +2,19 @@ package za.co.renvivio.field.api;
 
 import common.ComposeSlotKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.Synthesized;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Consent flags accompanying a scan. Each defaults to `false`, and a
@@ -176,23 +177,23 @@ public final class IdScanConsents {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // A false flag is omitted unless defaults are forced. The receiver restores it to
             // false, so the object round-trips. On the wire, though, a false flag cannot be told
             // apart from one never sent.
-            if (composite.shouldEncodeDefaults(desc) || value.detained) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.detained) {
                 composite.encodeBooleanElement(desc, 0, value.detained);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.lawfullyObtained) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.lawfullyObtained) {
                 composite.encodeBooleanElement(desc, 1, value.lawfullyObtained);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.photoMatches) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.photoMatches) {
                 composite.encodeBooleanElement(desc, 2, value.photoMatches);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.popiaS33) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.popiaS33) {
                 composite.encodeBooleanElement(desc, 3, value.popiaS33);
             }
-            if (composite.shouldEncodeDefaults(desc) || value.sapsCasePromise) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.sapsCasePromise) {
                 composite.encodeBooleanElement(desc, 4, value.sapsCasePromise);
             }
             composite.endStructure(desc);
@@ -211,7 +212,7 @@ public final class IdScanConsents {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,20 +1,20 @@
 package za.co.renvivio.field.api;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpersKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.Keep;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire shape: "id" is required and "name" is optional and nullable. Equality, hashing and toString
@@ -71,7 +72,7 @@ public final class LoginFirm {
         // Bit value 1 marks id. If it was never seen, throwMissingFieldException throws, so this
         // constructor never builds a firm without an id having been decoded.
         if (1 != (seen2 & 1)) {
-            PluginHelpersKt.throwMissingFieldException(seen2, 1, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen2, 1, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -94,7 +95,7 @@ public final class LoginFirm {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match the descriptor indices: 0 is id as a plain string, 1 is name
             // as a nullable string.
-            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, BuiltinSerializersKt.nullable(stringSerializer)};
+            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
             return serializers;
         }
 
@@ -142,14 +143,14 @@ public final class LoginFirm {
             output.encodeStringElement(descriptor, 0, value.id);
             // A null name is skipped unless the format asks for defaults to be encoded. Decoding
             // treats a skipped name the same as a null one.
-            if (output.shouldEncodeElementDefault(descriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
             output.endStructure(descriptor);
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {

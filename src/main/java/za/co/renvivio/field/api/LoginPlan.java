@@ -1,21 +1,21 @@
 package za.co.renvivio.field.api;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpersKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.Keep;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Every field is optional and nullable, so an empty object decodes to a plan with id, label and
@@ -106,7 +107,7 @@ public final class LoginPlan {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three element serializers are nullable, listed in descriptor index order 0..2.
-            KSerializer<?>[] serializers = new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
+            KSerializer<?>[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
             return serializers;
         }
 
@@ -158,20 +159,20 @@ public final class LoginPlan {
             // Each null field is omitted unless the format asks for defaults. Under that setting a
             // plan with all nulls encodes as an empty structure, which decodes back to an equal
             // plan.
-            if (output.shouldEncodeElementDefault(descriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.label != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.label != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.label);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.maxDevices != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.maxDevices != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.maxDevices);
             }
             output.endStructure(descriptor);
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {

@@ -1,20 +1,20 @@
 package za.co.renvivio.field.api;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpersKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.Keep;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * On the wire, email, password and device_id are required; device_label is optional and nullable.
@@ -99,7 +100,7 @@ public final class LoginRequest {
         // seen. For example, seen = 5 lacks bit 2, so the missing password is reported through the
         // descriptor.
         if (7 != (seen1 & 7)) {
-            PluginHelpersKt.throwMissingFieldException(seen1, 7, za.co.renvivio.field.api.LoginRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, za.co.renvivio.field.api.LoginRequest.$serializer.INSTANCE.getDescriptor());
         }
 
         this.email = email;
@@ -124,7 +125,7 @@ public final class LoginRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The three plain string serializers come first, then the nullable one, matching
             // descriptor indices 0..3.
-            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer)};
+            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
             return serializers;
         }
 
@@ -183,14 +184,14 @@ public final class LoginRequest {
             output.encodeStringElement(descriptor, 0, value.email);
             output.encodeStringElement(descriptor, 1, value.password);
             output.encodeStringElement(descriptor, 2, value.deviceId);
-            if (output.shouldEncodeElementDefault(descriptor) || value.deviceLabel != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.deviceLabel != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.deviceLabel);
             }
             output.endStructure(descriptor);
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {

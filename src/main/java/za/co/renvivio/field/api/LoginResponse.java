@@ -1,18 +1,18 @@
 package za.co.renvivio.field.api;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpersKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.Keep;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * All six keys are required. user, firm and plan are decoded by their own serializers, so each
@@ -85,7 +86,7 @@ public final class LoginResponse {
         // 63 is 0b111111, one bit per field from 1 to 32. Any missing key throws. For example,
         // seen = 31 lacks bit 32, so plan is reported as missing.
         if (63 != (seen1 & 63)) {
-            PluginHelpersKt.throwMissingFieldException(seen1, 63, za.co.renvivio.field.api.LoginResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, za.co.renvivio.field.api.LoginResponse.$serializer.INSTANCE.getDescriptor());
         }
 
         this.sessionToken = sessionToken;
@@ -182,7 +183,7 @@ public final class LoginResponse {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {

@@ -1,12 +1,12 @@
 package za.co.renvivio.field.api;
 
-import M2.X6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashCodes;
 
-import i5.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import k5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import markers.SerializerMarker;
 
 import strings.StringBuilders;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of a user. id and email must be present. name and role are optional and are null when
@@ -45,7 +46,7 @@ public final class LoginUser {
     public LoginUser(int seen, String id, String email, String name, String role) {
         // id and email (bits 0 and 1) are required
         if (3 != (seen & 3)) {
-            c0_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so no instance with a required element
             // unread is ever returned, even if the call above returns.
             throw null;
@@ -190,29 +191,29 @@ public final class LoginUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
-            output.w(descriptor, 0, value.id);
-            output.w(descriptor, 1, value.email);
-            boolean encodeName = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.email);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor, 2);
             String name = value.name;
             // A null name is written only when output.y returns true. Otherwise it is left out,
             // and reading it back yields null through the absent-bit default, so the value
             // survives either way.
             if (encodeName || name != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, name);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            boolean encodeRole = output.y(descriptor);
+            boolean encodeRole = output.shouldEncodeElementDefault(descriptor, 3);
             String role = value.role;
             if (encodeRole || role != null) {
-                output.u(descriptor, 3, StringSerializer.INSTANCE, role);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, X6.a(stringSerializer), X6.a(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -222,7 +223,7 @@ public final class LoginUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

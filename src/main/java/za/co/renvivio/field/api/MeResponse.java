@@ -1,15 +1,15 @@
 package za.co.renvivio.field.api;
 
-import M2.X6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashCodes;
 
-import i5.c0_2;
-import i5.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-import k5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire object where firm_id and firm_name are required. scopes defaults to an empty list when
@@ -36,7 +37,7 @@ import markers.SerializerMarker;
 public final class MeResponse {
     public static final Companion Companion = new Companion();
     // Only the scopes list (index 3) needs a non-trivial serializer
-    public static final KSerializer[] fieldSerializers = {null, null, null, new c_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String firmId;
     public final String firmName;
     public final String keyLabel;
@@ -52,7 +53,7 @@ public final class MeResponse {
     public MeResponse(int seen, String firmId, String firmName, String keyLabel, List scopes, String plan, Integer lookupQuotaMonthly) {
         // firm_id and firm_name (bits 0 and 1) are required
         if (3 != (seen & 3)) {
-            c0_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so a response missing firm_id or firm_name
             // is never constructed.
             throw null;
@@ -228,32 +229,32 @@ public final class MeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
-            output.w(descriptor, 0, value.firmId);
-            output.w(descriptor, 1, value.firmName);
-            boolean encodeKeyLabel = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.firmId);
+            output.encodeStringElement(descriptor, 1, value.firmName);
+            boolean encodeKeyLabel = output.shouldEncodeElementDefault(descriptor, 2);
             String keyLabel = value.keyLabel;
             if (encodeKeyLabel || keyLabel != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, keyLabel);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, keyLabel);
             }
-            boolean encodeScopes = output.y(descriptor);
+            boolean encodeScopes = output.shouldEncodeElementDefault(descriptor, 3);
             List scopes = value.scopes;
             // scopes is left out when it equals the empty-list default, unless output.y returns
             // true. Reading it back fills in the same default.
             if (encodeScopes || !Intrinsics.areEqual(scopes, EmptyList.INSTANCE)) {
-                output.v(descriptor, 3, MeResponse.fieldSerializers[3], scopes);
+                output.encodeSerializableElement(descriptor, 3, MeResponse.fieldSerializers[3], scopes);
             }
-            boolean encodePlan = output.y(descriptor);
+            boolean encodePlan = output.shouldEncodeElementDefault(descriptor, 4);
             String plan = value.plan;
             if (encodePlan || plan != null) {
-                output.u(descriptor, 4, StringSerializer.INSTANCE, plan);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, plan);
             }
-            boolean encodeQuota = output.y(descriptor);
+            boolean encodeQuota = output.shouldEncodeElementDefault(descriptor, 5);
             Integer lookupQuotaMonthly = value.lookupQuotaMonthly;
             if (encodeQuota || lookupQuotaMonthly != null) {
-                output.u(descriptor, 5, IntSerializer.INSTANCE, lookupQuotaMonthly);
+                output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lookupQuotaMonthly);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -262,7 +263,7 @@ public final class MeResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor. Index 3 reuses the same serializer instance as
             // deserialize and serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, X6.a(stringSerializer), fieldSerializers[3], X6.a(stringSerializer), X6.a(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[3], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -272,7 +273,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,12 +1,12 @@
 package za.co.renvivio.field.api;
 
-import M2.X6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashCodes;
 
-import i5.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import k5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import markers.SerializerMarker;
 
 import strings.StringBuilders;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body where plate, escalation and description are required. visibility is optional but
@@ -67,7 +68,7 @@ public final class PlateBoloRequest {
     public PlateBoloRequest(int seen, String plate, String escalation, String description, String sapsCaseRef, String incidentAt, String visibility, String notes) {
         // plate, escalation and description (bits 0 to 2) are required
         if (7 != (seen & 7)) {
-            c0_2.k(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so an instance never exists with a
             // required element unread.
             throw null;
@@ -252,35 +253,35 @@ public final class PlateBoloRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
-            output.w(descriptor, 0, value.plate);
-            output.w(descriptor, 1, value.escalation);
-            output.w(descriptor, 2, value.description);
-            boolean encodeCaseRef = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.plate);
+            output.encodeStringElement(descriptor, 1, value.escalation);
+            output.encodeStringElement(descriptor, 2, value.description);
+            boolean encodeCaseRef = output.shouldEncodeElementDefault(descriptor, 3);
             String sapsCaseRef = value.sapsCaseRef;
             if (encodeCaseRef || sapsCaseRef != null) {
-                output.u(descriptor, 3, StringSerializer.INSTANCE, sapsCaseRef);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sapsCaseRef);
             }
-            boolean encodeIncident = output.y(descriptor);
+            boolean encodeIncident = output.shouldEncodeElementDefault(descriptor, 4);
             String incidentAt = value.incidentAt;
             if (encodeIncident || incidentAt != null) {
-                output.u(descriptor, 4, StringSerializer.INSTANCE, incidentAt);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, incidentAt);
             }
-            boolean encodeVisibility = output.y(descriptor);
+            boolean encodeVisibility = output.shouldEncodeElementDefault(descriptor, 5);
             String visibility = value.visibility;
             // visibility is left out when it equals "global", unless output.y returns true. The
             // decoder then restores "global" from the absent bit.
             if (encodeVisibility || !Intrinsics.areEqual(visibility, "global")) {
                 // Written with the same call as the required strings, not the nullable one used
                 // for elements 3, 4 and 6.
-                output.w(descriptor, 5, visibility);
+                output.encodeStringElement(descriptor, 5, visibility);
             }
-            boolean encodeNotes = output.y(descriptor);
+            boolean encodeNotes = output.shouldEncodeElementDefault(descriptor, 6);
             String notes = value.notes;
             if (encodeNotes || notes != null) {
-                output.u(descriptor, 6, StringSerializer.INSTANCE, notes);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -288,7 +289,7 @@ public final class PlateBoloRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 5 is the bare string serializer, unlike the other optional elements at 3, 4
             // and 6. This matches the non-nullable handling of visibility.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, X6.a(stringSerializer), X6.a(stringSerializer), stringSerializer, X6.a(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -298,7 +299,7 @@ public final class PlateBoloRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,9 +2,9 @@ package za.co.renvivio.field.api;
 
 import hashing.HashCodes;
 
-import i5.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import k5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import markers.SerializerMarker;
 
 import strings.StringBuilders;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response where bolo_id, plate and visibility are all required. Nothing has a default, so every
@@ -41,7 +42,7 @@ public final class PlateBoloResponse {
     public PlateBoloResponse(int seen, String boloId, String plate, String visibility) {
         // all three fields (bits 0 to 2) are required
         if (7 != (seen & 7)) {
-            c0_2.k(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so a response missing any element is never
             // returned.
             throw null;
@@ -155,12 +156,12 @@ public final class PlateBoloResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
-            output.w(descriptor, 0, value.boloId);
-            output.w(descriptor, 1, value.plate);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.boloId);
+            output.encodeStringElement(descriptor, 1, value.plate);
             // No default checks here: all three fields are always written, in descriptor order.
-            output.w(descriptor, 2, value.visibility);
-            output.x(descriptor);
+            output.encodeStringElement(descriptor, 2, value.visibility);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -182,7 +183,7 @@ public final class PlateBoloResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,19 +2,19 @@ package za.co.renvivio.field.api;
 
 import util.ComposeSlotKt;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e5.Serializable;
-import e5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import h5.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i5.GeneratedSerializer;
-import i5.PluginGeneratedSerialDescriptor;
-import i5.StringSerializer;
-import i5.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import k5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body with one required element, "plate", and no optional ones, so the serializer always
@@ -37,7 +38,7 @@ public final class PlateLookupRequest {
         // Bit 0 (value 1) is plate. When it is clear, the call below runs and the throw after it
         // stops construction, so an instance never exists without plate having been read.
         if (1 != (seen & 1)) {
-            c0_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.plate = plate;
@@ -53,7 +54,7 @@ public final class PlateLookupRequest {
             // Element indices follow the order of the m calls, so plate is 0. childSerializers and
             // the index branches in deserialize must keep that order.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PlateLookupRequest", INSTANCE, 1);
-            desc.m("plate", false);
+            desc.addElement("plate", false);
             descriptor = desc;
         }
 
@@ -62,23 +63,23 @@ public final class PlateLookupRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final PlateLookupRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String plate = null;
             boolean running = true;
             int seen = 0;
             while (running) {
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    plate = input.m(desc, 0);
+                    plate = input.decodeStringElement(desc, 0);
                     // With a single element, setting seen to 1 is the same as OR-ing bit 0. A
                     // second element would need seen |= 2 here and a wider mask check in the
                     // masked constructor.
@@ -87,7 +88,7 @@ public final class PlateLookupRequest {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new PlateLookupRequest(seen, plate);
         }
 
@@ -97,12 +98,12 @@ public final class PlateLookupRequest {
         }
 
         public final void serialize(Encoder encoder, PlateLookupRequest plateLookupRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(plateLookupRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(plateLookupRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            x_2 output = encoder.a(desc);
-            output.w(desc, 0, plateLookupRequest.plate);
-            output.x(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, plateLookupRequest.plate);
+            output.endStructure(desc);
         }
 
         @Override
@@ -112,7 +113,7 @@ public final class PlateLookupRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -126,7 +127,7 @@ public final class PlateLookupRequest {
      * Constructor for callers. Unlike the serializer constructor above, it takes no presence mask.
      */
     public PlateLookupRequest(String plate) {
-        Intrinsics.e(plate, "plate");
+        Intrinsics.checkNotNullParameter(plate, "plate");
         this.plate = plate;
     }
 
@@ -138,7 +139,7 @@ public final class PlateLookupRequest {
         if (!(obj instanceof PlateLookupRequest)) {
             return false;
         }
-        return Intrinsics.a(this.plate, ((PlateLookupRequest) obj).plate);
+        return Intrinsics.areEqual(this.plate, ((PlateLookupRequest) obj).plate);
     }
 
     @Override

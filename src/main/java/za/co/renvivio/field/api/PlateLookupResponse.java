@@ -2,30 +2,31 @@ package za.co.renvivio.field.api;
 
 import util.ComposeSlotKt;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e5.Serializable;
-import e5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import h5.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i5.GeneratedSerializer;
-import i5.IntSerializer;
-import i5.PluginGeneratedSerialDescriptor;
-import i5.StringSerializer;
-import i5.c0_2;
-import i5.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-import k5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u4.t_2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Lookup result in which plate and match_count are required and matches is optional. matchCount is
@@ -39,7 +40,7 @@ public final class PlateLookupResponse {
      * PlateMatch.$serializer and shared by childSerializers, deserialize and serialize. Null slots
      * are elements whose serializer is named directly.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new c_2(PlateMatch.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(PlateMatch.$serializer.INSTANCE)};
     public final String plate;
     public final List matches;
     public final int matchCount;
@@ -49,7 +50,7 @@ public final class PlateLookupResponse {
         // Mask 3 is bits 0 and 1 (plate and match_count). Input with plate and matches but no
         // match_count gives seen = 1 | 4 = 5, and 5 & 3 = 1, so construction stops.
         if (3 != (seen & 3)) {
-            c0_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.plate = plate;
@@ -57,7 +58,7 @@ public final class PlateLookupResponse {
         // Absent matches gets t_2.J, the same value serialize compares against before writing. An
         // omitted list therefore reads back as the value it was left out for.
         if ((seen & 4) == 0) {
-            this.matches = t_2.J;
+            this.matches = EmptyList.INSTANCE;
         } else {
             this.matches = matches;
         }
@@ -71,9 +72,9 @@ public final class PlateLookupResponse {
 
         static {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PlateLookupResponse", INSTANCE, 3);
-            desc.m("plate", false);
-            desc.m("match_count", false);
-            desc.m("matches", true);
+            desc.addElement("plate", false);
+            desc.addElement("match_count", false);
+            desc.addElement("matches", true);
             descriptor = desc;
         }
 
@@ -82,39 +83,39 @@ public final class PlateLookupResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, IntSerializer.a, PlateLookupResponse.fieldSerializers[2]};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, PlateLookupResponse.fieldSerializers[2]};
         }
 
         @Override
         public final PlateLookupResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Object matches = null;
             String plate = null;
             boolean running = true;
             int seen = 0;
             int matchCount = 0;
             while (running) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    plate = input.m(serialDescriptor, 0);
+                    plate = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    matchCount = input.p(serialDescriptor, 1);
+                    matchCount = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // The list decoded so far is passed back in and replaced by the result, so a
                     // repeated matches key keeps the last result.
-                    matches = input.j(serialDescriptor, 2, PlateLookupResponse.fieldSerializers[2], matches);
+                    matches = input.decodeSerializableElement(serialDescriptor, 2, PlateLookupResponse.fieldSerializers[2], matches);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PlateLookupResponse(seen, plate, matchCount, (List) matches);
         }
 
@@ -124,18 +125,18 @@ public final class PlateLookupResponse {
         }
 
         public final void serialize(Encoder encoder, PlateLookupResponse plateLookupResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(plateLookupResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(plateLookupResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, plateLookupResponse.plate);
-            output.t(1, plateLookupResponse.matchCount, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, plateLookupResponse.plate);
+            output.encodeIntElement(serialDescriptor, 1, plateLookupResponse.matchCount);
             // matches is written when output.y(serialDescriptor) is true or when it differs from
             // the decode default. Otherwise the key is left out.
-            if (output.y(serialDescriptor) || !Intrinsics.a(plateLookupResponse.matches, t_2.J)) {
-                output.v(serialDescriptor, 2, PlateLookupResponse.fieldSerializers[2], plateLookupResponse.matches);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(plateLookupResponse.matches, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, PlateLookupResponse.fieldSerializers[2], plateLookupResponse.matches);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -145,7 +146,7 @@ public final class PlateLookupResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -164,7 +165,7 @@ public final class PlateLookupResponse {
             return false;
         }
         PlateLookupResponse plateLookupResponse = (PlateLookupResponse) obj;
-        if (!Intrinsics.a(this.plate, plateLookupResponse.plate) || this.matchCount != plateLookupResponse.matchCount || !Intrinsics.a(this.matches, plateLookupResponse.matches)) {
+        if (!Intrinsics.areEqual(this.plate, plateLookupResponse.plate) || this.matchCount != plateLookupResponse.matchCount || !Intrinsics.areEqual(this.matches, plateLookupResponse.matches)) {
             return false;
         }
         return true;

@@ -1,21 +1,21 @@
 package za.co.renvivio.field.api;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M2.X6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import e5.Serializable;
-import e5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import h5.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i5.BooleanSerializer;
-import i5.GeneratedSerializer;
-import i5.PluginGeneratedSerialDescriptor;
-import i5.StringSerializer;
-import i5.c0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import k5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unsigned.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One match for a plate. Only escalation is required. For the four other elements the constructor
@@ -43,7 +44,7 @@ public final class PlateMatch {
         // gives seen = 1 | 2 | 16 = 19. Since 19 & 1 = 1, construction goes on, and
         // owning_firm_name and owning_firm_phone stay null.
         if (1 != (seen & 1)) {
-            c0_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.escalation = escalation;
@@ -80,11 +81,11 @@ public final class PlateMatch {
             // owning_firm_phone 3, is_global 4. Index n uses bit 1 << n in seen. childSerializers,
             // the branches in deserialize and the writes in serialize all depend on this order.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PlateMatch", INSTANCE, 5);
-            desc.m("escalation", false);
-            desc.m("display_label", true);
-            desc.m("owning_firm_name", true);
-            desc.m("owning_firm_phone", true);
-            desc.m("is_global", true);
+            desc.addElement("escalation", false);
+            desc.addElement("display_label", true);
+            desc.addElement("owning_firm_name", true);
+            desc.addElement("owning_firm_phone", true);
+            desc.addElement("is_global", true);
             descriptor = desc;
         }
 
@@ -93,17 +94,17 @@ public final class PlateMatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index-aligned with the descriptor. Slot 0 is plain StringSerializer.a, slots 1-3
             // wrap it with X6.a, and slot 4 is BooleanSerializer.a.
-            return new KSerializer[]{stringSerializer, X6.a(stringSerializer), X6.a(stringSerializer), X6.a(stringSerializer), BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final PlateMatch deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean isGlobal = false;
             String escalation = null;
             String owningFirmPhone = null;
@@ -112,31 +113,31 @@ public final class PlateMatch {
             int seen = 0;
             boolean running = true;
             while (running) {
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // Escalation uses the plain string read. Indices 1-3 go through input.d with
                     // StringSerializer.a and the value read so far.
-                    escalation = input.m(desc, 0);
+                    escalation = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    displayLabel = (String) input.d(desc, 1, StringSerializer.a, displayLabel);
+                    displayLabel = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, displayLabel);
                     seen |= 2;
                 } else if (index == 2) {
-                    owningFirmName = (String) input.d(desc, 2, StringSerializer.a, owningFirmName);
+                    owningFirmName = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, owningFirmName);
                     seen |= 4;
                 } else if (index == 3) {
-                    owningFirmPhone = (String) input.d(desc, 3, StringSerializer.a, owningFirmPhone);
+                    owningFirmPhone = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, owningFirmPhone);
                     seen |= 8;
                 } else if (index == 4) {
-                    isGlobal = input.g(desc, 4);
+                    isGlobal = input.decodeBooleanElement(desc, 4);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new PlateMatch(seen, escalation, displayLabel, owningFirmName, owningFirmPhone, isGlobal);
         }
 
@@ -146,29 +147,29 @@ public final class PlateMatch {
         }
 
         public final void serialize(Encoder encoder, PlateMatch plateMatch) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(plateMatch, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(plateMatch, "value");
             SerialDescriptor desc = getDescriptor();
-            x_2 output = encoder.a(desc);
-            output.w(desc, 0, plateMatch.escalation);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, plateMatch.escalation);
             // Each optional element is written when output.y(desc) is true or its value differs
             // from the decode default (non-null, or true for is_global). Otherwise it is omitted,
             // and decoding restores that same default.
-            if (output.y(desc) || plateMatch.displayLabel != null) {
-                output.u(desc, 1, StringSerializer.a, plateMatch.displayLabel);
+            if (output.shouldEncodeElementDefault(desc, 1) || plateMatch.displayLabel != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, plateMatch.displayLabel);
             }
-            if (output.y(desc) || plateMatch.owningFirmName != null) {
-                output.u(desc, 2, StringSerializer.a, plateMatch.owningFirmName);
+            if (output.shouldEncodeElementDefault(desc, 2) || plateMatch.owningFirmName != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, plateMatch.owningFirmName);
             }
-            if (output.y(desc) || plateMatch.owningFirmPhone != null) {
-                output.u(desc, 3, StringSerializer.a, plateMatch.owningFirmPhone);
+            if (output.shouldEncodeElementDefault(desc, 3) || plateMatch.owningFirmPhone != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, plateMatch.owningFirmPhone);
             }
             // A false is_global is left out and an absent one decodes as false, so the two cannot
             // be told apart after a round trip.
-            if (output.y(desc) || plateMatch.isGlobal) {
-                output.q(desc, 4, plateMatch.isGlobal);
+            if (output.shouldEncodeElementDefault(desc, 4) || plateMatch.isGlobal) {
+                output.encodeBooleanElement(desc, 4, plateMatch.isGlobal);
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -178,7 +179,7 @@ public final class PlateMatch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -197,7 +198,7 @@ public final class PlateMatch {
             return false;
         }
         PlateMatch plateMatch = (PlateMatch) obj;
-        if (!Intrinsics.a(this.escalation, plateMatch.escalation) || !Intrinsics.a(this.displayLabel, plateMatch.displayLabel) || !Intrinsics.a(this.owningFirmName, plateMatch.owningFirmName) || !Intrinsics.a(this.owningFirmPhone, plateMatch.owningFirmPhone) || this.isGlobal != plateMatch.isGlobal) {
+        if (!Intrinsics.areEqual(this.escalation, plateMatch.escalation) || !Intrinsics.areEqual(this.displayLabel, plateMatch.displayLabel) || !Intrinsics.areEqual(this.owningFirmName, plateMatch.owningFirmName) || !Intrinsics.areEqual(this.owningFirmPhone, plateMatch.owningFirmPhone) || this.isGlobal != plateMatch.isGlobal) {
             return false;
         }
         return true;

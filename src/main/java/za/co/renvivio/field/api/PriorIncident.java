@@ -1,31 +1,32 @@
 package za.co.renvivio.field.api;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M2.X6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import e5.Serializable;
-import e5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import h5.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i5.BooleanSerializer;
-import i5.GeneratedSerializer;
-import i5.PluginGeneratedSerialDescriptor;
-import i5.StringSerializer;
-import i5.c0_2;
-import i5.c_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-import k5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u4.t_2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Record of an earlier incident. Only id is required. When absent, the optional strings default to
@@ -40,7 +41,7 @@ public final class PriorIncident {
      * StringSerializer.a and reused by childSerializers, deserialize and serialize. The other
      * slots are null because those elements name their serializers inline.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, new c_2(StringSerializer.a, 0), null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
     public final List charges;
     public final String firmName;
     public final String id;
@@ -56,7 +57,7 @@ public final class PriorIncident {
         // 137. Since 137 & 1 = 1, construction goes on, and occurred_at, site_name, saps_case_ref,
         // incident_ref and firm_name stay null.
         if (1 != (seen & 1)) {
-            c0_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -73,7 +74,7 @@ public final class PriorIncident {
         if ((seen & 8) == 0) {
             // t_2.J is the same value serialize compares against before writing charges, so an
             // omitted list reads back unchanged.
-            this.charges = t_2.J;
+            this.charges = EmptyList.INSTANCE;
         } else {
             this.charges = charges;
         }
@@ -110,14 +111,14 @@ public final class PriorIncident {
             // << n in seen, from id at 1 to is_own_firm at 128. A ninth element would need bit 256
             // and a matching case in the switch.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PriorIncident", INSTANCE, 8);
-            desc.m("id", false);
-            desc.m("occurred_at", true);
-            desc.m("site_name", true);
-            desc.m("charges", true);
-            desc.m("saps_case_ref", true);
-            desc.m("incident_ref", true);
-            desc.m("firm_name", true);
-            desc.m("is_own_firm", true);
+            desc.addElement("id", false);
+            desc.addElement("occurred_at", true);
+            desc.addElement("site_name", true);
+            desc.addElement("charges", true);
+            desc.addElement("saps_case_ref", true);
+            desc.addElement("incident_ref", true);
+            desc.addElement("firm_name", true);
+            desc.addElement("is_own_firm", true);
             descriptor = desc;
         }
 
@@ -127,18 +128,18 @@ public final class PriorIncident {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PriorIncident.fieldSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index-aligned with the descriptor. Slot 0 is the plain string serializer, slot 3 is
             // the charges serializer from fieldSerializers, slot 7 is the boolean serializer, and
             // the rest are StringSerializer.a wrapped by X6.a.
-            return new KSerializer[]{stringSerializer, X6.a(stringSerializer), X6.a(stringSerializer), serializers[3], X6.a(stringSerializer), X6.a(stringSerializer), X6.a(stringSerializer), BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[3], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final PriorIncident deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String siteName = null;
             boolean running = true;
             boolean isOwnFirm = false;
@@ -150,7 +151,7 @@ public final class PriorIncident {
             String firmName = null;
             int seen = 0;
             while (running) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop, and any index outside 0-7 throws UnknownFieldException.
                 // Each case sets the bit for its index so the constructor knows which arguments
                 // were actually read.
@@ -159,44 +160,44 @@ public final class PriorIncident {
                         running = false;
                         break;
                     case 0:
-                        id = input.m(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        occurredAt = (String) input.d(serialDescriptor, 1, StringSerializer.a, occurredAt);
+                        occurredAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, occurredAt);
                         seen |= 2;
                         break;
                     case 2:
-                        siteName = (String) input.d(serialDescriptor, 2, StringSerializer.a, siteName);
+                        siteName = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, siteName);
                         seen |= 4;
                         break;
                     case 3:
                         // The list decoded so far is passed back in and replaced by the result, so
                         // a repeated charges key keeps the last result.
-                        charges = (List) input.j(serialDescriptor, 3, PriorIncident.fieldSerializers[3], charges);
+                        charges = (List) input.decodeSerializableElement(serialDescriptor, 3, PriorIncident.fieldSerializers[3], charges);
                         seen |= 8;
                         break;
                     case 4:
-                        sapsCaseRef = (String) input.d(serialDescriptor, 4, StringSerializer.a, sapsCaseRef);
+                        sapsCaseRef = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, sapsCaseRef);
                         seen |= 16;
                         break;
                     case 5:
-                        incidentRef = (String) input.d(serialDescriptor, 5, StringSerializer.a, incidentRef);
+                        incidentRef = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, incidentRef);
                         seen |= 32;
                         break;
                     case 6:
-                        firmName = (String) input.d(serialDescriptor, 6, StringSerializer.a, firmName);
+                        firmName = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, firmName);
                         seen |= 64;
                         break;
                     case 7:
-                        isOwnFirm = input.g(serialDescriptor, 7);
+                        isOwnFirm = input.decodeBooleanElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PriorIncident(seen, id, occurredAt, siteName, charges, sapsCaseRef, incidentRef, firmName, isOwnFirm);
         }
 
@@ -206,38 +207,38 @@ public final class PriorIncident {
         }
 
         public final void serialize(Encoder encoder, PriorIncident priorIncident) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(priorIncident, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(priorIncident, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, priorIncident.id);
-            if (output.y(serialDescriptor) || priorIncident.occurredAt != null) {
-                output.u(serialDescriptor, 1, StringSerializer.a, priorIncident.occurredAt);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, priorIncident.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || priorIncident.occurredAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, priorIncident.occurredAt);
             }
-            if (output.y(serialDescriptor) || priorIncident.siteName != null) {
-                output.u(serialDescriptor, 2, StringSerializer.a, priorIncident.siteName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || priorIncident.siteName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, priorIncident.siteName);
             }
             // charges is written when output.y(serialDescriptor) is true or when it differs from
             // t_2.J. The string elements use a non-null test and is_own_firm a true test, each
             // matching its decode default.
-            if (output.y(serialDescriptor) || !Intrinsics.a(priorIncident.charges, t_2.J)) {
-                output.v(serialDescriptor, 3, PriorIncident.fieldSerializers[3], priorIncident.charges);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(priorIncident.charges, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, PriorIncident.fieldSerializers[3], priorIncident.charges);
             }
-            if (output.y(serialDescriptor) || priorIncident.sapsCaseRef != null) {
-                output.u(serialDescriptor, 4, StringSerializer.a, priorIncident.sapsCaseRef);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || priorIncident.sapsCaseRef != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, priorIncident.sapsCaseRef);
             }
-            if (output.y(serialDescriptor) || priorIncident.incidentRef != null) {
-                output.u(serialDescriptor, 5, StringSerializer.a, priorIncident.incidentRef);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || priorIncident.incidentRef != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, priorIncident.incidentRef);
             }
-            if (output.y(serialDescriptor) || priorIncident.firmName != null) {
-                output.u(serialDescriptor, 6, StringSerializer.a, priorIncident.firmName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || priorIncident.firmName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, priorIncident.firmName);
             }
             // A false is_own_firm is omitted and an absent one decodes as false, so a reader
             // cannot tell the two apart.
-            if (output.y(serialDescriptor) || priorIncident.isOwnFirm) {
-                output.q(serialDescriptor, 7, priorIncident.isOwnFirm);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || priorIncident.isOwnFirm) {
+                output.encodeBooleanElement(serialDescriptor, 7, priorIncident.isOwnFirm);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -247,7 +248,7 @@ public final class PriorIncident {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -266,7 +267,7 @@ public final class PriorIncident {
             return false;
         }
         PriorIncident priorIncident = (PriorIncident) obj;
-        if (!Intrinsics.a(this.id, priorIncident.id) || !Intrinsics.a(this.occurredAt, priorIncident.occurredAt) || !Intrinsics.a(this.siteName, priorIncident.siteName) || !Intrinsics.a(this.charges, priorIncident.charges) || !Intrinsics.a(this.sapsCaseRef, priorIncident.sapsCaseRef) || !Intrinsics.a(this.incidentRef, priorIncident.incidentRef) || !Intrinsics.a(this.firmName, priorIncident.firmName) || this.isOwnFirm != priorIncident.isOwnFirm) {
+        if (!Intrinsics.areEqual(this.id, priorIncident.id) || !Intrinsics.areEqual(this.occurredAt, priorIncident.occurredAt) || !Intrinsics.areEqual(this.siteName, priorIncident.siteName) || !Intrinsics.areEqual(this.charges, priorIncident.charges) || !Intrinsics.areEqual(this.sapsCaseRef, priorIncident.sapsCaseRef) || !Intrinsics.areEqual(this.incidentRef, priorIncident.incidentRef) || !Intrinsics.areEqual(this.firmName, priorIncident.firmName) || this.isOwnFirm != priorIncident.isOwnFirm) {
             return false;
         }
         return true;

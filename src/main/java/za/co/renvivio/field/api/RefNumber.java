@@ -2,9 +2,9 @@ package za.co.renvivio.field.api;
 
 import compose.ComposeSlotKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import memo.ComposerMemo;
 
@@ -13,19 +13,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginExceptionsKt;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import meta.SyntheticDeclaration;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reference number with required type and value and optional added_at; the Kotlin field addedAt is
@@ -62,7 +63,7 @@ public final class RefNumber {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the element indices. Only the third is nullable, matching added_at.
-            return new KSerializer[]{stringSerializer, stringSerializer, Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -112,7 +113,7 @@ public final class RefNumber {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -129,7 +130,7 @@ public final class RefNumber {
             composite.encodeStringElement(serialDescriptor, 1, value.value);
             // A null addedAt is left out unless the format encodes defaults. An absent added_at
             // decodes back to null, so the round trip stays equal.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.addedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.addedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.addedAt);
             }
             composite.endStructure(serialDescriptor);

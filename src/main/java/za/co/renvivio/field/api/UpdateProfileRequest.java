@@ -2,28 +2,29 @@ package za.co.renvivio.field.api;
 
 import compose.ComposeSlotKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginExceptionsKt;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import meta.SyntheticDeclaration;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Profile update body in which every field is optional and nullable, so a request can carry only
@@ -58,7 +59,7 @@ public final class UpdateProfileRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -106,7 +107,7 @@ public final class UpdateProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -121,13 +122,13 @@ public final class UpdateProfileRequest {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each null field is omitted unless the format encodes defaults. new
             // UpdateProfileRequest("A", null, null) writes only name.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.currentPassword != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.currentPassword != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.currentPassword);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || value.newPassword != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.newPassword != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.newPassword);
             }
             composite.endStructure(serialDescriptor);

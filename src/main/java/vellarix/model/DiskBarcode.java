@@ -1,0 +1,5 @@
+package vellarix.model;
+
+/** The barcode side of a disk scan, kept with its ScanResult. */
+public class DiskBarcode {
+}
