@@ -26,7 +26,7 @@ public final class DiskVerdict {
 
     // Used by the deserializer; each bit of seen marks a property that was read.
     public DiskVerdict(int seen, Verdict verdict, boolean expired, List comparisons, int comparedFieldCount) {
-        // 15 covers bits 1, 2, 4 and 8, so all four properties are required. If the k call
+        // 15 covers bits 1, 2, 4 and 8, so all four properties are required. If the throwMissingFieldException call
         // returns, throw null still stops construction.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, DiskVerdictSerializer.INSTANCE.getDescriptor());

@@ -121,7 +121,7 @@ public final class FieldComparisonSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, fieldComparison.barcodeValue);
         output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, fieldComparison.printedValue);
         output.encodeSerializableElement(serialDescriptor, 3, FieldComparison.serializers[3], fieldComparison.status);
-        // A null note is written only when y is true, so it is usually left out. On reading, it
+        // A null note is written only when shouldEncodeElementDefault is true, so it is usually left out. On reading, it
         // comes back as null through the unset bit 16.
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || fieldComparison.note != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, fieldComparison.note);

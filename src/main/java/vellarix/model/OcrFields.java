@@ -28,7 +28,7 @@ public final class OcrFields {
 
     // Used by the deserializer; properties whose bit in seen is unset get their defaults.
     public OcrFields(int seen, List plates, String vin, String make, String licenseExpiry, List rawTokens) {
-        // When a bit is unset, the passed argument is ignored. For example, seen = 0 gives t_2.J
+        // When a bit is unset, the passed argument is ignored. For example, seen = 0 gives EmptyList.INSTANCE
         // for both lists and null for all three strings.
         if ((seen & 1) == 0) {
             this.plates = EmptyList.INSTANCE;

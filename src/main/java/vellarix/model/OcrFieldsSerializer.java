@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * All five properties are optional. Empty input decodes to the default lists from t_2.J and null
+ * All five properties are optional. Empty input decodes to the default lists from EmptyList.INSTANCE and null
  * strings.
  */
 public final class OcrFieldsSerializer implements GeneratedSerializer {
@@ -76,7 +76,7 @@ public final class OcrFieldsSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // Each index read sets bit 1 << index. For example, input holding only vin and
-            // rawTokens gives seen = 2 | 16 = 18. The constructor then fills plates with t_2.J and
+            // rawTokens gives seen = 2 | 16 = 18. The constructor then fills plates with EmptyList.INSTANCE and
             // make and licenseExpiry with null.
             int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {

@@ -292,7 +292,7 @@ public final class DiskBoloMatch {
         // 3), while seen = 16 fails (16 & 3 = 0).
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // If c0_2.k returns, throw null raises a NullPointerException, so no instance is built
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so no instance is built
             // without the required fields.
             throw null;
         }

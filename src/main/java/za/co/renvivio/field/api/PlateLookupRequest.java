@@ -51,7 +51,7 @@ public final class PlateLookupRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            // Element indices follow the order of the m calls, so plate is 0. childSerializers and
+            // Element indices follow the order of the addElement calls, so plate is 0. childSerializers and
             // the index branches in deserialize must keep that order.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PlateLookupRequest", INSTANCE, 1);
             desc.addElement("plate", false);

@@ -55,7 +55,7 @@ public final class PlateLookupResponse {
         }
         this.plate = plate;
         this.matchCount = matchCount;
-        // Absent matches gets t_2.J, the same value serialize compares against before writing. An
+        // Absent matches gets EmptyList.INSTANCE, the same value serialize compares against before writing. An
         // omitted list therefore reads back as the value it was left out for.
         if ((seen & 4) == 0) {
             this.matches = EmptyList.INSTANCE;

@@ -77,7 +77,7 @@ public final class PlateMatch {
         private static final SerialDescriptor descriptor;
 
         static {
-            // Indices follow the m calls: escalation 0, display_label 1, owning_firm_name 2,
+            // Indices follow the addElement calls: escalation 0, display_label 1, owning_firm_name 2,
             // owning_firm_phone 3, is_global 4. Index n uses bit 1 << n in seen. childSerializers,
             // the branches in deserialize and the writes in serialize all depend on this order.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PlateMatch", INSTANCE, 5);
@@ -95,8 +95,8 @@ public final class PlateMatch {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Index-aligned with the descriptor. Slot 0 is plain StringSerializer.a, slots 1-3
-            // wrap it with X6.a, and slot 4 is BooleanSerializer.a.
+            // Index-aligned with the descriptor. Slot 0 is plain StringSerializer.INSTANCE, slots 1-3
+            // wrap it with getNullable, and slot 4 is BooleanSerializer.INSTANCE.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
@@ -118,7 +118,7 @@ public final class PlateMatch {
                     running = false;
                 } else if (index == 0) {
                     // Escalation uses the plain string read. Indices 1-3 go through input.d with
-                    // StringSerializer.a and the value read so far.
+                    // StringSerializer.INSTANCE and the value read so far.
                     escalation = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
@@ -152,7 +152,7 @@ public final class PlateMatch {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, plateMatch.escalation);
-            // Each optional element is written when output.y(desc) is true or its value differs
+            // Each optional element is written when shouldEncodeElementDefault is true or its value differs
             // from the decode default (non-null, or true for is_global). Otherwise it is omitted,
             // and decoding restores that same default.
             if (output.shouldEncodeElementDefault(desc, 1) || plateMatch.displayLabel != null) {

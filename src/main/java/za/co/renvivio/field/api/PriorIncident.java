@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Record of an earlier incident. Only id is required. When absent, the optional strings default to
- * null, charges to t_2.J and is_own_firm to false. Constructor parameters follow descriptor order,
+ * null, charges to EmptyList.INSTANCE and is_own_firm to false. Constructor parameters follow descriptor order,
  * not field declaration order.
  */
 @Serializable
@@ -38,7 +38,7 @@ public final class PriorIncident {
     public static final Companion Companion = new Companion();
     /**
      * Length 8, matching the descriptor. Slot 3 holds the serializer for charges, built from
-     * StringSerializer.a and reused by childSerializers, deserialize and serialize. The other
+     * StringSerializer.INSTANCE and reused by childSerializers, deserialize and serialize. The other
      * slots are null because those elements name their serializers inline.
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
@@ -72,7 +72,7 @@ public final class PriorIncident {
             this.siteName = siteName;
         }
         if ((seen & 8) == 0) {
-            // t_2.J is the same value serialize compares against before writing charges, so an
+            // EmptyList.INSTANCE is the same value serialize compares against before writing charges, so an
             // omitted list reads back unchanged.
             this.charges = EmptyList.INSTANCE;
         } else {
@@ -107,7 +107,7 @@ public final class PriorIncident {
         private static final SerialDescriptor descriptor;
 
         static {
-            // Eight elements, with indices 0-7 in the order of the m calls. Element n uses bit 1
+            // Eight elements, with indices 0-7 in the order of the addElement calls. Element n uses bit 1
             // << n in seen, from id at 1 to is_own_firm at 128. A ninth element would need bit 256
             // and a matching case in the switch.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.PriorIncident", INSTANCE, 8);
@@ -131,7 +131,7 @@ public final class PriorIncident {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index-aligned with the descriptor. Slot 0 is the plain string serializer, slot 3 is
             // the charges serializer from fieldSerializers, slot 7 is the boolean serializer, and
-            // the rest are StringSerializer.a wrapped by X6.a.
+            // the rest are StringSerializer.INSTANCE wrapped by getNullable.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[3], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
@@ -219,7 +219,7 @@ public final class PriorIncident {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, priorIncident.siteName);
             }
             // charges is written when output.y(serialDescriptor) is true or when it differs from
-            // t_2.J. The string elements use a non-null test and is_own_firm a true test, each
+            // EmptyList.INSTANCE. The string elements use a non-null test and is_own_firm a true test, each
             // matching its decode default.
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(priorIncident.charges, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, PriorIncident.fieldSerializers[3], priorIncident.charges);
