@@ -3,7 +3,7 @@ package app.scan2;
 /**
  * Install state for a failure, carrying the message to show.
  */
-public final class ErrorState extends InstallState {
+public class ErrorState extends InstallState {
     public final String message;
 
     public ErrorState(String str) {

@@ -2,12 +2,13 @@ package app.update
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import storage.SecureStore
 
-internal suspend fun manifestLoadCoroutine(): UpdateState {
+internal suspend fun manifestLoadCoroutine(settings: SecureStore): UpdateState {
     // Fetch or parse failures become UpdateError, named by the exception class when message is
     // null.
     return runCatching {
-        val api = updateHttpClient.get("https://field-app.example/downloads/manifest.json").body<AppManifest>()
+        val api = updateHttpClient.get("${settings.updateUrl()}/downloads/manifest.json").body<AppManifest>()
         // 35 is the version code of this build
         if(35 >= api.versionCode) {
             UpdateStateInitial
