@@ -1,12 +1,13 @@
 package app.scan2
 
 import androidx.compose.runtime.MutableState
-import app.update.ManifestLoadCoroutine
+import app.update.manifestLoadCoroutine
 import app.update.UpdateState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import storage.SecureStore
 
-internal suspend fun SetCameraStateJob(targetField: MutableState<UpdateState>) {
+internal suspend fun SetCameraStateJob(settings: SecureStore, targetField: MutableState<UpdateState>) {
     // If the load throws, targetField keeps its previous value.
-    targetField.value = withContext(Dispatchers.IO) { ManifestLoadCoroutine() }
+    targetField.value = withContext(Dispatchers.IO) { manifestLoadCoroutine(settings) }
 }
