@@ -23,12 +23,12 @@ import app.scan2.DownloadProgress;
 import app.scan2.DropdownMenuContent;
 import app.scan2.EffectSaga;
 import app.scan2.EffectSagaLaunch;
-import field.FieldScreenComposeDispatch;
 import field.InstallIdle;
 import app.scan2.InstallState;
 import app.scan2.ItemContent;
 import app.scan2.LaunchingInstaller;
-import app.scan2.StatusAction;
+import app.scan2.ScanComposables;
+import app.scan2.ScreenContent;
 import app.scan2.UnknownSourcesBlocked;
 import field.UpdateClickAction;
 import field.UpdateErrorState;
@@ -207,7 +207,7 @@ public abstract class FieldScreenKt {
             ActionCallback dismissMenu = (ActionCallback) it$iv3;
             $composer.end(false);
             DropdownMenuKt.dropdownMenu(zBooleanValue, dismissMenu, androidx.compose.foundation.a_2.b(companion, AppColors.menuSurface, ShapeDefaults.rectangle), 0L, null, null, null,
-                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(608695478, new DropdownMenuContent(onProfile, onSignOut, onCloseApp, expanded$delegate), $composer), $composer, 48, 48);
+                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(608695478, new DropdownMenuContent((app.functions.ActionCallback) onProfile, (app.functions.ActionCallback) onSignOut, (app.functions.ActionCallback) onCloseApp, expanded$delegate), $composer), $composer, 48, 48);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public abstract class FieldScreenKt {
             $composer.startReplaceGroup(-1302427138);
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == empty) {
-                it$iv5 = new EffectSagaLaunch(updateState$delegate, null);
+                it$iv5 = new EffectSagaLaunch(scrollState, updateState$delegate, null);
                 $composer.updateRememberedValue(it$iv5);
             }
             EffectBlock effectBlock2 = (EffectBlock) it$iv5;
@@ -345,9 +345,9 @@ public abstract class FieldScreenKt {
             // waiting text. Example: name "UNIT 7" with a null keyName shows "UNIT 7  ·  (unnamed
             // key)".
             if (me != null) {
-                String name = me.keyName;
+                String name = me.keyLabel;
                 String keyLabel = name == null ? "(unnamed key)" : name;
-                status = me.name + "  ·  " + keyLabel;
+                status = me.firmName + "  ·  " + keyLabel;
             } else {
                 String authError = (String) authError$delegate.getValue();
                 if (authError != null) {
@@ -359,7 +359,7 @@ public abstract class FieldScreenKt {
             MeResponse me2 = (MeResponse) me$delegate.getValue();
             String role;
             String roleDisplay;
-            if (me2 != null && (role = me2.role) != null) {
+            if (me2 != null && (role = me2.plan) != null) {
                 // Locale.ROOT keeps upper-casing independent of the device language. For example,
                 // "field_officer" becomes "FIELD OFFICER". A null profile or a null role shows an
                 // em dash.
@@ -492,7 +492,7 @@ public abstract class FieldScreenKt {
             // $changed3.
             StatusComponents.actionTile(onFaceCheck,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 180),
-                    true, "PRIMARY", 0.0F, StatusAction.faceCheck, $composer, $changed2 & 14 | 200112, 16);
+                    true, "PRIMARY", 0.0F, ScanComposables.hubContent, $composer, $changed2 & 14 | 200112, 16);
             Modifier actionRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float gap = 12;
             RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new SpacerSize(gap), AlignmentCompanion.top, $composer, 6);
@@ -513,19 +513,19 @@ public abstract class FieldScreenKt {
             ComposablesKt.updateNode(setModifier, materialized5, $composer);
             Modifier weighted = WeightScope.weight(1.0F);
             float tileHeight = 140;
-            StatusComponents.actionTile(onPlateCheck, androidx.compose.foundation.layout.c_2.e(weighted, tileHeight), false, null, 0.0F, StatusAction.plateCheck, $composer,
+            StatusComponents.actionTile(onPlateCheck, androidx.compose.foundation.layout.c_2.e(weighted, tileHeight), false, null, 0.0F, ScanComposables.plateSearchContent, $composer,
                     $changed2 >> 3 & 14 | 196992, 24);
-            StatusComponents.actionTile(onLogIncident, androidx.compose.foundation.layout.c_2.e(WeightScope.weight(1.0F), tileHeight), false, null, 0.0F, StatusAction.logIncident, $composer,
+            StatusComponents.actionTile(onLogIncident, androidx.compose.foundation.layout.c_2.e(WeightScope.weight(1.0F), tileHeight), false, null, 0.0F, ScanComposables.logIncidentContent, $composer,
                     $changed2 >> 6 & 14 | 196992, 24);
             // Closes the two-tile row. The weight modifiers used above are only valid inside it.
             $composer.end(true);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float smallTileHeight = 110;
-            StatusComponents.actionTile(onScanDisk, androidx.compose.foundation.layout.c_2.e(fullWidth, smallTileHeight), false, null, 0.0F, StatusAction.scanDisk, $composer,
+            StatusComponents.actionTile(onScanDisk, androidx.compose.foundation.layout.c_2.e(fullWidth, smallTileHeight), false, null, 0.0F, ScanComposables.licenseScanContent, $composer,
                     $changed2 >> 9 & 14 | 197040, 24);
             StatusComponents.actionTile(onScanId,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), smallTileHeight),
-                    false, null, 0.0F, StatusAction.scanId, $composer, $changed3 & 14 | 197040, 24);
+                    false, null, 0.0F, ScanComposables.idScanContent, $composer, $changed3 & 14 | 197040, 24);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -616,7 +616,7 @@ public abstract class FieldScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new FieldScreenComposeDispatch(onFaceCheck, onPlateCheck, onLogIncident, onScanDisk, onScanId, onSignOut, onProfile, onCloseApp, onSessionExpired, scrollState, $changed);
+            recomposeScope.updateBlock = new ScreenContent((app.functions.ActionCallback) onFaceCheck, (app.functions.ActionCallback) onPlateCheck, (app.functions.ActionCallback) onLogIncident, (app.functions.ActionCallback) onScanDisk, (app.functions.ActionCallback) onScanId, (app.functions.ActionCallback) onSignOut, (app.functions.ActionCallback) onProfile, (app.functions.ActionCallback) onCloseApp, (app.functions.ActionCallback) onSessionExpired, (app.ui.scroll.ScrollState) scrollState, $changed);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class FieldScreenKt {
                 int percent = (int) (downloadProgress.fraction * 100);
                 int clampedPercent = percent < 0 ? 0 : percent;
                 long bytesPerKb = 1024;
-                long downloadedMb = downloadProgress.downloaded / bytesPerKb / bytesPerKb;
+                long downloadedMb = downloadProgress.bytes / bytesPerKb / bytesPerKb;
                 long totalBytes = downloadProgress.total;
                 // A total of zero or below prints 0 as the total, for example "Downloading… 42%
                 // (5/0 MB)".
@@ -819,5 +819,10 @@ public abstract class FieldScreenKt {
      */
     public static final void setMenuExpanded(MutableState state, boolean open) {
         state.setValue(Boolean.valueOf(open));
+    }
+
+    /** setMenuExpanded under the name the menu callbacks (DismissAction, ScreenSetter) call. */
+    public static final void setMenuOpen(app.runtime.MutableState state, boolean open) {
+        setMenuExpanded((MutableState) state, open);
     }
 }

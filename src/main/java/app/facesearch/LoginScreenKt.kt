@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.facesearch
 
 import android.os.Build
@@ -42,6 +44,9 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.update.UpdateState
+import app.update.UpdateStateInitial
+import app.update.manifestLoadCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -125,7 +130,7 @@ fun LoginScreen(
   // A separate effect, so the update check runs alongside the server probe instead of waiting for
   // it.
   LaunchedEffect(Unit) {
-      updateState = checkForUpdate(BuildConfig.VERSION_NAME)
+      updateState = manifestLoadCoroutine(config!!)
   }
 
   Column(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
@@ -313,7 +318,7 @@ suspend fun checkServerStatus(
   // dispatcher to keep network work off the caller's thread, and the states are written after
   // withContext returns to that caller's context.
   serverChecking.value = true
-  val reachable = withContext(Dispatchers.IO) { api.ping() }
+  val reachable = withContext(Dispatchers.IO) { api.healthCheck() }
   serverReachable.value = reachable
   serverChecking.value = false
 }

@@ -856,4 +856,27 @@ public abstract class StatusComponents {
             scope.block = new theme.HeaderStatusRestart(changed, 1, detail, actualModifier, connected);
         }
     }
+
+    // The same widgets under the names FieldScreenKt calls them by.
+
+    public static final void statusBar(boolean connected, String detail, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
+        UplinkStatus(connected, detail, modifier, composer, changed);
+    }
+
+    public static final void brandHeader(boolean compact, String subtitle, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
+        MugshotHeader(compact, subtitle, modifier, composer, changed);
+    }
+
+    public static final void statusChip(String label, long color, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
+        PulseTag(label, color, modifier, composer, changed);
+    }
+
+    public static final void sectionLabel(String text, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
+        UppercaseLabel(text, modifier, composer, changed);
+    }
+
+    public static final void actionTile(functions.Action onClick, ui.UiModifier modifier, boolean selected, String badge, float padding, lambda.ContentLambda content,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        SelectableCard(onClick, modifier, selected, badge, padding, content, composer, changed, defaults);
+    }
 }

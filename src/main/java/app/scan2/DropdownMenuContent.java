@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements EffectBlock3 {
             }
             ActionCallback function0 = (ActionCallback) K;
             $composer.p(false);
-            SwitchComposable.b(composableLambda, function0, null, null, null, false, null, null, null, $composer, 6);
+            SwitchComposable.b(composableLambda, function0, null, null, null, true, null, null, null, $composer, 6);
             ComposableLambda composableLambda2 = ComposableLambdaKt.b(426314109, new MenuItemText(textStyleParams, 1), $composer);
             $composer.U(-570464197);
             ActionCallback $this$DropdownMenu_u24lambda_u240_u24lambda_u241 = this.$onSecond;
@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements EffectBlock3 {
             }
             ActionCallback function02 = (ActionCallback) K2;
             $composer.p(false);
-            SwitchComposable.b(composableLambda2, function02, null, null, null, false, null, null, null, $composer, 6);
+            SwitchComposable.b(composableLambda2, function02, null, null, null, true, null, null, null, $composer, 6);
             ComposableLambda composableLambda3 = ComposableLambdaKt.b(-141658114, new MenuItemText(textStyleParams, 2), $composer);
             $composer.U(-570458084);
             ActionCallback $this$DropdownMenu_u24lambda_u240_u24lambda_u242 = this.$onThird;
@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements EffectBlock3 {
             }
             ActionCallback function03 = (ActionCallback) K3;
             $composer.p(false);
-            SwitchComposable.b(composableLambda3, function03, null, null, null, false, null, null, null, $composer, 6);
+            SwitchComposable.b(composableLambda3, function03, null, null, null, true, null, null, null, $composer, 6);
         } else {
             $composer.P();
         }

@@ -6,6 +6,9 @@ import api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.MeResponse
+import functions.EffectBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Only an ApiException with code 401 logs the user out; any other failure shows its message, or
@@ -19,15 +22,29 @@ suspend fun effectSaga(
 ) {
     try {
         withContext(Dispatchers.IO) {
-            fetchAuthMeCall(service)
+            fetchAuthMe(service)
         }.let {
             user.value = it
         }
     } catch (ex401: Throwable) {
-        if (ex401 is ApiException && ex401.response.code == 401) {
+        if (ex401 is ApiException && ex401.status.value == 401) {
             onLogout()
         } else {
             errorState.value = ex401.message ?: "auth failed"
         }
     }
+}
+
+/** effectSaga as the LaunchedEffect block FieldScreenKt remembers. */
+class EffectSaga(
+    private val onLogout: functions.ActionCallback,
+    private val service: ApiClient,
+    private val user: MutableState<MeResponse?>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : EffectBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { effectSaga({ onLogout.invoke() }, service, user, errorState) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -19,5 +19,5 @@ internal suspend fun loginCall(
     val deviceName = deviceNameState.value.trim().take(120).ifBlank { null }
     val request = LoginRequest(email, password, deviceId, deviceName)
 
-    return api.login(loginRequest = request)
+    return api.login(request)
 }

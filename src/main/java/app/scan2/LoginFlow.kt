@@ -37,7 +37,7 @@ internal suspend fun loginFlow(
         }
         // The session is stored before loading clears and onLoggedIn runs. expiresAt is passed as
         // the ttl.
-        session.saveSession(token = response.sessionToken, ttl = response.expiresAt)
+        session.saveSession(response.sessionToken, response.expiresAt)
         loadingState.value = false
         onLoggedIn()
     } catch (error: ApiException) {

@@ -94,6 +94,10 @@ public final class Driver {
     }
 
     private static void print(UiNode n, int depth, StringBuilder sb) {
+        // Decoration without text, handlers or children (dots, bars, dividers) is left out.
+        if (n.text == null && n.children.isEmpty() && n.clickHandler() == null && n.onValueChange == null && n.checked == null) {
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }

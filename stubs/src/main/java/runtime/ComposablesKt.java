@@ -17,6 +17,11 @@ public final class ComposablesKt {
         ((ComposerCore) composer).applyToNode(setter, value);
     }
 
+    /** rememberCoroutineScope's scope, for compiled code to remember. */
+    public static compose.CompositionScope createCoroutineScope(Object composer) {
+        return new compose.CompositionScope();
+    }
+
     /** LaunchedEffect(key) with a block in compiled form. */
     public static void launchedEffect(Object block, Object key, Object composer) {
         compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);

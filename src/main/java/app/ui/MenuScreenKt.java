@@ -1,0 +1,84 @@
+package app.ui;
+
+import app.common.SessionStore;
+import app.controller.AppController;
+import app.facesearch.FieldScreenKt;
+import app.facesearch.LoginScreenKt;
+import app.functions.ActionCallback;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.screens.OnboardingAction;
+import app.screens.Screen;
+import app.screens.ScreenSetter;
+import runtime.ComposablesKt;
+import runtime.MutableState;
+
+/**
+ * The navigation host: one remembered Screen state and one shared screen state for the session,
+ * and the screen for the current Screen. Forward moves go through ScreenSetter, sign-out and session
+ * expiry through OnboardingAction.
+ */
+public final class MenuScreenKt {
+    private MenuScreenKt() {
+    }
+
+    public static final void MenuScreen(AppController controller, ActionCallback onCloseApp, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1405093623);
+        $composer.startReplaceGroup(-1781225412);
+        Object it = $composer.rememberedValue();
+        if (it == ComposerCompanion.EMPTY) {
+            // A stored session opens the home screen; without one the app starts at sign-in.
+            it = ComposablesKt.mutableStateOf(controller.hasSession() ? Screen.HOME : Screen.ONBOARDING, null);
+            $composer.updateRememberedValue(it);
+        }
+        MutableState screen = (MutableState) it;
+        Object it2 = $composer.rememberedValue();
+        if (it2 == ComposerCompanion.EMPTY) {
+            it2 = FieldViewModel.create();
+            $composer.updateRememberedValue(it2);
+        }
+        SessionStore viewModel = (SessionStore) it2;
+        $composer.end(false);
+        compose.UiNode host = $composer.beginNode("Box", -1781220022);
+        host.modifier = modifier;
+        switch ((Screen) screen.getValue()) {
+            case ONBOARDING: {
+                $composer.startReplaceGroup(-1781216133);
+                Object onActivated = remember($composer, new ScreenSetter(screen, 0));
+                LoginScreenKt.LoginScreen(controller, (kotlin.jvm.functions.Function0) onActivated);
+                $composer.end(false);
+                break;
+            }
+            // PROFILE, FACE_CHECK, PLATE_CHECK, LOG_INCIDENT, SCAN_DISK and SCAN_ID get their own
+            // case here when their screens come into the build; until then they show HOME.
+            default: {
+                $composer.startReplaceGroup(-1781212005);
+                ActionCallback onFaceCheck = (ActionCallback) remember($composer, new ScreenSetter(screen, 2));
+                ActionCallback onPlateCheck = (ActionCallback) remember($composer, new ScreenSetter(screen, 3));
+                ActionCallback onLogIncident = (ActionCallback) remember($composer, new ScreenSetter(screen, 4));
+                ActionCallback onScanDisk = (ActionCallback) remember($composer, new ScreenSetter(screen, 5));
+                ActionCallback onScanId = (ActionCallback) remember($composer, new ScreenSetter(screen, 6));
+                ActionCallback onSignOut = (ActionCallback) remember($composer, new OnboardingAction(controller, viewModel, screen, 0));
+                ActionCallback onProfile = (ActionCallback) remember($composer, new ScreenSetter(screen, 7));
+                ActionCallback onSessionExpired = (ActionCallback) remember($composer, new OnboardingAction(controller, viewModel, screen, 1));
+                FieldScreenKt.FieldScreen(onFaceCheck, onPlateCheck, onLogIncident, onScanDisk, onScanId, onSignOut, onProfile, onCloseApp,
+                        onSessionExpired, controller, $composer, 0);
+                $composer.end(false);
+                break;
+            }
+        }
+        $composer.endNode();
+        $composer.endRestartGroup();
+    }
+
+    /** The value remembered at this position, or the given one the first time. */
+    private static Object remember(Composer $composer, Object value) {
+        Object it = $composer.rememberedValue();
+        if (it == ComposerCompanion.EMPTY) {
+            it = value;
+            $composer.updateRememberedValue(it);
+        }
+        return it;
+    }
+}

@@ -1,0 +1,10 @@
+package Z;
+
+/** Arrangement under the obfuscated name: a = Start, b = Top. */
+public final class j_2 {
+    public static final compose.ArrangementImpl a = compose.ArrangementImpl.START;
+    public static final compose.ArrangementImpl b = compose.ArrangementImpl.TOP;
+
+    private j_2() {
+    }
+}
