@@ -214,38 +214,37 @@ public final class BackendServer implements HttpHandler {
 
     /**
      * The barcode payload text of a decode call: the JSON "payload" text, or the barcode read from
-     * image bytes (raw octet-stream, or Base64 in the JSON "image_base64" field when base64Field).
+     * image bytes, sent raw (octet-stream) or, when base64Payload, as Base64 text in "payload".
      */
-    private static String payloadOrImage(HttpExchange ex, boolean base64Field) throws IOException {
+    private static String payloadOrImage(HttpExchange ex, boolean base64Payload) throws IOException {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
-        byte[] image;
+        BufferedImage img;
         if (type != null && type.startsWith("application/json")) {
-            JsonObject o = json(ex);
-            String payload = Js.str(o, "payload");
-            if (payload != null) {
+            String payload = required(json(ex), "payload");
+            img = base64Payload ? base64Image(payload) : null;
+            if (img == null) {
                 return payload;
             }
-            String b64 = base64Field ? Js.str(o, "image_base64") : null;
-            if (b64 == null) {
-                throw new Fault(400, "bad_request", "missing payload");
-            }
-            try {
-                image = Base64.getDecoder().decode(b64);
-            } catch (IllegalArgumentException e) {
-                throw new Fault(400, "bad_request", "image_base64 is not Base64");
-            }
         } else {
-            image = body(ex);
-        }
-        BufferedImage img = Codes.image(image);
-        if (img == null) {
-            throw new Fault(415, "unreadable_image", "the bytes are no JPEG/PNG/GIF/BMP image");
+            img = Codes.image(body(ex));
+            if (img == null) {
+                throw new Fault(415, "unreadable_image", "the bytes are no JPEG/PNG/GIF/BMP image");
+            }
         }
         String text = Codes.readBarcode(img);
         if (text == null) {
             throw new Fault(422, "no_barcode", "no barcode found in the image");
         }
         return text;
+    }
+
+    /** The image that Base64 text holds, or null when it is no Base64 or no image. */
+    private static BufferedImage base64Image(String text) {
+        try {
+            return Codes.image(Base64.getDecoder().decode(text));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     // ---- auth ----
@@ -531,9 +530,17 @@ public final class BackendServer implements HttpHandler {
             throw new Fault(415, "unreadable_image", "the bytes are no JPEG/PNG/GIF/BMP image");
         }
         float[] probe = Codes.signature(img);
+        // the best hit gives person_id, similarity, categories and description
+        double best = FACE_THRESHOLD;
+        Object[] top = {null, null, null, null};
         List<Object> listings = new ArrayList<>();
         for (Store.Listing l : store.listings) {
-            if (l.face != null && Codes.similarity(probe, l.face) >= FACE_THRESHOLD) {
+            double score = l.face == null ? -1 : Codes.similarity(probe, l.face);
+            if (score >= FACE_THRESHOLD) {
+                if (score >= best) {
+                    best = score;
+                    top = new Object[]{l.id, Math.round(score * 1000) / 1000.0, List.of(l.escalation), l.displayName};
+                }
                 boolean own = l.firmId.equals(c.firm().id);
                 Store.Firm f = store.firms.get(l.firmId);
                 listings.add(Js.obj("display_name", l.displayName, "escalation", l.escalation,
@@ -549,6 +556,10 @@ public final class BackendServer implements HttpHandler {
             }
             double score = Codes.similarity(probe, i.face);
             if (score >= FACE_THRESHOLD) {
+                if (score > best || top[0] == null) {
+                    best = score;
+                    top = new Object[]{i.idNumber == null ? i.id : i.idNumber, Math.round(score * 1000) / 1000.0, i.charges, i.notes};
+                }
                 boolean own = i.firmId.equals(c.firm().id);
                 if (!own) {
                     crossFirm++;
@@ -561,7 +572,8 @@ public final class BackendServer implements HttpHandler {
         }
         return Js.obj("lookup_id", UUID.randomUUID().toString(), "matched", !listings.isEmpty() || !matches.isEmpty(),
                 "listings", listings, "matches", matches, "cross_firm_match_count", crossFirm,
-                "quality", Codes.quality(img), "embedding", Codes.list(probe));
+                "quality", Codes.quality(img), "embedding", Codes.list(probe),
+                "person_id", top[0], "similarity", top[1], "categories", top[2], "description", top[3]);
     }
 
     private JsonObject incident(Caller c, JsonObject req) {
@@ -571,20 +583,13 @@ public final class BackendServer implements HttpHandler {
         i.idNumber = Js.str(req, "id_number");
         i.occurredAt = Instant.now().toString();
         i.siteName = Js.str(req, "location");
-        i.charges = Js.strings(req, "incident_types");
-        i.sapsCaseRef = Js.str(req, "saps_case_ref");
-        i.incidentRef = Js.str(req, "incident_ref");
+        i.charges = Js.strings(req, "charges");
         i.notes = Js.str(req, "notes");
-        String face = required(req, "face_image_base64");
-        try {
-            BufferedImage img = Codes.image(Base64.getDecoder().decode(face));
-            if (img == null) {
-                throw new Fault(415, "unreadable_image", "face_image_base64 is no image");
-            }
-            i.face = Codes.signature(img);
-        } catch (IllegalArgumentException e) {
-            throw new Fault(400, "bad_request", "face_image_base64 is not a Base64 image");
+        BufferedImage img = base64Image(required(req, "face_image"));
+        if (img == null) {
+            throw new Fault(400, "bad_request", "face_image is no Base64 image");
         }
+        i.face = Codes.signature(img);
         store.incidents.add(i);
         Store.Plan p = store.planOf(c.firm());
         return Js.obj("incident_id", i.id, "retention_days", p == null ? 0 : p.retentionDays);
