@@ -24,6 +24,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HexFormat;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -56,7 +57,7 @@ public final class BackendServer implements HttpHandler {
     }
 
     /** Who calls: a signed-in user (session) or a firm's API key (user is null then). */
-    record Caller(Store.User user, Store.Session session, Store.Firm firm, String keyLabel, List<String> scopes) {
+    record Caller(Store.User user, Store.Firm firm, String keyLabel, List<String> scopes) {
     }
 
     private BackendServer(Store store, int port) throws IOException {
@@ -261,7 +262,7 @@ public final class BackendServer implements HttpHandler {
                 throw new Fault(401, "session_expired", "the session has expired; sign in again");
             }
             Store.User u = userById(s.userId);
-            return new Caller(u, s, store.firms.get(u.firmId), s.deviceLabel, u.scopes);
+            return new Caller(u, store.firms.get(u.firmId), s.deviceLabel, u.scopes);
         }
         String key = ex.getRequestHeaders().getFirst("X-Api-Key");
         if (key != null) {
@@ -269,7 +270,7 @@ public final class BackendServer implements HttpHandler {
             if (k == null) {
                 throw new Fault(401, "invalid_api_key", "unknown API key");
             }
-            return new Caller(null, null, store.firms.get(k.firmId), k.label, k.scopes);
+            return new Caller(null, store.firms.get(k.firmId), k.label, k.scopes);
         }
         throw new Fault(401, "unauthorized", "send X-Session-Token or X-Api-Key");
     }
@@ -487,7 +488,7 @@ public final class BackendServer implements HttpHandler {
         Map<String, String> pairs;
         if (text.matches("\\d{13}")) {
             // a bare ID number, as an ID book's barcode holds
-            pairs = new java.util.LinkedHashMap<>();
+            pairs = new LinkedHashMap<>();
             pairs.put("doc_type", "id_book");
             pairs.put("id_number", text);
         } else {
