@@ -142,25 +142,37 @@ public final class Driver {
         return null;
     }
 
-    /** Taps the node with this text, or the nearest enclosing node that takes taps. */
-    @SuppressWarnings("unchecked")
-    public Driver tap(String text) {
+    /** Whether the node with this text, or the nearest enclosing node that takes taps, takes them now. */
+    public boolean canTap(String text) {
+        UiNode n = tappable(text);
+        return n != null && n.clickEnabled();
+    }
+
+    private UiNode tappable(String text) {
         List<UiNode> p = path(text);
         if (p == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + print());
         }
         for (int i = p.size() - 1; i >= 0; i--) {
-            UiNode n = p.get(i);
-            Object handler = n.clickHandler();
-            if (handler != null) {
-                if (!n.clickEnabled()) {
-                    throw new AssertionError("\"" + text + "\" is disabled:\n" + print());
-                }
-                ((Function0<Object>) handler).invoke();
-                return settle();
+            if (p.get(i).clickHandler() != null) {
+                return p.get(i);
             }
         }
-        throw new AssertionError("\"" + text + "\" takes no taps:\n" + print());
+        return null;
+    }
+
+    /** Taps the node with this text, or the nearest enclosing node that takes taps. */
+    @SuppressWarnings("unchecked")
+    public Driver tap(String text) {
+        UiNode n = tappable(text);
+        if (n == null) {
+            throw new AssertionError("\"" + text + "\" takes no taps:\n" + print());
+        }
+        if (!n.clickEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled:\n" + print());
+        }
+        ((Function0<Object>) n.clickHandler()).invoke();
+        return settle();
     }
 
     /** Types a value into the field with this text (its label, placeholder or value) or the next field after it. */
