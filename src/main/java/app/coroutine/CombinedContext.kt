@@ -1,6 +1,8 @@
 package app.coroutine
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 
 public class CombinedContext
 constructor(

@@ -3,6 +3,9 @@ package app.coroutine;
 import app.functions.EffectBlock;
 import app.support.Intrinsics;
 import app.support.ReducerBase;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two fold operations picked by kind: 0 joins element strings with ", ", and any other value
@@ -23,7 +26,7 @@ public final class ContextReducer extends ReducerBase implements EffectBlock {
         switch (this.kind) {
             case 0:
                 String acc = (String) s;
-                ContextElement element = (ContextElement) t;
+                CoroutineContext.Element element = (CoroutineContext.Element) t;
                 Intrinsics.e(acc, "acc");
                 Intrinsics.e(element, "element");
                 // An empty accumulator marks the first element, so it gets no leading separator;
@@ -31,19 +34,19 @@ public final class ContextReducer extends ReducerBase implements EffectBlock {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             default:
                 CoroutineContext acc2 = (CoroutineContext) s;
-                ContextElement element2 = (ContextElement) t;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) t;
                 Intrinsics.e(acc2, "acc");
                 Intrinsics.e(element2, "element");
                 // Removing the element's key first means a later element replaces an earlier one
                 // with the same key.
                 CoroutineContext left = acc2.minusKey(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (left == emptyContext) {
                     return element2;
                 }
                 // Keep the interceptor as the outermost element of the combined context
-                ContextKey key = ContextKey.INSTANCE;
-                Interceptor cd = (Interceptor) left.get(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor cd = (ContinuationInterceptor) left.get(key);
                 if (cd == null) {
                     return new CombinedContext(element2, left);
                 }

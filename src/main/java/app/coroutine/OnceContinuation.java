@@ -5,6 +5,8 @@ import app.support.SuspendState;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes a result to the delegate at most once; any resume after the first throws instead of
  * reaching the delegate.
