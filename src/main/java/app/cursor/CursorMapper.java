@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.util.Base64;
 
 import backend.BackendContext;
-import inject.Provider;
+import javax.inject.Provider;
 import mapping.PriorityMapping;
 import transport.Encoding;
 import transport.Priority;

@@ -1,6 +1,6 @@
 package app.facesearch;
 
-public final class FlatClassSerializer implements q3.d_2 {
+public final class FlatClassSerializer implements com.google.firebase.encoders.ObjectEncoder {
     public static final FlatClassSerializer INSTANCE = new FlatClassSerializer();
 
     static {
@@ -12,9 +12,9 @@ public final class FlatClassSerializer implements q3.d_2 {
      * Always throws. Any non-null obj gives ClassCastException.
      */
     @Override
-    public void a(Object obj, Object obj2) {
+    public void encode(Object obj, Object obj2) {
         if (obj == null) {
-            ((q3.e_2) obj2).getClass();
+            ((com.google.firebase.encoders.ObjectEncoderContext) obj2).getClass();
             throw null;
         }
         throw new ClassCastException();

@@ -1,0 +1,7 @@
+package app.graphics;
+
+/**
+ * Stands in for Compose's graphics Path interface.
+ */
+public interface ShapePath {
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Stands in for a play-services parcelable type that ConfigParcel holds.
+ */
+public interface LinkData extends Parcelable {
+}

@@ -1,0 +1,7 @@
+package app.vector;
+
+/**
+ * Stands in for a Compose vector PathNode kind that PathBuilder draws by type alone.
+ */
+public final class RelativeHorizontalCommand extends PathCommand {
+}
