@@ -1,9 +1,11 @@
 package app.chunks
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ChunkScanner(
     private val source: ChunkSource,
 ) {
-    suspend fun scan(collector: O4.h) {
+    suspend fun scan(collector: FlowCollector<Any?>) {
         val table = source.table
 
         val objects = table.objects
@@ -26,7 +28,7 @@ class ChunkScanner(
                 // A control byte below 128 marks an occupied slot; its object sits at position i *
                 // 8 + s.
                 if ((w and 0xFF) < 128) {
-                    collector.b(objects[(i shl 3) + s])
+                    collector.emit(objects[(i shl 3) + s])
                 }
 
                 w = w shr 8
