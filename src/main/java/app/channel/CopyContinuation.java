@@ -1,11 +1,11 @@
 package app.channel;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.facesearch.Buffers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.EOFException;
 
@@ -18,7 +18,7 @@ import unsigned.Results;
  * Suspend block that reads from output into the channel buffer until $limit bytes are buffered or
  * the source ends.
  */
-public final class CopyContinuation extends SuspendBlock implements Function2 {
+public final class CopyContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int $limit;
     public final RawSourceChannel this$0;
 
@@ -31,7 +31,7 @@ public final class CopyContinuation extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CopyContinuation copy = (CopyContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineScopeHolder unit = CoroutineScopeHolder.INSTANCE;
+        Object unit = CoroutineScopeHolder.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class CopyContinuation extends SuspendBlock implements Function2 {
             }
             try {
                 // Long.MAX_VALUE asks for as much as one read can deliver.
-                j = this.this$0.output.read(this.this$0.buffer, Long.MAX_VALUE);
+                j = Buffers.readAtMostTo(this.this$0.output, this.this$0.buffer, Long.MAX_VALUE);
             } catch (EOFException unused) {
                 // EOFException is treated the same as a -1 end-of-stream result.
                 j = -1;

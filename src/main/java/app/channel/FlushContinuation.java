@@ -3,7 +3,7 @@ package app.channel;
 import app.coroutine.Continuation;
 import app.facesearch.ChannelWriter;
 
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -14,7 +14,7 @@ import suspend.BaseContinuation;
  * Suspended state for ChannelWriter.writeTo: channel, output, offset and the resume label.
  */
 public final class FlushContinuation extends BaseContinuation {
-    public n_2 channel;
+    public ByteReadChannel channel;
     public OutputStream output;
     public long offset;
     public Object result;
@@ -25,7 +25,7 @@ public final class FlushContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit flags this call as a resumption before re-entering writeTo with this
         // object.

@@ -1,6 +1,6 @@
 package app.channel
 
-import io.ktor.utils.io.n_2
+import io.ktor.utils.io.ByteReadChannel as n_2
 
 class ReadAwaiter(
     private val channel: n_2,
@@ -8,5 +8,5 @@ class ReadAwaiter(
     /**
      * Asks the channel for a count of 1 and returns its answer unchanged.
      */
-    suspend operator fun invoke(): Any = channel.b(1)
+    suspend operator fun invoke(): Any = channel.awaitContent(1)
 }
