@@ -4,7 +4,7 @@ import A.s_2;
 
 import E3.e_2;
 
-import H4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I2.c_2;
 
@@ -62,7 +62,7 @@ import y.l_2;
  * Several interfaces share one class, so a mismatched kind sends create and processImage into
  * their default branches.
  */
-public final class ImageProcessor implements d_2, I2.d_2, j_2, m5.a_2 {
+public final class ImageProcessor implements d_2, I2.d_2, j_2, org.slf4j.ILoggerFactory {
     // Selects which of the behaviours below this instance provides
     public final int kind;
 
@@ -72,7 +72,7 @@ public final class ImageProcessor implements d_2, I2.d_2, j_2, m5.a_2 {
 
     public ImageProcessor(Context context, D.d_2 controller) {
         this.kind = 4;
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewConfiguration.get(context).getScaledTouchSlop();
         new GestureDetector(context, new O.a_2(this));
     }
@@ -173,10 +173,10 @@ public final class ImageProcessor implements d_2, I2.d_2, j_2, m5.a_2 {
         }
     }
 
-    @Override // m5.a_2
-    public final m5.b_2 a(String name) {
+    @Override // org.slf4j.ILoggerFactory
+    public final org.slf4j.Logger getLogger(String name) {
         // Every name maps to the same value.
-        return o5.b_2.J;
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
 
     @Override // I2.d_2

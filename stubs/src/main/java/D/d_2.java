@@ -1,0 +1,7 @@
+package D;
+
+/**
+ * Stands in for the controller type (renamed) handed to ImageProcessor's gesture constructor.
+ */
+public interface d_2 {
+}

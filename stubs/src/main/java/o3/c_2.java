@@ -1,0 +1,7 @@
+package o3;
+
+/**
+ * Stands in for Firebase components' ComponentContainer (renamed).
+ */
+public interface c_2 {
+}

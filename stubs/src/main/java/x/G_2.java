@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Stands in for GMS's BaseGmsClient.SignOutCallbacks (renamed).
+ */
+public interface G_2 {
+}

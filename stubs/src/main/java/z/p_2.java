@@ -1,0 +1,7 @@
+package z;
+
+/**
+ * Stands in for CameraX's CameraCaptureResult (renamed).
+ */
+public interface p_2 {
+}
