@@ -31,7 +31,7 @@ public final class CopyContinuation extends SuspendBlock implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CopyContinuation copy = (CopyContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Object unit = CoroutineScopeHolder.INSTANCE;
+        CoroutineScopeHolder unit = CoroutineScopeHolder.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }

@@ -1,13 +1,14 @@
 package unsigned;
 
-import kotlin.Unit;
-
-/**
- * Stands in for kotlin.Unit under its renamed name: INSTANCE is Unit.INSTANCE.
- */
+/** kotlin.Unit's role (the value a callback returns) under the name the files use. */
 public final class CoroutineScopeHolder {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final CoroutineScopeHolder INSTANCE = new CoroutineScopeHolder();
 
     private CoroutineScopeHolder() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
