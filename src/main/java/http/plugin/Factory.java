@@ -6,11 +6,11 @@ import buffers.BufferPool;
 
 import chunks.ChunkPool;
 
-import json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
 import json.JsonLiteralSerializer;
-import json.JsonNullSerializer;
-import json.JsonObjectSerializer;
-import json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Stands in for a renamed ktor-io pool holder: of hands back the pool it is given.
+ */
+public final class ArrayFactory {
+
+    private ArrayFactory() {
+    }
+
+    public static Object of(Object pool) {
+        return pool;
+    }
+}
