@@ -8,7 +8,7 @@ import handlers.HandlerHolder;
 
 import headers.HeaderDispatcher;
 import headers.HeaderValues;
-import headers.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class CompositeAction implements Function1 {
                     List list = (List) entry.getValue();
                     Intrinsics.checkNotNullParameter(str, "name");
                     Intrinsics.checkNotNullParameter(list, "values");
-                    headersBuilder.append(str, (Iterable) list);
+                    headersBuilder.appendAll(str, (Iterable) list);
                 }
                 ((RequestState) this.argument).lock();
                 HeaderDispatcher.DEFAULT.dispatch(new ScopedAction(4, headersBuilder));

@@ -3,7 +3,7 @@ package http.plugin;
 import attributes.AttributeEntry;
 import attributes.TypedKey;
 
-import context.OutgoingContent;
+import io.ktor.http.content.OutgoingContent;
 
 import descriptors.SerialDescriptorBuilder;
 
@@ -19,8 +19,8 @@ import forms.RequestBuilder;
 import jobs.StreamBody;
 
 import json.DescriptorBlock;
-import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 import jsontext.JsonStrings;
 
@@ -38,7 +38,7 @@ import kotlinx.serialization.KSerializer;
 
 import logging.Logger;
 
-import pipelinebase.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import pluginapi.PluginBuilder;
 import pluginapi.RequestPhases;
@@ -77,7 +77,7 @@ import support.NullableSerializers;
 import support.ParamNames;
 import support.SerializerLookup;
 
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
@@ -243,8 +243,8 @@ public final class PluginConfigurator implements Function1 {
                 Iterator it3 = sortedWith.iterator();
                 while (it3.hasNext()) {
                     Pair pair2 = (Pair) it3.next();
-                    Charset charset2 = (Charset) pair2.first;
-                    float floatValue = ((Number) pair2.second).floatValue();
+                    Charset charset2 = (Charset) pair2.getFirst();
+                    float floatValue = ((Number) pair2.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
@@ -273,7 +273,7 @@ public final class PluginConfigurator implements Function1 {
                 Charset charset3 = (Charset) CollectionsKt.firstOrNull(sortedWith2);
                 if (charset3 == null) {
                     Pair pair3 = (Pair) CollectionsKt.firstOrNull(sortedWith);
-                    charset3 = pair3 != null ? (Charset) pair3.first : null;
+                    charset3 = pair3 != null ? (Charset) pair3.getFirst() : null;
                     if (charset3 == null) {
                         charset3 = Charsets.UTF_8;
                     }
@@ -324,8 +324,8 @@ public final class PluginConfigurator implements Function1 {
             case 16:
                 Pair pair4 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair4, "it");
-                String str = (String) pair4.first;
-                Object obj3 = pair4.second;
+                String str = (String) pair4.getFirst();
+                Object obj3 = pair4.getSecond();
                 // Renders "name=value", or just the name when the value is null. For example,
                 // ("a", 1) gives "a=1" and ("flag", null) gives "flag".
                 return obj3 != null ? str + "=" + obj3 : str;
@@ -362,12 +362,12 @@ public final class PluginConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Unknown keys are ignored, defaults and explicit nulls are encoded, special float
                 // values are allowed, and input is not coerced.
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.encodeDefaults = true;
-                jsonBuilder.allowSpecialFloatingPointValues = true;
-                jsonBuilder.explicitNulls = true;
-                jsonBuilder.coerceInputValues = false;
-                jsonBuilder.useArrayPolymorphism = false;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setAllowSpecialFloatingPointValues(true);
+                jsonBuilder.setExplicitNulls(true);
+                jsonBuilder.setCoerceInputValues(false);
+                jsonBuilder.setUseArrayPolymorphism(false);
                 return unit;
             case 21:
                 Map.Entry entry3 = (Map.Entry) obj;
@@ -439,7 +439,7 @@ public final class PluginConfigurator implements Function1 {
                             Regex compiledPattern = ScanPatterns.LICENSE_PREFIX_PATTERN;
                             compiledPattern.getClass();
                             // find() looks for a match anywhere, not only across the whole string.
-                            if (compiledPattern.nativePattern.matcher(str4).find()) {
+                            if (compiledPattern.containsMatchIn(str4)) {
                                 z2 = false;
                             } else {
                                 z2 = true;
@@ -453,15 +453,15 @@ public final class PluginConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 // Lenient and ignores unknown keys. The default branch below is lenient but keeps
                 // unknown-key checking.
-                jsonBuilder2.isLenient = true;
-                jsonBuilder2.encodeDefaults = true;
-                jsonBuilder2.ignoreUnknownKeys = true;
+                jsonBuilder2.setLenient(true);
+                jsonBuilder2.setEncodeDefaults(true);
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return unit;
             default:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
-                jsonBuilder3.isLenient = true;
-                jsonBuilder3.encodeDefaults = true;
+                jsonBuilder3.setLenient(true);
+                jsonBuilder3.setEncodeDefaults(true);
                 return unit;
         }
     }

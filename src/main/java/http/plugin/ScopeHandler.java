@@ -12,6 +12,7 @@ import descriptors.SerialDescriptorImpl;
 import engine.ResourceCloser;
 
 import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import jobs.CancelHandle;
 import jobs.ExceptionFactory;
@@ -96,7 +97,7 @@ public final class ScopeHandler implements Function1 {
             case 2:
                 InstallContext installContext = (InstallContext) obj;
                 Intrinsics.checkNotNullParameter(installContext, "$this$install");
-                ((ClientConfigurer) this.target).configure(installContext);
+                ((ClientConfigurer) this.target).invoke(installContext);
                 return Unit.INSTANCE;
             case 3:
                 Throwable th2 = (Throwable) obj;
@@ -158,7 +159,7 @@ public final class ScopeHandler implements Function1 {
                 if (th5 != null) {
                     ByteChannel byteChannel = (ByteChannel) this.target;
                     if (!byteChannel.isClosedForWrite()) {
-                        byteChannel.close(th5);
+                        ByteWriteChannelOperationsKt.close(byteChannel, th5);
                     }
                 }
                 return Unit.INSTANCE;
@@ -208,8 +209,8 @@ public final class ScopeHandler implements Function1 {
                 }
                 // Runs even when no chunk matched, in which case null is passed.
                 Pair parseScanResult = IdScanScreenKt.parseScanResult((ScanChunk) found2);
-                String str = (String) parseScanResult.first;
-                byte[] bArr = (byte[]) parseScanResult.second;
+                String str = (String) parseScanResult.getFirst();
+                byte[] bArr = (byte[]) parseScanResult.getSecond();
                 // Dispatches when a string is present or the byte array is non-empty.
                 if (str != null || (bArr != null && bArr.length != 0)) {
                     ((OnceResultDispatcher) this.target).dispatch(str, bArr);

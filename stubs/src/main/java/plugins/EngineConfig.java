@@ -1,0 +1,7 @@
+package plugins;
+
+/**
+ * Stands in for a Ktor client engine plugin config (renamed).
+ */
+public class EngineConfig {
+}

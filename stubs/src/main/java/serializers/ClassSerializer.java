@@ -1,0 +1,8 @@
+package serializers;
+
+/**
+ * Stands in for the kotlinx-serialization class serializer (renamed) that ScopeHandler kind 8
+ * only null-checks.
+ */
+public class ClassSerializer {
+}
