@@ -4,8 +4,8 @@ import java.util.Date;
 import java.util.HashMap;
 
 import app.config.ObjectEncoderBuilder;
-import app.descriptor.ObjectEncoder;
-import app.descriptor.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * Keeps each class in at most one of the two maps: registering one kind of encoder drops any entry

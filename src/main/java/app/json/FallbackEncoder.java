@@ -1,7 +1,7 @@
 package app.json;
 
 import app.descriptor.EncodingException;
-import app.descriptor.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Last-resort encoder: every call throws EncodingException naming the value's class and writes

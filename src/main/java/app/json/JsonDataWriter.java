@@ -12,9 +12,9 @@ import java.util.Set;
 
 import app.descriptor.EncodingException;
 import app.descriptor.FieldDescriptor;
-import app.descriptor.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import app.descriptor.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import app.descriptor.ValueEncoderContext;
 
 /**

@@ -2,7 +2,7 @@ package app.json;
 
 import java.io.IOException;
 
-import app.descriptor.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import app.descriptor.ValueEncoderContext;
 
 /**

@@ -2,7 +2,7 @@ package app.model;
 
 import app.compose.ComposeSlotKt;
 import app.descriptor.EncoderContext;
-import app.descriptor.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class ObjectTypeRegistrar implements ValueEncoder {
 

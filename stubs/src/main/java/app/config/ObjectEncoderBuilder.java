@@ -1,9 +1,10 @@
 package app.config;
 
-import app.descriptor.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
- * Stands in for firebase-encoders' EncoderConfig with the one member app.json.EncoderRegistry has.
+ * Stands in for firebase-encoders' EncoderConfig with the one member app.json.EncoderRegistry has
+ * (the served one declares registerEncoder for value encoders too).
  */
 public interface ObjectEncoderBuilder {
     ObjectEncoderBuilder registerEncoder(Class<?> type, ObjectEncoder encoder);

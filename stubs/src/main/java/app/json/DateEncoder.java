@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.descriptor.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import app.descriptor.ValueEncoderContext;
 
 /**
