@@ -1,9 +1,5 @@
 package app.functions;
 
-import kotlin.jvm.functions.Function2;
-
-/**
- * Stands in for kotlin.jvm.functions.Function2 under its renamed name.
- */
-public interface EffectBlock extends Function2<Object, Object, Object> {
+/** A two-argument function (kotlin Function2): a composable block taking (composer, changed). */
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
