@@ -19,9 +19,4 @@ public final class g_2 {
     public static Object y(Object value) {
         return value;
     }
-
-    /** compose's "set composite key hash" helper: stores the hash at this position and sets it on the node. */
-    public static void t(int keyHash, Object composer, int value, Object setter) {
-        ((compose.ComposerCore) composer).setKeyHash(setter, value);
-    }
 }
