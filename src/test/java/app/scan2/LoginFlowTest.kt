@@ -35,6 +35,7 @@ class LoginFlowTest {
             }
         } finally {
             server.stop()
+            ScrollState.cachedDeviceId = null
         }
     }
 }

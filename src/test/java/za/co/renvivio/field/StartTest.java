@@ -36,6 +36,7 @@ public class StartTest {
     @After
     public void stop() {
         server.stop();
+        ScrollState.cachedDeviceId = null;
     }
 
     private static Driver start() {
