@@ -8,6 +8,8 @@ import app.session.SessionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.LoginResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun loginFlow(
     session: SessionStore,
@@ -72,4 +74,28 @@ internal suspend fun loginFlow(
     }
     // Runs after success and after caught failures, but not after the missing device id return.
     checkServerStatus(pendingState, api, pendingFlag)
+}
+
+/** loginFlow as the coroutine block ScanStartAction launches. */
+class LoginFlow(
+    private val session: SessionStore,
+    private val onLoggedIn: functions.Action,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val api: BackendApi,
+    private val emailState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val deviceNameState: MutableState<String>,
+    private val pendingState: MutableState<Boolean>,
+    private val pendingFlag: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend {
+            loginFlow(
+                session, { onLoggedIn.invoke() }, errorState, loadingState, api, emailState, passwordState, deviceNameState,
+                pendingState, pendingFlag,
+            )
+        }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

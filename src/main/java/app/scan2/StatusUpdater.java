@@ -1,6 +1,7 @@
 package app.scan2;
 
 import app.facesearch.LoginScreenKt;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 
 /**
  * Re-invokes LoginScreenKt.LoginTextField with the captured value, callback, label, boolean color
@@ -27,7 +28,7 @@ public final class StatusUpdater implements G4.e_2 {
     public final Object i(Object obj, Object obj2) {
         n0.p_2 composer = (n0.p_2) obj;
         int updatedFlags = n0.d_2.S(this.changed | 1);
-        LoginScreenKt.LoginTextField(this.value, this.onValueChange, this.label, this.color, this.maxLines, composer, updatedFlags);
+        LoginScreenKt.LoginTextField(this.value, this.onValueChange, this.label, this.color, KeyboardCapitalization.values()[this.maxLines]);
         return t4.x_2.a;
     }
 }
