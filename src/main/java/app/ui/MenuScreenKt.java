@@ -51,7 +51,9 @@ public final class MenuScreenKt {
                 break;
             }
             // PROFILE, FACE_CHECK, PLATE_CHECK, LOG_INCIDENT, SCAN_DISK and SCAN_ID get their own
-            // case here when their screens come into the build; until then they show HOME.
+            // case here when their screens come into the build (each in its own replace group;
+            // back/done exits are ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
+            // OnboardingAction(controller, viewModel, screen, 2)); until then they show HOME.
             default: {
                 $composer.startReplaceGroup(-1781212005);
                 ActionCallback onFaceCheck = (ActionCallback) remember($composer, new ScreenSetter(screen, 2));

@@ -9,27 +9,54 @@ import java.util.Map;
 /**
  * Stand-in for androidx.compose.runtime's Composer and slot table (Jetpack Compose is not served).
  *
- * DESIGN (read before adding screens):
- * - One composer object per composition. Its class is the chain
- *   compose.ComposerCore (all logic, every member under every name the files use, readable or
- *   obfuscated, fields included) <- runtime.ComposeContext <- runtime.Composer <- app.runtime.Composer
- *   <- n0.p_2 (the instantiated leaf). A value typed as a lower name passes to a parameter typed as a
- *   higher one; the other way needs a cast (it always succeeds at run time). New composer names: add
- *   an empty class into the chain; new members: add them here only.
+ * DESIGN (for everyone adding screens on this stand-in):
+ * - One runtime class per concept; every name a file uses for it is either a class in a single
+ *   chain (names that are instantiated, or whose fields are read) or an interface the one
+ *   implementation class implements. A value typed as a lower name passes to a parameter typed as
+ *   a higher one; the other way needs a cast, which always succeeds at run time. New name for a
+ *   concept: add an empty class to the chain or an interface to the implementation's list.
+ *     composer      compose.ComposerCore (all logic and every member under every name, readable
+ *                   or obfuscated, fields inserting/O, compoundKeyHash/P) <- runtime.ComposeContext
+ *                   <- runtime.Composer <- app.runtime.Composer <- n0.p_2 (the instance)
+ *     state         compose.StateImpl implements androidx.compose.runtime.MutableState (Kotlin),
+ *                   runtime.MutableState (<- app.runtime.MutableState), n0.V_2, runtime.ValueState;
+ *                   made by mutableStateOf (Kotlin) / runtime.ComposablesKt.mutableStateOf (Java)
+ *     lambdas       compose.ComposableLambdaImpl <- runtime.ComposableLambda, v0.a_2 (instantiated);
+ *                   types app.runtime.ComposableLambda, lambda.ContentLambda,
+ *                   functions.ComposableFunction; remember one with ComposableLambdaImpl.remember
+ *     callbacks     kotlin Function0 <- functions.Action <- G4.a_2 <- functions.ActionCallback
+ *                   <- app.functions.ActionCallback (invoke/run/a defaults hand on to each other);
+ *                   Function1: functions.ValueChangeAction, G4.c_2; Function2: app.functions.EffectBlock,
+ *                   functions.EffectBlock, G4.e_2; Function3: app.functions.EffectBlock3, ContentRenderer
+ *     modifier      compose.ModifierImpl (named elements; "clickable" carries onClick/enabled) implements
+ *                   androidx.compose.ui.Modifier, app.modifier.Modifier, ui.Modifier, ui.UiModifier, z0.p_2;
+ *                   the Companion names (ui.ModifierCompanion, ui.ModifierRoot, z0.m_2, ...) extend it
+ *     others        compose.PolicyImpl (measure policies: Column/Row/Box), AlignmentImpl, ArrangementImpl,
+ *                   FontFamilyImpl, FontWeightImpl, ColorImpl (packed long colours), Shapes,
+ *                   RectangleShape, BrushImpl, NodeFactoryImpl, NodeSetterImpl, LocalMapImpl,
+ *                   RestartScopeImpl (<- runtime.RecomposeScope <- runtime.RestartScope), EmptySlot
  * - Groups hold remembered slots by position and child groups by key (a key that moved is found
  *   further on; an unvisited group is dropped and its remembered values forgotten).
+ *   rememberedValue/updateRememberedValue, changed* (equals) and changedInstance (identity) work
+ *   on the next slot; Updater.set and the composite-key helper go through applyToNode/setKeyHash.
  * - getSkipping() is always false: every state write schedules a recomposition of the whole
  *   composition from its root on the main looper (compose.Composition). Restart scopes
- *   (endRestartGroup) are kept but not needed for that.
- * - Layout calls emit compose.UiNode objects (startReusableNode/createNode/useNode/updateNode/end(true));
- *   widgets (Text, TextField, Button, Checkbox, menus) are leaf or container nodes keeping text,
- *   onClick, onValueChange, enabled, checked. compose.Driver finds, clicks, types and prints.
- * - Effects: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope are remembered
- *   objects (compose.Effects); they start after the composition is applied, on Dispatchers.Main.
- * - CompositionLocals: consume(local) reads what the ComposeView provides (LocalContext, lifecycle
- *   owner) or a CompositionLocalProvider set, else the local's default.
+ *   (endRestartGroup, updateScope) keep their block but are not needed for that.
+ * - Nodes: startReusableNode + createNode/useNode + updateNode setters + end(true) build a layout
+ *   node (kind from its measure policy); widgets are compose.UiNode with kind Text, TextField,
+ *   Button, Checkbox, Menu, MenuItem, keeping text, onClick, onValueChange, enabled, checked.
+ *   Java stand-ins make them with compose.Widgets (text, button, textField, checkbox, leaf);
+ *   Kotlin stand-ins call beginNode(kind, key) ... endNode().
+ * - Effects: LaunchedEffect (Effects.launched / launchedCompiled for a compiled suspend block),
+ *   DisposableEffect, SideEffect and rememberCoroutineScope (Effects.rememberScope, or
+ *   runtime.ComposablesKt.createCoroutineScope) are remembered objects started after the pass is
+ *   applied, on Dispatchers.Main, under Effects.rootJob.
+ * - CompositionLocals: consume(local) reads what the ComposeView provides (LocalContext, and
+ *   LocalLifecycleOwner = the activity), a CompositionLocalProvider, else the local's default.
+ * - compose.ComposeView (a FrameLayout) owns a Composition; compose.Driver finds a node by text,
+ *   taps, types, ticks, prints the screen as indented text and settles (main looper + effects).
  * - Kotlin composables are compiled without the Compose plugin: the androidx.compose.* Kotlin
- *   stand-ins in stubs/ find this composer through ComposerCore.current().
+ *   stand-ins find this composer through ComposerCore.current() (currentComposer).
  */
 public class ComposerCore {
     /** The sentinel of an empty slot; every "Empty" name in the files refers to this object. */

@@ -45,18 +45,10 @@ fun TextField(
     shape: Any? = null,
     colors: TextFieldColors? = null,
 ) {
-    val composer = currentComposer
-    val node = composer.beginNode("TextField", 1582874416)
-    node.text = value
-    node.modifier = modifier
-    node.onValueChange = onValueChange
-    node.enabled = enabled
-    node.props["masked"] = visualTransformation is PasswordVisualTransformation
+    val node = compose.Widgets.textField(
+        currentComposer, value, onValueChange, enabled, visualTransformation is PasswordVisualTransformation, modifier, placeholder,
+    )
     node.props["keyboard"] = keyboardOptions.capitalization
-    if (placeholder != null) {
-        placeholder()
-    }
-    composer.endNode()
 }
 
 /** The colours of a checkbox (kept, not drawn). */
@@ -74,11 +66,5 @@ fun Checkbox(
     enabled: Boolean = true,
     colors: CheckboxColors? = null,
 ) {
-    val composer = currentComposer
-    val node = composer.beginNode("Checkbox", -2118660998)
-    node.checked = checked
-    node.onValueChange = onCheckedChange
-    node.enabled = enabled
-    node.modifier = modifier
-    composer.endNode()
+    compose.Widgets.checkbox(currentComposer, checked, onCheckedChange, enabled, modifier)
 }
