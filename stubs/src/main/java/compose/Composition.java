@@ -61,6 +61,19 @@ public final class Composition {
         }
     }
 
+    /** Disposes every live composition but this one (a driver's screen under test is the only one running). */
+    public void disposeOthers() {
+        List<Composition> all;
+        synchronized (ACTIVE) {
+            all = new ArrayList<>(ACTIVE);
+        }
+        for (Composition c : all) {
+            if (c != this) {
+                c.dispose();
+            }
+        }
+    }
+
     public static boolean anyScheduled() {
         synchronized (ACTIVE) {
             for (Composition c : ACTIVE) {

@@ -22,12 +22,16 @@ public final class Driver {
         this.view = view;
     }
 
-    /** The driver of the ComposeView an activity shows. */
+    /**
+     * The driver of the ComposeView an activity shows. Its composition becomes the only live one:
+     * compositions of activities started before (by earlier tests) are disposed.
+     */
     public static Driver of(Activity activity) {
         ComposeView v = findView(activity.getWindow().getDecorView());
         if (v == null) {
             throw new AssertionError("no ComposeView in " + activity);
         }
+        v.composition.disposeOthers();
         return new Driver(v).settle();
     }
 
