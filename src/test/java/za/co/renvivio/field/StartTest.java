@@ -44,7 +44,11 @@ public class StartTest {
     }
 
     private static Driver signIn(String email, String password) {
-        return start().type("EMAIL", email).type("PASSWORD", password).check("I accept the Terms & POPIA notice.").tap("SIGN IN");
+        return signIn(start(), email, password);
+    }
+
+    private static Driver signIn(Driver start, String email, String password) {
+        return start.type("EMAIL", email).type("PASSWORD", password).check("I accept the Terms & POPIA notice.").tap("SIGN IN");
     }
 
     @Test
@@ -75,6 +79,13 @@ public class StartTest {
         Driver d = signIn("thandi@northgate.example", "guard-pass-1").tap("⋮").tap("SIGN OUT");
         assertTrue(d.print(), d.has("TACTICAL FIELD HUD"));
         assertFalse(settings.hasSession());
+    }
+
+    @Test
+    public void closeAppFinishesTheActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signIn(Driver.of(activity), "thandi@northgate.example", "guard-pass-1").tap("⋮").tap("CLOSE APP");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
