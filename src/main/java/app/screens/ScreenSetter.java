@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.functions.ActionCallback;
-import app.jobs.ScanJob;
 import app.lang.Unit;
 import app.runtime.MutableState;
 import app.scan2.ScanState2;
@@ -109,9 +108,9 @@ public final class ScreenSetter implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 17: {
-                // Here state must hold a ScanJob or null; any other value throws
+                // Here state must hold a Job or null; any other value throws
                 // ClassCastException. Null means there is nothing to cancel.
-                ScanJob job = (ScanJob) state.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) state.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
