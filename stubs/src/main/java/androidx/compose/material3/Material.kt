@@ -38,6 +38,7 @@ fun TextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     textStyle: TextStyle = TextStyle(),
+    /** Shown while the value is empty. */
     placeholder: (() -> Unit)? = null,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
@@ -46,7 +47,8 @@ fun TextField(
     colors: TextFieldColors? = null,
 ) {
     val node = compose.Widgets.textField(
-        currentComposer, value, onValueChange, enabled, visualTransformation is PasswordVisualTransformation, modifier, placeholder,
+        currentComposer, value, onValueChange, enabled, visualTransformation is PasswordVisualTransformation, modifier,
+        placeholder.takeIf { value.isEmpty() },
     )
     node.props["keyboard"] = keyboardOptions.capitalization
 }
