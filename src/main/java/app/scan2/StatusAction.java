@@ -82,7 +82,7 @@ public final class StatusAction implements ActionCallback {
                 IdDecodeResponse response = (IdDecodeResponse) this.$scope;
                 // Only the two edited texts change and every other field is copied. The text from
                 // $scanState comes before the text from $this_with.
-                IdDecodeResponse edited = new IdDecodeResponse(response.lookupId, response.idNumber, response.fullName, response.matched, str2, str, response.gender, response.dateOfBirth, response.nationality, response.extras, response.priorIncidents);
+                IdDecodeResponse edited = new IdDecodeResponse(response.lookupId, response.docType, response.idNumber, response.checksumValid, str2, str, response.dob, response.sex, response.citizenship, response.extras, response.priorIncidents);
                 ((ValueChangeAction) this.$name).j(edited);
                 return CoroutineScopeHolder.INSTANCE;
         }

@@ -4,6 +4,13 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import app.scan2.DownloadProgress
 import app.scan2.LaunchingInstaller
+import app.scan2.StatusAction
+import app.scan2.UnknownSourcesBlocked
+import app.scope.Scope
+import field.InstallIdle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import com.sun.net.httpserver.HttpServer
 import field.UpdateErrorState
 import java.net.InetSocketAddress
@@ -69,18 +76,38 @@ class UpdateFlowTest {
     }
 
     @Test
-    fun downloadReachesTheInstallerSession() {
-        val states = runBlocking { updateDownloader(app, "$base/downloads/app.apk").toList() }
-        val last = states[states.size - 2] as DownloadProgress
-        assertEquals(apk.size.toLong(), last.bytes)
-        assertEquals(apk.size.toLong(), last.total)
-        assertEquals(LaunchingInstaller.INSTANCE, states.last())
+    fun updateTapAsksForUnknownSourcesOrInstalls() {
+        val state = compose.StateImpl(InstallIdle.INSTANCE)
+        val job = Job()
+        val scope = object : Scope {
+            override val coroutineContext = Dispatchers.Unconfined + job
+        }
+        val tap = StatusAction(app, scope, state, "$base/downloads/app.apk", 0)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        tap.invoke()
+        assertEquals(UnknownSourcesBlocked.INSTANCE, state.value)
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:za.co.renvivio.field", settings.dataString)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        tap.invoke()
+        runBlocking { job.children.toList().joinAll() }
+        assertEquals(LaunchingInstaller.INSTANCE, state.value)
         val installer = app.packageManager.packageInstaller
         assertEquals(1, installer.allSessions.size)
         // The committed session's status is sent to InstallCompleteReceiver.
         ShadowLooper.idleMainLooper()
         assertEquals(InstallCompleteReceiver::class.java.name, shadowOf(app).broadcastIntents.single().component!!.className)
+    }
 
+    @Test
+    fun downloadReportsProgressOrError() {
+        val states = runBlocking { updateDownloader(app, "$base/downloads/app.apk").toList() }
+        val last = states[states.size - 2] as DownloadProgress
+        assertEquals(apk.size.toLong(), last.bytes)
+        assertEquals(apk.size.toLong(), last.total)
+        assertEquals(1.0f, last.fraction)
         val missing = runBlocking { updateDownloader(app, "$base/downloads/none.apk").toList() }
         assertEquals(listOf(UpdateErrorState("Download failed: HTTP 404")), missing)
     }
