@@ -52,7 +52,7 @@ fun updateDownloader(context: Context, url: String): Flow<InstallState> = flow {
 }
 
 /** Writes [apk] into a new PackageInstaller session and commits it. */
-fun installApk(context: Context, apk: File) {
+private fun installApk(context: Context, apk: File) {
     val installer = context.packageManager.packageInstaller
     val sessionId = installer.createSession(
         PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
