@@ -2,14 +2,14 @@ package app.scan;
 
 import app.scan2.ErrorIgnorer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import tasks.FailureListener;
 
-import unsigned.Pair;
-import unsigned.Results;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Failure counterpart of ResultDispatcher using the same mode numbers.
@@ -29,19 +29,19 @@ public final class ErrorDispatcher implements FailureListener {
             case 0:
                 // Modes 0 and 1 propagate the exception. Modes 2 to 4 resume with an empty list,
                 // null, or a pair of nulls, so those callers never see the failure.
-                this.$parsed$inlined.resumeWith(Results.createFailure(exc));
+                this.$parsed$inlined.resumeWith(ResultKt.createFailure(exc));
                 return;
             case 1:
-                this.$parsed$inlined.resumeWith(Results.createFailure(exc));
+                this.$parsed$inlined.resumeWith(ResultKt.createFailure(exc));
                 return;
             case 2:
                 this.$parsed$inlined.resumeWith(EmptyList.INSTANCE);
                 return;
             case 3:
-                this.$parsed$inlined.resume(null, ErrorIgnorer.RAW_VALUE_ON_FAILURE);
+                this.$parsed$inlined.resume(null, ErrorIgnorer.ignoreSecond);
                 return;
             default:
-                this.$parsed$inlined.resume(new Pair(null, null), ErrorIgnorer.PARSED_ON_FAILURE);
+                this.$parsed$inlined.resume(new Pair(null, null), ErrorIgnorer.ignoreFourth);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.scan;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import vellarix.model.FieldComparison;
 import vellarix.model.FieldStatus;
@@ -8,16 +8,16 @@ import vellarix.model.FieldStatus;
 import java.util.Locale;
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.RegexPattern;
-import text.StringUtil;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import unsigned.Pair;
+import kotlin.Pair;
 
 public abstract class OcrComparator {
     // Characters that OCR commonly mistakes for each other, in both directions
-    public static final Object OCR_CONFUSABLES = Maps.mapOf(new Pair[]{new Pair('0', 'O'), new Pair('O', '0'), new Pair('1', 'I'), new Pair('I', '1'), new Pair('5', 'S'), new Pair('S', '5'), new Pair('8', 'B'), new Pair('B', '8'), new Pair('2', 'Z'), new Pair('Z', '2'), new Pair('6', 'G'), new Pair('G', '6')});
+    public static final Object OCR_CONFUSABLES = MapsKt.mapOf(new Pair[]{new Pair('0', 'O'), new Pair('O', '0'), new Pair('1', 'I'), new Pair('I', '1'), new Pair('5', 'S'), new Pair('S', '5'), new Pair('8', 'B'), new Pair('B', '8'), new Pair('2', 'Z'), new Pair('Z', '2'), new Pair('6', 'G'), new Pair('G', '6')});
 
     /**
      * str is only a label copied into the result. z selects plate normalization; otherwise values
@@ -29,8 +29,8 @@ public abstract class OcrComparator {
         if (z) {
             str4 = PlateNormalizer.normalize(str2);
         } else {
-            RegexPattern whitespace = PlateNormalizer.WHITESPACE_PATTERN;
-            String upperCase = StringUtil.trim(str2 == null ? "" : str2).toString().toUpperCase(Locale.ROOT);
+            Regex whitespace = PlateNormalizer.WHITESPACE_PATTERN;
+            String upperCase = StringsKt.trim(str2 == null ? "" : str2).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             str4 = upperCase;
         }
@@ -41,7 +41,7 @@ public abstract class OcrComparator {
             if (str3 != null) {
                 str5 = str3;
             }
-            String upperCase2 = StringUtil.trim(str5).toString().toUpperCase(Locale.ROOT);
+            String upperCase2 = StringsKt.trim((CharSequence) str5).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             str6 = upperCase2;
         }

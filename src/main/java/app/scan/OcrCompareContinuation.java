@@ -1,14 +1,14 @@
 package app.scan;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OcrCompareContinuation extends BaseContinuation {
-    public OcrCompareTask L$0;
+public final class OcrCompareContinuation extends ContinuationImpl {
+    public OcrReader L$0;
     public Object result;
     public int label;
-    public final OcrCompareTask this$0;
+    public final OcrReader this$0;
 
-    public OcrCompareContinuation(OcrCompareTask task, BaseContinuation completion) {
+    public OcrCompareContinuation(OcrReader task, ContinuationImpl completion) {
         super(completion);
         this.this$0 = task;
     }
@@ -17,8 +17,8 @@ public final class OcrCompareContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The high bit flags this call as a resumption before re-entering compare with this state
+        // The high bit flags this call as a resumption before re-entering read with this state
         // object.
-        return this.this$0.compare(null, this);
+        return this.this$0.read(null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.scan;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.RegexPattern;
+import kotlin.text.Regex;
 
 public abstract class PlateNormalizer {
-    public static final RegexPattern WHITESPACE_PATTERN = new RegexPattern("[\\s\\-]");
+    public static final Regex WHITESPACE_PATTERN = new Regex("[\\s\\-]");
 
     /**
      * Null becomes empty. The result is uppercased with Locale.ROOT and stripped of all whitespace
@@ -19,9 +19,9 @@ public abstract class PlateNormalizer {
         }
         String upperCase = str.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        RegexPattern whitespace = WHITESPACE_PATTERN;
+        Regex whitespace = WHITESPACE_PATTERN;
         whitespace.getClass();
-        String replaceAll = whitespace.pattern.matcher(upperCase).replaceAll("");
+        String replaceAll = whitespace.replace(upperCase, "");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }

@@ -1,18 +1,17 @@
 package app.scan
 
-import app.model.CheckStatus
-import app.model.FieldCheck
-import app.model.ParsedFields
-import app.model.ValidationResult
-import app.model.ValidationStatus
-import http.plugin.Factory
+import vellarix.model.FieldStatus as CheckStatus
+import vellarix.model.FieldComparison as FieldCheck
+import vellarix.model.DiskBarcode as ParsedFields
+import vellarix.model.DiskVerdict as ValidationResult
+import vellarix.model.Verdict as ValidationStatus
 import http.plugin.TokenFilter
 import java.time.LocalDate
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object PlateRecognizer {
-    private val ocrProcessor: Lazy<A3.a_2> = lazy(Factory(10))
+    private val ocrProcessor: Lazy<A3.a_2> = lazy { M2.Y_2.a(A3.b_2(2048)) }
 
     suspend fun recognize(
         image: F3.a_2,
@@ -20,8 +19,9 @@ object PlateRecognizer {
     ): ScanResult {
         val rawText = suspendCancellableCoroutine<String?> { continuation ->
             val task = ocrProcessor.value.process(image)
-            // A successful task resumes with its result; a failed one resumes with null.
-            task.f(T2.k_2.a) { result -> continuation.resume(result as String?) }
+            // A successful task resumes with the first PDF417 barcode's text; a failed one resumes
+            // with null.
+            task.f(T2.k_2.a) { result -> continuation.resume(result.firstOrNull { it.format == 2048 }?.rawValue) }
             task.d { continuation.resume(null) }
         }
 
@@ -40,7 +40,7 @@ object PlateRecognizer {
                 // noise tokens are blanked but still counted
                 val parts = rawText.split(separator)
                     .map { it.trim() }
-                    .map { if (it.isNotEmpty() && ScanPatterns.NOISE_PATTERN.matches(it)) "" else it }
+                    .map { if (it.isNotEmpty() && ScanPatterns.ID_NUMBER_PATTERN.matches(it)) "" else it }
                 val fields = parts
                     .filter { it.isNotEmpty() }
                     .map { it.uppercase() }
@@ -73,16 +73,16 @@ object PlateRecognizer {
                     ""
                 }
 
-                val code = takeFirst { ScanPatterns.CODE_PATTERN.matches(it) }
+                val code = takeFirst { ScanPatterns.ENGINE_PATTERN.matches(it) }
 
-                val plateIndices = fields.indices.filter { !used.contains(it) && ScanPatterns.isPlate(fields[it]) }
+                val plateIndices = fields.indices.filter { !used.contains(it) && ScanPatterns.matchesPlate(fields[it]) }
                 val plate: String
                 val secondPlate: String
                 if (plateIndices.isEmpty()) {
                     plate = takeFirst(TokenFilter(27))
                     secondPlate = ""
                 } else {
-                    val preferred = plateIndices.filter { ScanPatterns.PREFERRED_PLATE_PATTERN.containsMatchIn(fields[it]) }
+                    val preferred = plateIndices.filter { ScanPatterns.PROVINCE_SUFFIX_PATTERN.containsMatchIn(fields[it]) }
                     val others = plateIndices.filter { !preferred.contains(it) }
                     val first: Int
                     val second: Int?
@@ -103,7 +103,7 @@ object PlateRecognizer {
                     }
                 }
 
-                val make = takeFirst { ScanPatterns.KNOWN_MAKES.contains(it) }
+                val make = takeFirst { ScanPatterns.CAR_MAKES.contains(it) }
 
                 val rest = fields.indices.filter { !used.contains(it) }.map { fields[it] }
 
@@ -123,7 +123,7 @@ object PlateRecognizer {
             }
 
             val expectedPlate = parsed.plate
-            val ocrPlates = ocr.plates
+            val ocrPlates = ocr.plates as List<String>
             val plateCheck = if (!expectedPlate.isNullOrBlank() && ocrPlates.isNotEmpty()) {
                 val candidates = ocrPlates.map { OcrComparator.compare("Numberplate", expectedPlate, it, true) }
                 // This keeps the CheckStatus with the lowest ordinal, so enum order decides which

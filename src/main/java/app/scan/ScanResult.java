@@ -4,7 +4,7 @@ import vellarix.model.DiskBarcode;
 import vellarix.model.DiskVerdict;
 import vellarix.model.OcrFields;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable scan outcome. Only ocr is required, and the payload, barcode and verdict may be null.

@@ -1,15 +1,15 @@
 package app.scan;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VerdictContinuation extends BaseContinuation {
+public final class VerdictContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final PlateRecognizer this$0;
 
-    public VerdictContinuation(PlateRecognizer verdictEngine, BaseContinuation completion) {
+    public VerdictContinuation(PlateRecognizer verdictEngine, ContinuationImpl completion) {
         super(completion);
         this.this$0 = verdictEngine;
     }

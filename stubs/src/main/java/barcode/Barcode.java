@@ -1,0 +1,29 @@
+package barcode;
+
+/**
+ * Stand-in for ML Kit's Barcode: its format (ML Kit's numbering, e.g. 2048 PDF417, 256 QR,
+ * 2 CODE_39) and the decoded text and bytes.
+ */
+public final class Barcode {
+    private final int format;
+    private final String rawValue;
+    private final byte[] rawBytes;
+
+    public Barcode(int format, String rawValue, byte[] rawBytes) {
+        this.format = format;
+        this.rawValue = rawValue;
+        this.rawBytes = rawBytes;
+    }
+
+    public int getFormat() {
+        return format;
+    }
+
+    public String getRawValue() {
+        return rawValue;
+    }
+
+    public byte[] getRawBytes() {
+        return rawBytes;
+    }
+}

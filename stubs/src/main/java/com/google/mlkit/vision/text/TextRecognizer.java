@@ -1,0 +1,64 @@
+package com.google.mlkit.vision.text;
+
+import com.google.android.gms.tasks.Task;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+
+import ocr.RecognizedText;
+
+/**
+ * Stand-in for ML Kit's TextRecognizer: process(image) writes the upright pixels to a temporary
+ * PNG, runs Debian's tesseract-ocr on it ("tesseract file stdout") and completes at once with
+ * the text, one block per paragraph and one line per text line. Without tesseract the text is
+ * empty.
+ */
+public final class TextRecognizer {
+    public Task<RecognizedText> process(F3.a_2 image) {
+        File png = null;
+        try {
+            png = File.createTempFile("ocr", ".png");
+            ImageIO.write(image.upright(), "png", png);
+            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            process.waitFor(60, TimeUnit.SECONDS);
+            return Task.forResult(parse(out));
+        } catch (IOException e) {
+            // no tesseract on this machine
+            return Task.forResult(new RecognizedText("", Collections.emptyList()));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Task.forException(e);
+        } finally {
+            if (png != null) {
+                png.delete();
+            }
+        }
+    }
+
+    private static RecognizedText parse(String out) {
+        List<RecognizedText.TextBlock> blocks = new ArrayList<>();
+        List<RecognizedText.Line> lines = new ArrayList<>();
+        for (String raw : (out + "\n\n").split("\n", -1)) {
+            String line = raw.replace("\f", "").trim();
+            if (!line.isEmpty()) {
+                lines.add(new RecognizedText.Line(line));
+            } else if (!lines.isEmpty()) {
+                blocks.add(new RecognizedText.TextBlock(lines));
+                lines = new ArrayList<>();
+            }
+        }
+        StringBuilder text = new StringBuilder();
+        for (RecognizedText.TextBlock block : blocks) {
+            text.append(text.length() == 0 ? "" : "\n").append(block.getText());
+        }
+        return new RecognizedText(text.toString(), blocks);
+    }
+}
