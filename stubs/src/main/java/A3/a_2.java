@@ -3,6 +3,7 @@ package A3;
 import barcode.Barcode;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -42,9 +43,9 @@ public final class a_2 {
 
     public Task<List<Barcode>> process(F3.a_2 image) {
         try {
-            return Task.forResult(scan(image.upright()));
+            return Tasks.forResult(scan(image.upright()));
         } catch (RuntimeException e) {
-            return Task.forException(e);
+            return Tasks.forException(e);
         }
     }
 

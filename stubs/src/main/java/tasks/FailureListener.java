@@ -1,6 +1,7 @@
 package tasks;
 
-/** Stand-in for Play services' OnFailureListener under the name the decompiled code uses. */
-public interface FailureListener {
-    void onFailure(Exception exc);
+import com.google.android.gms.tasks.OnFailureListener;
+
+/** Play services' OnFailureListener under the renamed name the decompiled code uses. */
+public interface FailureListener extends OnFailureListener {
 }

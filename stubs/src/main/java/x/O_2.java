@@ -1,6 +1,8 @@
 package x;
 
-/** Stand-in for CameraX's ImageCaptureException. */
+/**
+ * Stands in for CameraX's ImageCaptureException (renamed).
+ */
 public class O_2 extends Exception {
     public O_2(String message, Throwable cause) {
         super(message, cause);

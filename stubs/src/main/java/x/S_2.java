@@ -3,52 +3,57 @@ package x;
 import java.nio.ByteBuffer;
 
 /**
- * Stand-in for CameraX's ImageProxy as a captured still: one plane holding the JPEG bytes, and
- * the rotation that makes it upright (j = getPlanes, Plane.C = getBuffer, p = getImageInfo,
- * Info.g = getRotationDegrees).
+ * Stands in for CameraX's ImageProxy (renamed): b width, c height, G format, j planes (C = a
+ * plane's buffer), p image info (g = its rotation degrees); ofJpeg makes a captured still.
  */
-public class S_2 implements AutoCloseable {
-    private final Plane[] planes;
-    private final Info info;
+public interface S_2 extends AutoCloseable {
+    int b();
 
-    public S_2(byte[] jpeg, int rotationDegrees) {
-        this.planes = new Plane[]{new Plane(jpeg)};
-        this.info = new Info(rotationDegrees);
-    }
+    int c();
 
-    public Plane[] j() {
-        return planes;
-    }
+    int G();
 
-    public Info p() {
-        return info;
-    }
+    Plane[] j();
+
+    Info p();
 
     @Override
-    public void close() {
+    void close();
+
+    interface Plane {
+        ByteBuffer C();
     }
 
-    public static final class Plane {
-        private final ByteBuffer buffer;
-
-        Plane(byte[] bytes) {
-            this.buffer = ByteBuffer.wrap(bytes);
-        }
-
-        public ByteBuffer C() {
-            return buffer;
-        }
+    interface Info {
+        int g();
     }
 
-    public static final class Info {
-        private final int rotationDegrees;
+    /** A captured still: one plane holding the encoded image bytes, and its rotation. */
+    static S_2 ofJpeg(byte[] jpeg, int rotationDegrees) {
+        ByteBuffer buffer = ByteBuffer.wrap(jpeg);
+        return new S_2() {
+            public int b() {
+                return 0;
+            }
 
-        Info(int rotationDegrees) {
-            this.rotationDegrees = rotationDegrees;
-        }
+            public int c() {
+                return 0;
+            }
 
-        public int g() {
-            return rotationDegrees;
-        }
+            public int G() {
+                return 256;
+            }
+
+            public Plane[] j() {
+                return new Plane[]{() -> buffer};
+            }
+
+            public Info p() {
+                return () -> rotationDegrees;
+            }
+
+            public void close() {
+            }
+        };
     }
 }

@@ -2,50 +2,37 @@ package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-import tasks.FailureListener;
-
 /**
- * Stand-in for Play services' Task as the ML Kit stand-ins return it: the work is done when the
- * task is made, so each listener runs at once (on the executor given, if any). f and d are the
- * renamed addOnSuccessListener(Executor, …) and addOnFailureListener the decompiled code calls.
+ * Stand-in for Play services' Task (not served here): a task that is already complete when it is
+ * made, so a listener added to it runs at once on the caller's thread.
  */
-public final class Task<T> {
-    private final T result;
+public class Task<TResult> {
+    private final TResult result;
     private final Exception exception;
 
-    private Task(T result, Exception exception) {
+    Task(TResult result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
-    public static <T> Task<T> forResult(T result) {
-        return new Task<>(result, null);
-    }
-
-    public static <T> Task<T> forException(Exception exception) {
-        return new Task<>(null, exception);
-    }
-
-    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        if (exception == null) {
-            listener.onSuccess(result);
-        }
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        if (exception == null) listener.onSuccess(result);
         return this;
     }
 
-    public Task<T> f(Executor executor, OnSuccessListener<? super T> listener) {
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        if (exception != null) listener.onFailure(exception);
+        return this;
+    }
+
+    /** addOnSuccessListener(Executor, listener) under the renamed name the decompiled code calls. */
+    public Task<TResult> f(Executor executor, OnSuccessListener<? super TResult> listener) {
         executor.execute(() -> addOnSuccessListener(listener));
         return this;
     }
 
-    public Task<T> addOnFailureListener(FailureListener listener) {
-        if (exception != null) {
-            listener.onFailure(exception);
-        }
-        return this;
-    }
-
-    public Task<T> d(FailureListener listener) {
+    /** addOnFailureListener under the renamed name the decompiled code calls. */
+    public Task<TResult> d(OnFailureListener listener) {
         return addOnFailureListener(listener);
     }
 }

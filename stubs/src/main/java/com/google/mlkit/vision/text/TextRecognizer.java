@@ -1,6 +1,7 @@
 package com.google.mlkit.vision.text;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,13 +30,13 @@ public final class TextRecognizer {
             Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start();
             String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             process.waitFor(60, TimeUnit.SECONDS);
-            return Task.forResult(parse(out));
+            return Tasks.forResult(parse(out));
         } catch (IOException e) {
             // no tesseract on this machine
-            return Task.forResult(new RecognizedText("", Collections.emptyList()));
+            return Tasks.forResult(new RecognizedText("", Collections.emptyList()));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            return Task.forException(e);
+            return Tasks.forException(e);
         } finally {
             if (png != null) {
                 png.delete();
