@@ -6,15 +6,20 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that decodes the image at the URI into a Bitmap through ImageDecoder, reading it via
  * the context's content resolver.
  */
-public final class DecodeBitmapFromUri extends z4.i_2 implements G4.e_2 {
+public final class DecodeBitmapFromUri extends SuspendLambda implements G4.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public DecodeBitmapFromUri(Context context, Uri uri, x4.d_2 completion) {
+    public DecodeBitmapFromUri(Context context, Uri uri, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -22,18 +27,18 @@ public final class DecodeBitmapFromUri extends z4.i_2 implements G4.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((DecodeBitmapFromUri) k((S4.y_2) coroutineScope, (x4.d_2) continuation)).n(t4.x_2.a);
+        return ((DecodeBitmapFromUri) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(t4.x_2.a);
     }
 
     @Override
-    public final x4.d_2 k(Object obj, x4.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DecodeBitmapFromUri(this.context, this.uri, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            t4.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             ContentResolver resolver = this.context.getContentResolver();
             H4.k_2.d(resolver, "getContentResolver(...)");
             ImageDecoder.Source source = ImageDecoder.createSource(resolver, this.uri);

@@ -2,6 +2,8 @@ package app.scan2
 
 import android.content.Context
 import android.net.Uri
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import vellarix.model.DiskVerdict
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,17 +22,13 @@ internal suspend fun LoadImageJob(
     loader: A3.a_2,
 ) {
     try {
-        val bitmap = withContext(Dispatchers.IO) {
-            DecodeBitmapFromUri(context, uri)
-        }
+        val bitmap = withContext(Dispatchers.IO, DecodeBitmapFromUri(context, uri, null) as suspend CoroutineScope.() -> Bitmap)
         val path = withContext(Dispatchers.IO) {
             processBitmap(loader, bitmap)
         }
         if (path == null) {
             // Nothing came back from the loader: pass the image bytes on instead.
-            val bytes = withContext(Dispatchers.IO) {
-                CompressBitmapToJpeg(bitmap)
-            }
+            val bytes = withContext(Dispatchers.IO, CompressBitmapToJpeg(bitmap, null) as suspend CoroutineScope.() -> ByteArray)
             bytesCallback(bytes)
         } else {
             pathCallback(path)
@@ -38,7 +36,7 @@ internal suspend fun LoadImageJob(
             val verdict = try {
                 // The scan is CPU work, so it runs on Default rather than IO.
                 withContext(Dispatchers.Default) {
-                    ScanBitmap(bitmap)
+                    recognizeBitmap(bitmap)
                 }
             } catch (t: Throwable) {
                 null
