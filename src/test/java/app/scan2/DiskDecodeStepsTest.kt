@@ -1,0 +1,68 @@
+package app.scan2
+
+import api.FieldApi
+import com.sun.net.httpserver.HttpServer
+import compose.StateImpl
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import settings.AppSettings
+import za.co.renvivio.field.api.DiskDecodeResponse
+
+/** A scanned disk payload sent by PayloadUploadHandler to a server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class DiskDecodeStepsTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private var status = 200
+    private var reply = ""
+    private var body = ""
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun payloadDecodesOrShowsError() {
+        server.createContext("/api/v1/vehicle/decode-disk") { ex ->
+            body = ex.requestBody.readBytes().decodeToString()
+            val bytes = reply.encodeToByteArray()
+            ex.responseHeaders.add("Content-Type", "application/json")
+            ex.sendResponseHeaders(status, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val settings = AppSettings(RuntimeEnvironment.getApplication())
+        settings.prefs.edit().putString("backend_url", "http://127.0.0.1:${server.address.port}").apply()
+        val scope = object : X4.c_2 {
+            override val coroutineContext = Dispatchers.IO + SupervisorJob()
+        }
+        val decoded = StateImpl(null)
+        val stage = StateImpl(ScanState.SCANNING)
+        val error = StateImpl(null)
+        val handler = PayloadUploadHandler(scope, StateImpl(null), StateImpl(false), stage, FieldApi(settings), decoded, error)
+
+        reply = """{"lookup_id":"l1","plate":"ABC123GP","bolo_matches":[{"id":"b1","escalation":"high"}]}"""
+        handler.j("%MVL1CC39%ABC123GP%")
+        assertEquals(ScanState.RESULT, awaitEnd(stage))
+        assertEquals("""{"payload":"%MVL1CC39%ABC123GP%"}""", body)
+        assertEquals("ABC123GP", (decoded.value as DiskDecodeResponse).plate)
+        assertEquals(1, (decoded.value as DiskDecodeResponse).boloMatches.size)
+
+        status = 422
+        reply = """{"error":"unreadable_payload","detail":"no disk fields"}"""
+        handler.j("junk")
+        assertEquals(ScanState.ERROR, awaitEnd(stage))
+        assertEquals(true, (error.value as String).isNotBlank())
+    }
+
+    private fun awaitEnd(stage: StateImpl): Any? {
+        val end = System.currentTimeMillis() + 10_000
+        while (stage.value == ScanState.UPLOADING && System.currentTimeMillis() < end) Thread.sleep(20)
+        return stage.value
+    }
+}
