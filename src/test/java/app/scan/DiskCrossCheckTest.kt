@@ -39,7 +39,7 @@ class DiskCrossCheckTest {
         g.fillRect(0, 0, image.width, image.height)
         for (x in 0 until matrix.width) for (y in 0 until matrix.height) if (matrix[x, y]) image.setRGB(x + 40, y + 30, 0)
         g.color = Color.BLACK
-        g.font = Font(Font.MONOSPACED, Font.BOLD, 40)
+        if (printed.isNotEmpty()) g.font = Font(Font.MONOSPACED, Font.BOLD, 40)
         printed.forEachIndexed { i, line -> g.drawString(line, 40, matrix.height + 100 + 70 * i) }
         return image
     }
