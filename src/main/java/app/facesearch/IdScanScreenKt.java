@@ -25,12 +25,12 @@ import app.scan2.BindCameraJob;
 import app.scan2.CameraPreviewSetup;
 import app.scan.ClickForwarder;
 import app.scan2.ContextProvider;
-import app.scan.DecodeRequestHandler;
-import app.scan2.DeferredIntCallback;
+import app.scan2.UploadDispatcher;
+import app.scan2.ButtonsContent;
 import app.scan2.PermissionRequestAction;
 import app.scan2.ResultContent;
 import app.scan2.ScanActionHandler;
-import app.scan.ScanPhase;
+import app.scan2.ScanState2;
 import app.scan2.ScanScreenComposable;
 import app.scan2.ScanStateUpdater;
 import app.scan2.StartCapture;
@@ -42,7 +42,7 @@ import app.scan.TripleTextRestarter;
 import app.scan2.UriPickCallback;
 import app.scan2.UriPickHandler;
 import app.screens.ScreenSetter;
-import app.screens.StateResetAction;
+import app.screens.ComposeDispatch;
 
 import barcodes.DocumentHolder;
 import camera.ContentHelper;
@@ -468,7 +468,7 @@ public abstract class IdScanScreenKt {
             boolean pickerInvalid = pickerChanged | successFlags == 4 | errorFlags == 256;
             Object rememberedPicker = composer.rememberedValue();
             if (pickerInvalid || rememberedPicker == empty) {
-                rememberedPicker = new UriPickCallback(coroutineContext, onSuccess, onError, context, 1);
+                rememberedPicker = new UriPickCallback(coroutineContext, (G4.c_2) onSuccess, (G4.c_2) onError, context, 1);
                 composer.updateRememberedValue(rememberedPicker);
             }
             ValueChangeAction pickCallback = (ValueChangeAction) rememberedPicker;
@@ -624,7 +624,7 @@ public abstract class IdScanScreenKt {
             boolean captureChanged = composer.changedInstance(threadPoolHolder) | composer.changedInstance(executor) | successFlags == 4 | errorFlags == 256;
             Object rememberedCapture = composer.rememberedValue();
             if (captureChanged || rememberedCapture == empty) {
-                rememberedCapture = new StartCapture(threadPoolHolder, executor, capturingState, onSuccess, onError);
+                rememberedCapture = new StartCapture(threadPoolHolder, executor, capturingState, (G4.c_2) onSuccess, (G4.c_2) onError);
                 composer.updateRememberedValue(rememberedCapture);
             }
             ActionCallback onCapture = (ActionCallback) rememberedCapture;
@@ -667,7 +667,7 @@ public abstract class IdScanScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenSetter(onSuccess, onBack, onError, changed, 6);
+            scope.block = new ComposeDispatch(onSuccess, onBack, onError, changed, 6);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class IdScanScreenKt {
             if (response == null) {
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ResultContent(response, onConfirm, onRetry, onCancel, changed, 0);
+                    earlyScope.block = new ResultContent(response, (G4.c_2) onConfirm, onRetry, onCancel, changed, 0);
                 }
                 return;
             }
@@ -1071,7 +1071,7 @@ public abstract class IdScanScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultContent(response, onConfirm, onRetry, onCancel, changed, 1);
+            scope.block = new ResultContent(response, (G4.c_2) onConfirm, onRetry, onCancel, changed, 1);
         }
     }
 
@@ -1176,7 +1176,8 @@ public abstract class IdScanScreenKt {
             boolean pickerInvalid = (dirty & 0x380) == 256 | (pickerChanged | pickedFlags == 4 | failedFlags == 32) | (0xe000 & dirty) == 16384;
             Object rememberedPicker = composer.rememberedValue();
             if (pickerInvalid || rememberedPicker == empty) {
-                rememberedPicker = new UriPickHandler(coroutineContext, scanningState, onPicked, onFailed, onCancelled, onComplete, context, scanConfigHandle, 1);
+                rememberedPicker = new UriPickHandler(coroutineContext, scanningState, (app.functions.ValueChangeAction) onPicked, (app.functions.ValueChangeAction) onFailed,
+                        (app.functions.ValueChangeAction) onCancelled, (app.functions.ValueChangeAction) onComplete, context, scanConfigHandle, 1);
                 composer.updateRememberedValue(rememberedPicker);
             }
             ValueChangeAction pickCallback = (ValueChangeAction) rememberedPicker;
@@ -1367,7 +1368,7 @@ public abstract class IdScanScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredIntCallback(changed, 2);
+            scope.block = new ButtonsContent(changed, 2);
         }
     }
 
@@ -1404,7 +1405,7 @@ public abstract class IdScanScreenKt {
                 // A permission check result of 0 (granted) starts straight in scanning; anything
                 // else asks first. This runs only on first composition, and later permission
                 // results arrive through onPermissionResult.
-                rememberedPhase = ComposablesKt.mutableStateOf(PermissionChecker.check(context, "android.permission.CAMERA") == 0 ? ScanPhase.SCANNING : ScanPhase.ASK, policy);
+                rememberedPhase = ComposablesKt.mutableStateOf(PermissionChecker.check(context, "android.permission.CAMERA") == 0 ? ScanState2.SCANNING : ScanState2.ASK, policy);
                 composer.updateRememberedValue(rememberedPhase);
             }
             MutableState phaseState = (MutableState) rememberedPhase;
@@ -1502,7 +1503,7 @@ public abstract class IdScanScreenKt {
             // compared.
             PlateScreens.ScreenHeader("SCAN ID BARCODE", "SA Smart ID Card or Driver's Licence", onBack, composer, backFlags | 0x36);
             // Show the step that matches the current scan phase
-            int ordinal = ((ScanPhase) phaseState.getValue()).ordinal();
+            int ordinal = ((ScanState2) phaseState.getValue()).ordinal();
             // Ordinal 0 shows the camera prompt, 1 the barcode scanner, 2 OCR capture, 3 the
             // decoding indicator, 4 the decoded result and 5 the failure card.
             if (ordinal != 0) {
@@ -1572,13 +1573,13 @@ public abstract class IdScanScreenKt {
                         boolean ocrChanged = composer.changedInstance(coroutineContext) | composer.changedInstance(api);
                         Object rememberedOcr = composer.rememberedValue();
                         if (ocrChanged || rememberedOcr == empty) {
-                            rememberedOcr = new DecodeRequestHandler(coroutineContext, phaseState, api, resultState, errorState, 3);
+                            rememberedOcr = new UploadDispatcher(coroutineContext, phaseState, api, resultState, errorState, 3);
                             composer.updateRememberedValue(rememberedOcr);
                         }
                         ValueChangeAction onOcrSuccess = (ValueChangeAction) rememberedOcr;
                         Object rememberedBack = ComposerMemo.rememberCached(composer, false, 1475740612);
                         if (rememberedBack == empty) {
-                            rememberedBack = new StateResetAction(phaseState, 23);
+                            rememberedBack = new ScreenSetter(phaseState, 23);
                             composer.updateRememberedValue(rememberedBack);
                         }
                         ActionCallback onBackToBarcode = (ActionCallback) rememberedBack;
@@ -1601,7 +1602,7 @@ public abstract class IdScanScreenKt {
                     boolean pickedChanged = composer.changedInstance(coroutineContext) | composer.changedInstance(api);
                     Object rememberedPicked = composer.rememberedValue();
                     if (pickedChanged || rememberedPicked == empty) {
-                        rememberedPicked = new DecodeRequestHandler(coroutineContext, phaseState, api, resultState, errorState, 4);
+                        rememberedPicked = new UploadDispatcher(coroutineContext, phaseState, api, resultState, errorState, 4);
                         composer.updateRememberedValue(rememberedPicked);
                     }
                     ValueChangeAction onBarcodePicked = (ValueChangeAction) rememberedPicked;
@@ -1610,7 +1611,7 @@ public abstract class IdScanScreenKt {
                     boolean failedChanged = composer.changedInstance(coroutineContext) | composer.changedInstance(api);
                     Object rememberedFailed = composer.rememberedValue();
                     if (failedChanged || rememberedFailed == empty) {
-                        rememberedFailed = new DecodeRequestHandler(coroutineContext, phaseState, api, resultState, errorState, 1);
+                        rememberedFailed = new UploadDispatcher(coroutineContext, phaseState, api, resultState, errorState, 1);
                         composer.updateRememberedValue(rememberedFailed);
                     }
                     ValueChangeAction onBarcodeFailed = (ValueChangeAction) rememberedFailed;
@@ -1619,13 +1620,13 @@ public abstract class IdScanScreenKt {
                     boolean cancelledChanged = composer.changedInstance(coroutineContext) | composer.changedInstance(api);
                     Object rememberedCancelled = composer.rememberedValue();
                     if (cancelledChanged || rememberedCancelled == empty) {
-                        rememberedCancelled = new DecodeRequestHandler(coroutineContext, phaseState, api, resultState, errorState, 2);
+                        rememberedCancelled = new UploadDispatcher(coroutineContext, phaseState, api, resultState, errorState, 2);
                         composer.updateRememberedValue(rememberedCancelled);
                     }
                     ValueChangeAction onBarcodeCancelled = (ValueChangeAction) rememberedCancelled;
                     Object rememberedPhoto = ComposerMemo.rememberCached(composer, false, 1475710697);
                     if (rememberedPhoto == empty) {
-                        rememberedPhoto = new StateResetAction(phaseState, 22);
+                        rememberedPhoto = new ScreenSetter(phaseState, 22);
                         composer.updateRememberedValue(rememberedPhoto);
                     }
                     ActionCallback onPhoto = (ActionCallback) rememberedPhoto;
@@ -1662,7 +1663,7 @@ public abstract class IdScanScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanScreenComposable(session, repo, onAddToFaceDb, onBack, changed, 3);
+            scope.block = new ScanScreenComposable((o1.g_2) session, repo, onAddToFaceDb, onBack, changed, 3);
         }
     }
 

@@ -4,6 +4,7 @@ import A3.a_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Exactly one callback fires: text wins over bytes, and the JPEG fallback runs only when both are
  * null.
  */
-private suspend fun BitmapLoader(
+internal suspend fun BitmapLoader(
     textCallback: (String) -> Unit,
     bytesCallback: (ByteArray) -> Unit,
     resultCallback: (ByteArray) -> Unit,
@@ -20,15 +21,15 @@ private suspend fun BitmapLoader(
     uri: Uri,
     listener: a_2,
 ) = try {
-    val bitmap: Bitmap = withContext(Dispatchers.IO) { UriBitmapDecoder(context, uri) }
-    val (text, bytes) = withContext(Dispatchers.IO) { FaceProcess(listener, bitmap) }
+    val bitmap: Bitmap = withContext(Dispatchers.IO, UriBitmapDecoder(context, uri, null) as suspend CoroutineScope.() -> Bitmap)
+    val (text, bytes) = withContext(Dispatchers.IO) { scanIdBarcode(listener, bitmap) }
     if (text != null) {
         textCallback(text)
     } else if (bytes != null) {
         bytesCallback(bytes)
     } else {
         // Nothing was extracted from the image, so the bitmap itself is passed on
-        val result = withContext(Dispatchers.IO) { BitmapToJpegBytes(bitmap) }
+        val result = withContext(Dispatchers.IO, BitmapToJpegBytes(bitmap, null) as suspend CoroutineScope.() -> ByteArray)
         resultCallback(result)
     }
 } catch (t: Throwable) {

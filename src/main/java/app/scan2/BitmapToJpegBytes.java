@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Encodes the bitmap as JPEG at quality 90. The bitmap is not recycled here, so it stays the
  * caller's and must still be usable when this runs.
  */
-public final class BitmapToJpegBytes extends SuspendLambda implements Function2 {
+public final class BitmapToJpegBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
 
     public BitmapToJpegBytes(Bitmap bitmap, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.scan2
 import api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import n0.V_2
+import androidx.compose.runtime.MutableState as V_2
 import za.co.renvivio.field.api.IdDecodeResponse
 
 internal suspend fun idDecodeCoroutine(
@@ -16,7 +16,7 @@ internal suspend fun idDecodeCoroutine(
     runCatching {
         // The upload runs on the IO dispatcher. response is set before status, so RESULT never
         // shows a stale response.
-        val result = withContext(Dispatchers.IO) { client.imageSubmit(imageBytes) }
+        val result = withContext(Dispatchers.IO) { client.decodeId(imageBytes) }
         response.value = result
         status.value = ScanState2.RESULT
     }.onFailure {

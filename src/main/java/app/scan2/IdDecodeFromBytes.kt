@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.IdDecodeResponse
 
-private suspend fun IdDecodeFromBytes(
+internal suspend fun IdDecodeFromBytes(
     service: FieldApi,
     jpegBytes: ByteArray,
     response: MutableState<IdDecodeResponse?>,

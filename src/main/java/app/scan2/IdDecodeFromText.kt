@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.IdDecodeResponse
 
-private suspend fun IdDecodeFromText(
+internal suspend fun IdDecodeFromText(
     service: FieldApi,
     payload: String,
     response: MutableState<IdDecodeResponse?>,

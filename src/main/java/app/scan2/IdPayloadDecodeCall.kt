@@ -5,7 +5,7 @@ import api.FieldApi
 /**
  * Thin wrapper; any network or server failure propagates to the caller.
  */
-private suspend fun IdPayloadDecodeCall(
+internal suspend fun IdPayloadDecodeCall(
     service: FieldApi,
     payload: String,
 ) = service.decodeIdPayload(payload)

@@ -5,7 +5,7 @@ import api.FieldApi
 /**
  * Uses decodeIdBytes; ImageSubmit sends the same bytes through decodeId instead.
  */
-private suspend fun ImageDecodeCall(
+internal suspend fun ImageDecodeCall(
     service: FieldApi,
     jpegBytes: ByteArray,
 ) = service.decodeIdBytes(jpegBytes)

@@ -1,7 +1,9 @@
 package app.scan2
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,12 +18,8 @@ internal suspend fun imageLoader(
     uri: Uri,
 ) {
     try {
-        val bitmap = withContext(Dispatchers.IO) {
-            decodeUriToBitmap(context, uri)
-        }
-        val bytes = withContext(Dispatchers.IO) {
-            bitmap.toJpegByteArray()
-        }
+        val bitmap = withContext(Dispatchers.IO, DecodeBitmapFromUri(context, uri, null) as suspend CoroutineScope.() -> Bitmap)
+        val bytes = withContext(Dispatchers.IO, CompressBitmapToJpeg(bitmap, null) as suspend CoroutineScope.() -> ByteArray)
         onSuccess(bytes)
     } catch (error: Throwable) {
         onError("Could not load image: ${error.message ?: error.javaClass.simpleName}")

@@ -3,7 +3,7 @@ package app.scan2
 import api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import n0.V_2
+import androidx.compose.runtime.MutableState as V_2
 import za.co.renvivio.field.api.IdDecodeResponse
 
 internal suspend fun ocrScanCoroutine(

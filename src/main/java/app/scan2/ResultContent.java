@@ -30,13 +30,13 @@ public final class ResultContent implements G4.e_2 {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int i3 = n0.d_2.S(changedFlags | 1);
-                IdScanScreenKt.DecodedIdResult(response, onConfirm, onRetry, onCancel, composer, i3);
+                IdScanScreenKt.DecodedIdResult(response, onConfirm, (functions.ActionCallback) onRetry, (functions.ActionCallback) onCancel, composer, i3);
             }
             default -> {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = n0.d_2.S(changedFlags | 1);
-                IdScanScreenKt.DecodedIdResult(response, onConfirm, onRetry, onCancel, composer, i);
+                IdScanScreenKt.DecodedIdResult(response, onConfirm, (functions.ActionCallback) onRetry, (functions.ActionCallback) onCancel, composer, i);
             }
         }
         return t4.x_2.a;

@@ -3,7 +3,7 @@ package app.scan2;
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Executor;
 
-public final class StartCapture implements G4.a_2 {
+public final class StartCapture implements functions.ActionCallback {
 
     public final x.N_2 camera;
     public final Executor executor;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the image at uri into a Bitmap through ImageDecoder, which needs API 28 or later. The
  * bitmap is returned without being recycled, so the caller holds it.
  */
-public final class UriBitmapDecoder extends SuspendLambda implements Function2 {
+public final class UriBitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
@@ -48,7 +48,7 @@ public final class UriBitmapDecoder extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
             ImageDecoder.Source source = ImageDecoder.createSource(contentResolver, this.$uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
-            Bitmap bitmapDecodeBitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(2));
+            Bitmap bitmapDecodeBitmap = ImageDecoder.decodeBitmap(source, new ImageSizeLimiter(2));
             Intrinsics.checkNotNullExpressionValue(bitmapDecodeBitmap, "decodeBitmap(...)");
             return bitmapDecodeBitmap;
         } catch (Throwable e) {

@@ -3,6 +3,7 @@ package app.ui;
 import app.common.SessionStore;
 import app.controller.AppController;
 import app.facesearch.FieldScreenKt;
+import app.facesearch.IdScanScreenKt;
 import app.facesearch.LoginScreenKt;
 import app.functions.ActionCallback;
 import app.modifier.Modifier;
@@ -50,8 +51,16 @@ public final class MenuScreenKt {
                 $composer.end(false);
                 break;
             }
-            // PROFILE, FACE_CHECK, PLATE_CHECK, LOG_INCIDENT, SCAN_DISK and SCAN_ID get their own
-            // case here when their screens come into the build; until then they show HOME.
+            case SCAN_ID: {
+                $composer.startReplaceGroup(-1781208441);
+                ActionCallback onAddToFaceDb = (ActionCallback) remember($composer, new ScreenSetter(screen, 14));
+                ActionCallback onBack = (ActionCallback) remember($composer, new ScreenSetter(screen, 16));
+                IdScanScreenKt.IdScanScreen((client.ApiSession) controller, viewModel, onAddToFaceDb, onBack, $composer, 0);
+                $composer.end(false);
+                break;
+            }
+            // PROFILE, FACE_CHECK, PLATE_CHECK, LOG_INCIDENT and SCAN_DISK get their own case here
+            // when their screens come into the build; until then they show HOME.
             default: {
                 $composer.startReplaceGroup(-1781212005);
                 ActionCallback onFaceCheck = (ActionCallback) remember($composer, new ScreenSetter(screen, 2));

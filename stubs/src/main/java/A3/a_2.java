@@ -29,7 +29,7 @@ import java.util.Map;
  * (RGBLuminanceSource) for the formats the options ask for, and completes at once with the
  * barcodes found (none, or the one ZXing reads).
  */
-public final class a_2 {
+public class a_2 {
     /** ML Kit format bits, in bit order from 1, and the ZXing format each one is. */
     private static final BarcodeFormat[] FORMATS = {BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93,
             BarcodeFormat.CODABAR, BarcodeFormat.DATA_MATRIX, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.ITF,

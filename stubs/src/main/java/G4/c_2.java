@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * invoke spelled j. One type with Function1: a G4.c_2 is a Function1, and Kotlin lambdas
  * convert to it.
  */
-public interface c_2 extends Function1 {
+public interface c_2 extends app.functions.ValueChangeAction {
     Object j(Object obj);
 
     @Override

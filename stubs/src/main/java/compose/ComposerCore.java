@@ -478,6 +478,14 @@ public class ComposerCore {
         return new LocalMapImpl(new HashMap<>(locals));
     }
 
+    /**
+     * The value IdScanScreenKt sets on its nodes in the composition-locals slot (it names the
+     * getter currentRecomposeScope and types the value RecomposeScope); nodes do not read it.
+     */
+    public final runtime.RecomposeScope currentRecomposeScope() {
+        return new runtime.RecomposeScope();
+    }
+
     // ---- effects ----
 
     public final void recordSideEffect(Runnable effect) {

@@ -11,4 +11,7 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    /** FontFamily.Monospace under the name IdScanScreenKt uses. */
+    public static final FontFamilyImpl secondary = (FontFamilyImpl) androidx.compose.ui.text.font.FontFamily.Monospace;
 }

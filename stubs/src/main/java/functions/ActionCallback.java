@@ -2,7 +2,7 @@ package functions;
 
 /**
  * A no-argument callback (kotlin Function0) under the name FieldScreenKt uses. Implementations
- * override either invoke() or run(); each default hands on to the other.
+ * override invoke(), run() or a(); each default hands on to the next.
  */
 public interface ActionCallback extends G4.a_2 {
     @Override
@@ -11,6 +11,6 @@ public interface ActionCallback extends G4.a_2 {
     }
 
     default Object run() {
-        return invoke();
+        return a();
     }
 }

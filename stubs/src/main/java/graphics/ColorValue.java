@@ -9,4 +9,7 @@ public final class ColorValue extends compose.ColorImpl {
     public static long withAlpha(long color, float alpha) {
         return compose.ColorImpl.withAlpha(color, alpha);
     }
+
+    /** Color.Black, the torch button's off fill in IdScanScreenKt. */
+    public static final long SCRIM = compose.ColorImpl.pack(0xFF000000L);
 }

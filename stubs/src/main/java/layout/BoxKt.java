@@ -14,4 +14,13 @@ public final class BoxKt {
     public static void box(Object modifier, Object composer, int changed) {
         compose.Widgets.leaf(composer, "Box", modifier);
     }
+
+    /** maybeCachedBoxMeasurePolicy and Box(modifier) under the names IdScanScreenKt uses. */
+    public static PolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return PolicyImpl.box(alignment);
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        compose.Widgets.leaf(composer, "Box", modifier);
+    }
 }

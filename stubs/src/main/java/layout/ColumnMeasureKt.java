@@ -8,4 +8,9 @@ public final class ColumnMeasureKt {
     public static compose.PolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return compose.PolicyImpl.column(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the name IdScanScreenKt uses. */
+    public static compose.PolicyImpl columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return compose.PolicyImpl.column(arrangement, alignment);
+    }
 }

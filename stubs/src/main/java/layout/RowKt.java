@@ -8,4 +8,9 @@ public final class RowKt {
     public static compose.PolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return compose.PolicyImpl.row(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name IdScanScreenKt uses. */
+    public static compose.PolicyImpl rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return compose.PolicyImpl.row(arrangement, alignment);
+    }
 }

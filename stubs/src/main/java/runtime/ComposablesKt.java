@@ -26,4 +26,19 @@ public final class ComposablesKt {
     public static void launchedEffect(Object block, Object key, Object composer) {
         compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);
     }
+
+    /** Updater.set under the name PlateScreens and IdScanScreenKt use. */
+    public static void set(Object setter, Object value, Object composer) {
+        ((ComposerCore) composer).applyToNode(setter, value);
+    }
+
+    /** LaunchedEffect(key) { block } under the name IdScanScreenKt uses. */
+    public static void LaunchedEffect(Object block, Object key, Object composer) {
+        compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);
+    }
+
+    /** A new composition coroutine scope (the caller remembers it) under the name IdScanScreenKt uses. */
+    public static coroutines.CoroutineContext currentCoroutineContext(Object composer) {
+        return new compose.CompositionScope();
+    }
 }

@@ -9,4 +9,6 @@ public interface ComposerEmpty {
             return "StructuralEqualityPolicy";
         }
     };
+    /** The same policy under the name IdScanScreenKt uses (states compare by equals). */
+    ComposerEmpty NeverEqual = defaultPolicy;
 }

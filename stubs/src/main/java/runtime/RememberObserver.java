@@ -3,9 +3,12 @@ package runtime;
 /** compose's CompositionScopedCoroutineScopeCanceller: holds a remembered scope and cancels it when forgotten. */
 public final class RememberObserver implements androidx.compose.runtime.RememberObserver {
     public final coroutines.CoroutineScopeHolderRef scope;
+    /** The same scope under the field name IdScanScreenKt reads (compose.CompositionScope is one). */
+    public final coroutines.CoroutineContext coroutineContext;
 
     public RememberObserver(coroutines.CoroutineScopeHolderRef scope) {
         this.scope = scope;
+        this.coroutineContext = (coroutines.CoroutineContext) scope;
     }
 
     @Override

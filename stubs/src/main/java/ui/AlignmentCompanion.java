@@ -11,4 +11,13 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** Alignment.Companion's values under the names IdScanScreenKt reads. */
+    public static final AlignmentImpl TopStart = AlignmentImpl.TOP_START;
+    public static final AlignmentImpl TopEnd = AlignmentImpl.TOP_END;
+    public static final AlignmentImpl Center = AlignmentImpl.CENTER;
+    public static final AlignmentImpl BottomCenter = new AlignmentImpl("BottomCenter");
+    public static final AlignmentImpl Top = AlignmentImpl.TOP;
+    public static final AlignmentImpl CenterVertically = AlignmentImpl.CENTER_VERTICALLY;
+    public static final AlignmentImpl Start = AlignmentImpl.START;
 }

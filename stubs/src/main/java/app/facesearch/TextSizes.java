@@ -16,4 +16,13 @@ public final class TextSizes {
     public static long toEmUnit(double value) {
         return compose.TextUnitImpl.em((float) value);
     }
+
+    /** .sp and .em under the names IdScanScreenKt uses. */
+    public static long sp(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long em(double value) {
+        return compose.TextUnitImpl.em((float) value);
+    }
 }

@@ -1,7 +1,10 @@
 package app.functions;
 
-/** A one-argument function (kotlin Function1) under the name the scan files use, with invoke named j. */
-public interface ValueChangeAction extends kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * A one-argument function (kotlin Function1) under the name the scan files use, with invoke named j.
+ * One type with the other names: functions.ValueChangeAction <- this <- G4.c_2.
+ */
+public interface ValueChangeAction extends functions.ValueChangeAction {
     Object j(Object p1);
 
     @Override

@@ -35,7 +35,10 @@ private object ColumnScopeInstance : ColumnScope
 
 private object RowScopeInstance : RowScope
 
-private object BoxScopeInstance : BoxScope
+/** BoxScope's instance; IdScanScreenKt calls its align(modifier, alignment) from Java. */
+object BoxScopeInstance : BoxScope {
+    fun align(modifier: Any?, alignment: Any?): compose.ModifierImpl = compose.ModifierImpl.with(modifier, "align", "alignment", alignment)
+}
 
 private fun layout(kind: String, modifier: Modifier, policy: PolicyImpl, content: () -> Unit) {
     val composer = currentComposer

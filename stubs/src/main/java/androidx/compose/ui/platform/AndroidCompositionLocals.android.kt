@@ -9,3 +9,6 @@ import androidx.lifecycle.LifecycleOwner
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+
+/** LocalContext through a getter, as IdScanScreenKt reads it. */
+fun getLocalContext() = LocalContext

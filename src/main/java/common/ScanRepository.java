@@ -1,0 +1,13 @@
+package common;
+
+/** The shared screen state (see app.ui.FieldViewModel) under the name the ID scan screen uses. */
+public class ScanRepository extends app.ui.FieldViewModel {
+    /** The ID record confirmed on the ID scan screen, for the face check that follows. */
+    public final compose.StateImpl idDecodeResult = new compose.StateImpl(null);
+
+    @Override
+    public void clear() {
+        super.clear();
+        idDecodeResult.setValue(null);
+    }
+}

@@ -1,0 +1,133 @@
+package app.facesearch;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import androidx.camera.core.CameraFrames;
+import app.scan2.StatusAction;
+import backend.BackendServer;
+import barcode.Barcode;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.PDF417Writer;
+import common.ScanRepository;
+import compose.Driver;
+import compose.StateImpl;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Collections;
+import java.util.Map;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import settings.AppSettings;
+import state.ScrollState;
+import unsigned.ParsedScan;
+import za.co.renvivio.field.MainActivity;
+import za.co.renvivio.field.api.IdDecodeResponse;
+
+/** The ID scan job (SCAN_ID) through MainActivity against the backend stand-in, and the rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class IdScanTest {
+    private BackendServer server;
+
+    @Before
+    public void backend() throws Exception {
+        server = BackendServer.start(new File("stubs/data"), 0);
+        new AppSettings(RuntimeEnvironment.getApplication()).prefs.edit().putString("backend_url", "http://127.0.0.1:" + server.port()).apply();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ScrollState.cachedDeviceId = null;
+    }
+
+    /** A PDF417 barcode of the payload as the camera's frames. */
+    private static void cameraSees(String payload) throws Exception {
+        BitMatrix m = new PDF417Writer().encode(payload, BarcodeFormat.PDF_417, 600, 240, Map.of(EncodeHintType.MARGIN, 30));
+        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("id-barcode", ".png");
+        ImageIO.write(img, "png", file);
+        RuntimeEnvironment.getApplication().getSharedPreferences("field_settings", 0).edit().putString(CameraFrames.SETTING, file.getPath()).apply();
+    }
+
+    private static Driver waitFor(Driver d, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !d.has(text); i++) {
+            Thread.sleep(100);
+            d.settle();
+        }
+        return d;
+    }
+
+    @Test
+    public void barcodeDecodesWithPriorIncidentAndConfirmGoesOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        cameraSees("id_number=9206150123085;surname=Dube;names=Sipho");
+        Driver d = Driver.of(Robolectric.buildActivity(MainActivity.class).setup().get()).type("EMAIL", "thandi@northgate.example")
+                .type("PASSWORD", "guard-pass-1").check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("ID SCAN");
+        waitFor(d, "DECODED");
+        String screen = d.print();
+        assertTrue(screen, d.has("9206150123085") && d.has("1992-06-15") && d.has("CROSS-FIRM HIT"));
+        assertTrue(screen, d.has("Shoplifting"));
+        d.type("Name", "Sipho John").tap("ADD TO FACE DATABASE \u2192");
+        assertTrue(d.print(), !d.has("DECODED"));
+    }
+
+    @Test
+    public void confirmKeepsEveryOtherFieldInItsSlot() {
+        IdDecodeResponse response = new IdDecodeResponse("l-1", "id_card", "9206150123085", true, "Dube", "Sipho", "1992-06-15", "M", "SA", Collections.emptyList(),
+                Collections.emptyList());
+        ScanRepository repo = new ScanRepository();
+        boolean[] went = {false};
+        handlers.ConfirmHandler confirm = new handlers.ConfirmHandler(repo, 4, new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                went[0] = true;
+                return null;
+            }
+        });
+        new StatusAction(confirm, response, new StateImpl(" Sipho John "), new StateImpl("  "), 2).invoke();
+        IdDecodeResponse kept = (IdDecodeResponse) repo.idDecodeResult.getValue();
+        assertEquals("Sipho John", kept.names);
+        assertNull(kept.surname);
+        assertEquals("id_card", kept.docType);
+        assertEquals("9206150123085", kept.idNumber);
+        assertEquals("1992-06-15", kept.dob);
+        assertEquals("M", kept.sex);
+        assertEquals("SA", kept.citizenship);
+        assertTrue(went[0]);
+    }
+
+    @Test
+    public void parseScanResultSplitsTextFromLicenceBytes() {
+        byte[] licence = {1, (byte) 0xE1, 2, 0x45, 7};
+        ParsedScan raw = IdScanScreenKt.parseScanResult(new Barcode(2048, "text", licence));
+        assertNull(raw.first);
+        assertArrayEquals(licence, raw.second);
+        ParsedScan older = IdScanScreenKt.parseScanResult(new Barcode(2048, "text", new byte[] {1, (byte) 0x9B, 9, 0x45}));
+        assertNull(older.first);
+        assertEquals("8001015009087", IdScanScreenKt.parseScanResult(new Barcode(2, "8001015009087", new byte[] {56, 48})).first);
+        ParsedScan blank = IdScanScreenKt.parseScanResult(new Barcode(2048, " ", new byte[] {9}));
+        assertNull(blank.first);
+        assertArrayEquals(new byte[] {9}, blank.second);
+        assertNull(IdScanScreenKt.parseScanResult(null).second);
+        assertNull(IdScanScreenKt.parseScanResult(new Barcode(2048, null, new byte[0])).second);
+    }
+}
