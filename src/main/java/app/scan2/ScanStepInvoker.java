@@ -39,7 +39,7 @@ public final class ScanStepInvoker implements G4.e_2 {
             default:
                 n0.p_2 composer3 = (n0.p_2) obj;
                 changed = n0.d_2.S(this.flags | 1);
-                IdScanScreenKt.CameraAccessRequired(this.tag, this.block, composer3, changed);
+                IdScanScreenKt.CameraAccessPrompt(this.tag, (functions.ActionCallback) this.block, composer3, changed);
                 return t4.x_2.a;
         }
     }
