@@ -30,7 +30,7 @@ import app.scan2.LaunchingInstaller;
 import app.scan2.ScanComposables;
 import app.scan2.ScreenContent;
 import app.scan2.UnknownSourcesBlocked;
-import field.UpdateClickAction;
+import app.scan2.StatusAction;
 import field.UpdateErrorState;
 import font.FontFamilies;
 import font.FontFamily;
@@ -703,7 +703,7 @@ public abstract class FieldScreenKt {
             boolean invalid = $composer.changedInstance(context) | $composer.changedInstance(ref) | $composer.changed(note2);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid || it$iv2 == empty) {
-                it$iv2 = new UpdateClickAction(context, ref, installState$delegate, note2, 0);
+                it$iv2 = new StatusAction(context, ref, installState$delegate, note2, 0);
                 $composer.updateRememberedValue(it$iv2);
             }
             ActionCallback onClick = (ActionCallback) it$iv2;
