@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.AppSettings;
+import state.ScrollState;
 import za.co.renvivio.field.MainActivity;
 
 /** The update banner on the home screen, from the backend stand-in's manifest to the installer session. */
@@ -33,6 +34,7 @@ public class UpdateBannerTest {
     @After
     public void stop() {
         server.stop();
+        ScrollState.cachedDeviceId = null;
     }
 
     @Test
