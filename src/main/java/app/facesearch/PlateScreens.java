@@ -52,7 +52,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import runtime.CompositionLocalMap;
 import runtime.RememberObserver;
 import runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
@@ -124,7 +124,7 @@ public abstract class PlateScreens {
                     false), 0.0f, 11, 1);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            RecomposeScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, buttonModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -463,7 +463,7 @@ public abstract class PlateScreens {
             HorizontalAlignment start = AlignmentCompanion.START;
             ColumnMeasurePolicy screenPolicy = ColumnMeasureKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            RecomposeScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -490,7 +490,7 @@ public abstract class PlateScreens {
             // Children of the scrolling column are spaced 14 apart.
             ColumnMeasurePolicy contentPolicy = ColumnMeasureKt.columnMeasurePolicy(new SpacerSize(spacing), start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
-            RecomposeScope contentLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -517,7 +517,7 @@ public abstract class PlateScreens {
             // bordered row.
             RowMeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(tabSpacing), AlignmentCompanion.TOP, composer, 6);
             int tabRowKeyHash = composer.compoundKeyHash;
-            RecomposeScope tabRowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap tabRowLocalMap = composer.currentCompositionLocalMap();
             Modifier tabRowMaterialized = ComposedModifierKt.materialize(composer, tabRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -578,7 +578,7 @@ public abstract class PlateScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatch(scrollState, state, onBack, changed, 3);
+            endRestartGroup.block = new ComposeDispatch(scrollState, (Object) onBack, state, changed, 3);
         }
     }
 
@@ -687,21 +687,21 @@ public abstract class PlateScreens {
                 for (PlateMatch m : (List<PlateMatch>) list) {
                     // `Locale.ROOT` keeps uppercasing independent of the device locale. Without
                     // it, for example, a Turkish locale would turn "i" into a dotted capital.
-                    String upperCase = StringsKt.normalize(m.plate).toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.normalize(m.escalation).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // A missing label or owner is shown as "—".
                     String owner = "—";
-                    String label = m.label;
+                    String label = m.displayLabel;
                     if (label == null) {
                         label = "—";
                     }
-                    String matchOwner = m.owner;
+                    String matchOwner = m.owningFirmName;
                     if (matchOwner != null) {
                         owner = matchOwner;
                     }
                     // Flagged matches get the DANGER marker colour and all others WARNING. Rows
                     // follow the list order.
-                    LookupResultRow(upperCase, label, owner, m.flagged ? AppColors.DANGER : AppColors.WARNING, composer, 0);
+                    LookupResultRow(upperCase, label, owner, m.isGlobal ? AppColors.DANGER : AppColors.WARNING, composer, 0);
                 }
             }
         }
@@ -745,7 +745,7 @@ public abstract class PlateScreens {
             // the text column.
             RowMeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(new SpacerSize(cornerRadius), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compoundKeyHash$iv = composer.compoundKeyHash;
-            RecomposeScope currentCompositionLocalMap$iv = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv = composer.currentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materialize(composer, it$iv);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -770,7 +770,7 @@ public abstract class PlateScreens {
                     composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(ArrangementsKt.TOP, AlignmentCompanion.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            RecomposeScope columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -841,7 +841,7 @@ public abstract class PlateScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy measurePolicy$iv3 = RowKt.rowMeasurePolicy(ArrangementsKt.START, centerVertically, composer, 48);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
-            RecomposeScope currentCompositionLocalMap$iv3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv3 = composer.currentCompositionLocalMap();
             Modifier modifier$iv$iv4 = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -869,7 +869,7 @@ public abstract class PlateScreens {
                     1, AppColors.BORDER, DpValues.rounded(cornerRadius)), 10, 6);
             MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int backKeyHash = composer.compoundKeyHash;
-            RecomposeScope backLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap backLocalMap = composer.currentCompositionLocalMap();
             Modifier backModifier = ComposedModifierKt.materialize(composer, it$iv);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -897,7 +897,7 @@ public abstract class PlateScreens {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.i(companion, 12));
             ColumnMeasurePolicy column = ColumnMeasureKt.columnMeasurePolicy(ArrangementsKt.TOP, AlignmentCompanion.START, composer, 0);
             int i8 = composer.compoundKeyHash;
-            RecomposeScope currentCompositionLocalMap$iv$iv3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv$iv3 = composer.currentCompositionLocalMap();
             Modifier modifier$iv3 = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -931,7 +931,7 @@ public abstract class PlateScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatch(title, subtitle, onBack, changed, 4);
+            endRestartGroup.block = new ComposeDispatch(title, (Object) onBack, subtitle, changed, 4);
         }
     }
 }

@@ -5,7 +5,7 @@ import api.FieldApi
 import za.co.renvivio.field.api.PlateBoloRequest
 import za.co.renvivio.field.api.PlateBoloResponse
 
-private suspend fun PlateBoloSubmit(
+suspend fun PlateBoloSubmit(
     service: FieldApi,
     plate: MutableState<String>,
     state: MutableState<String>,
@@ -13,10 +13,10 @@ private suspend fun PlateBoloSubmit(
     notes: MutableState<String>,
 ): PlateBoloResponse {
     val request = PlateBoloRequest(
-        plate = plate.value,
-        state = state.value,
-        make = make.value,
-        notes = notes.value.let { if (it.isBlank()) null else it },
+        plate.value,
+        state.value,
+        make.value,
+        notes.value.let { if (it.isBlank()) null else it },
     )
     return service.postPlateBolo(request)
 }

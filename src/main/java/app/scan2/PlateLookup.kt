@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.PlateLookupResponse
 
-private suspend fun PlateLookup(
+suspend fun PlateLookup(
     service: FieldApi,
     plate: MutableState<String>,
     lookupSlot: MutableState<PlateLookupResponse?>,
@@ -16,10 +16,10 @@ private suspend fun PlateLookup(
     try {
         lookupSlot.value = withContext(Dispatchers.IO) { PlateLookupSend(service, plate) }
         // A null response counts as zero, so it reports no match rather than failing.
-        message.value = if ((lookupSlot.value?.count ?: 0) == 0) {
+        message.value = if ((lookupSlot.value?.matchCount ?: 0) == 0) {
             "✓ NO MATCH ON FILE"
         } else {
-            "⚠ ${lookupSlot.value?.count} MATCH(ES) ON FILE"
+            "⚠ ${lookupSlot.value?.matchCount} MATCH(ES) ON FILE"
         }
     } catch (t: Throwable) {
         message.value = "ERROR: ${t.message}"

@@ -6,7 +6,7 @@ import api.FieldApi
 /**
  * Sends the current plate text as it stands, with no trimming or validation.
  */
-private suspend fun PlateLookupSend(
+suspend fun PlateLookupSend(
     service: FieldApi,
     plate: MutableState<String>,
 ) = service.lookupPlate(plate.value)

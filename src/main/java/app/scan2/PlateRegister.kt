@@ -5,7 +5,7 @@ import api.FieldApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PlateRegister(
+suspend fun PlateRegister(
     service: FieldApi,
     plate: MutableState<String>,
     state: MutableState<String>,
@@ -16,7 +16,7 @@ private suspend fun PlateRegister(
 ) {
     try {
         val resp = withContext(Dispatchers.IO) { PlateBoloSubmit(service, plate, state, make, notes) }
-        status.value = "✓ REGISTERED ${P4.o_2.H(8, resp.id)}"
+        status.value = "✓ REGISTERED ${resp.boloId.take(8)}"
     } catch (t: Throwable) {
         status.value = "ERROR: ${t.message}"
     }

@@ -5,7 +5,7 @@ import api.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RegisterAction implements Function0 {
+public final class RegisterAction implements functions.ActionCallback {
     public final X4.c_2 $scope;
     public final MutableState $isLoading$delegate;
     public final MutableState $label$delegate;

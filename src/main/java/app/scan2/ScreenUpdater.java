@@ -34,7 +34,7 @@ public final class ScreenUpdater implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked through getClass(). A null value throws before
         // anything renders.
-        PlateScreens.LabeledTextField(this.$label, this.$onValueChange, this.$hint, this.$modifier, this.$enabled, composer, n0.d_2.S(this.$$changed | 1), this.$$default);
+        PlateScreens.LabeledTextField(this.$label, (functions.ValueChangeAction) this.$onValueChange, this.$hint, (ui.Modifier) this.$modifier, this.$enabled, composer, n0.d_2.S(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import api.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SearchStartAction implements Function0 {
+public final class SearchStartAction implements functions.ActionCallback {
     public final MutableState $isLoading$delegate;
     public final MutableState $lookupSlot;
     public final MutableState $plate$delegate;

@@ -10,6 +10,9 @@ public class FieldViewModel {
         return new app.common.SessionStore();
     }
 
+    /** The last licence-disk decode, taken once by the plate screen to prefill a BOLO. */
+    public final compose.StateImpl diskDecodeResult = new compose.StateImpl(null);
+
     /** Forgets everything held (sign-out, session expiry). */
     public void clear() {
     }

@@ -17,6 +17,20 @@ public final class ComposablesKt {
         ((ComposerCore) composer).applyToNode(setter, value);
     }
 
+    /** Updater.set under the name PlateScreens uses. */
+    public static void set(Object setter, Object value, Object composer) {
+        ((ComposerCore) composer).applyToNode(setter, value);
+    }
+
+    /**
+     * rememberCoroutineScope as the compiled screens inline it: a new scope under the scope names
+     * the screens use; the caller remembers it in a runtime.RememberObserver, which cancels it.
+     */
+    public static async.CoroutineScope rememberCoroutineScope(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = compose.Effects.newScope();
+        return scope::getCoroutineContext;
+    }
+
     /** LaunchedEffect(key) with a block in compiled form. */
     public static void launchedEffect(Object block, Object key, Object composer) {
         compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);

@@ -4,4 +4,6 @@ package runtime;
 public interface ComposerEmpty {
     /** structuralEqualityPolicy(): states compare by equals (what compose.StateImpl does). */
     Object defaultPolicy = "structuralEqualityPolicy";
+    /** The same policy under the name PlateScreens uses. */
+    ComposerEmpty DEFAULT_POLICY = compose.ComposerCore.EMPTY;
 }

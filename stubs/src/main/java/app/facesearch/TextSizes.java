@@ -13,6 +13,14 @@ public final class TextSizes {
         return compose.TextUnitImpl.sp(value);
     }
 
+    public static long sp(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return compose.TextUnitImpl.sp((float) value);
+    }
+
     public static long toEmUnit(double value) {
         return compose.TextUnitImpl.em((float) value);
     }

@@ -1,0 +1,12 @@
+package G4;
+
+/**
+ * kotlin.jvm.functions.Function0 under the renamed name the decompiled code uses, with invoke
+ * spelled a. One type with the other callback names (functions.Action <- G4.a_2 <-
+ * functions.ActionCallback): implementations override a() or invoke().
+ */
+public interface a_2 extends functions.Action {
+    default Object a() {
+        return invoke();
+    }
+}

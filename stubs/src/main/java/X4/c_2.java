@@ -1,0 +1,5 @@
+package X4;
+
+/** kotlinx.coroutines.CoroutineScope under the renamed name (the scopes the composer makes implement it). */
+public interface c_2 extends kotlinx.coroutines.CoroutineScope {
+}

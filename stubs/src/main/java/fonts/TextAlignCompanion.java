@@ -1,0 +1,8 @@
+package fonts;
+
+/** The FontFamily type under the name PlateScreens uses (its values are in fonts.TextStyleCompanion). */
+public final class TextAlignCompanion extends compose.FontFamilyImpl {
+    TextAlignCompanion(String name) {
+        super(name);
+    }
+}
