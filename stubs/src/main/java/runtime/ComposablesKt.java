@@ -17,18 +17,19 @@ public final class ComposablesKt {
         ((ComposerCore) composer).applyToNode(setter, value);
     }
 
+    /** rememberCoroutineScope's scope, for compiled code to remember. */
+    public static compose.CompositionScope createCoroutineScope(Object composer) {
+        return new compose.CompositionScope();
+    }
+
     /** Updater.set under the name PlateScreens uses. */
     public static void set(Object setter, Object value, Object composer) {
         ((ComposerCore) composer).applyToNode(setter, value);
     }
 
-    /**
-     * rememberCoroutineScope as the compiled screens inline it: a new scope under the scope names
-     * the screens use; the caller remembers it in a runtime.RememberObserver, which cancels it.
-     */
-    public static async.CoroutineScope rememberCoroutineScope(Object composer) {
-        kotlinx.coroutines.CoroutineScope scope = compose.Effects.newScope();
-        return scope::getCoroutineContext;
+    /** rememberCoroutineScope's scope under the name PlateScreens uses, for compiled code to remember. */
+    public static compose.CompositionScope rememberCoroutineScope(Object composer) {
+        return new compose.CompositionScope();
     }
 
     /** LaunchedEffect(key) with a block in compiled form. */

@@ -1,14 +1,24 @@
 package runtime;
 
-/**
- * The remembered holder of rememberCoroutineScope's scope under the name PlateScreens uses: the
- * scope is cancelled when the holder leaves the composition (see compose.ScopeHolder).
- */
-public final class RememberObserver extends compose.ScopeHolder {
-    public final async.CoroutineScope scope;
+/** compose's CompositionScopedCoroutineScopeCanceller: holds a remembered scope and cancels it when forgotten. */
+public final class RememberObserver implements androidx.compose.runtime.RememberObserver {
+    public final coroutines.CoroutineScopeHolderRef scope;
 
     public RememberObserver(async.CoroutineScope scope) {
-        super(scope);
-        this.scope = scope;
+        this.scope = (coroutines.CoroutineScopeHolderRef) scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -21,6 +21,15 @@ public final class TextSizes {
         return compose.TextUnitImpl.sp((float) value);
     }
 
+    /** b = Int.sp, a = Double.sp (the profile screen's names). */
+    public static long b(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long a(double value) {
+        return compose.TextUnitImpl.sp((float) value);
+    }
+
     public static long toEmUnit(double value) {
         return compose.TextUnitImpl.em((float) value);
     }
