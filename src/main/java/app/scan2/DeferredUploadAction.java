@@ -78,7 +78,7 @@ public final class DeferredUploadAction implements G4.e_2 {
                 int changedFlags3 = n0.d_2.S(this.changed | 1);
                 z0.p_2 modifier = (z0.p_2) this.primary;
                 G4.a_2 onClick = (G4.a_2) this.secondary;
-                PlateScreens.ActionButton(this.label, this.checked, modifier, onClick, composer3, changedFlags3);
+                PlateScreens.ActionButton(this.label, this.checked, (ui.Modifier) modifier, (functions.ActionCallback) onClick, composer3, changedFlags3);
                 return t4.x_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.api.API_Client;
+import api.FieldApi;
 import app.common.SessionStore;
 import app.controller.AppController;
 import app.functions.ActionCallback;
@@ -57,7 +57,7 @@ public final class ComposeDispatch implements EffectBlock {
                 int changed = ChangedFlags.update(this.kid | 1);
                 BoloEntry entry = (BoloEntry) this.arg0;
                 String text = (String) this.arg2;
-                PlateScreens.BoloRegistrationForm((API_Client) this.arg1, entry, text, $composer, changed);
+                PlateScreens.BoloRegistrationForm((FieldApi) this.arg1, entry, text, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class ComposeDispatch implements EffectBlock {
                 argInt3.intValue();
                 int changed = ChangedFlags.update(this.kid | 1);
                 ProfileKt.profileScreen((AppController) this.arg1, (ActionCallback) this.arg0,
-                    (ActionCallback) this.arg2, $composer, changed);
+                    (ActionCallback) this.arg2, (n0.p_2) $composer, changed);
                 return Unit.INSTANCE;
             }
             // Every kind from 6 upward, and any negative kind, lands here.
