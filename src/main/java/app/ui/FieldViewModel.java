@@ -15,5 +15,6 @@ public class FieldViewModel {
 
     /** Forgets everything held (sign-out, session expiry). */
     public void clear() {
+        diskDecodeResult.setValue(null);
     }
 }
