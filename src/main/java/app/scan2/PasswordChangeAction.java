@@ -13,7 +13,7 @@ import za.co.renvivio.field.api.LoginUser;
  * Validates the profile form and hands off DashboardCardsNM only when the label changes or a new
  * password is given.
  */
-public final class PasswordChangeAction implements Function0 {
+public final class PasswordChangeAction implements functions.ActionCallback {
     public final MutableState $currentPassword$delegate;
     public final MutableState $errorMessage$delegate;
     public final MutableState $label$delegate;
@@ -56,7 +56,7 @@ public final class PasswordChangeAction implements Function0 {
                 String currentLabel;
                 // If there is no signed-in user or no display name, the current label counts as
                 // empty, so any non-blank label counts as changed.
-                if (me == null || (user = me.user) == null || (currentLabel = user.displayName) == null) {
+                if (me == null || (user = me.user) == null || (currentLabel = user.name) == null) {
                     currentLabel = "";
                 }
                 labelChanged = !Intrinsics.areEqual(newLabel, currentLabel);

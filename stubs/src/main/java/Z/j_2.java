@@ -4,6 +4,8 @@ package Z;
 public final class j_2 {
     public static final compose.ArrangementImpl a = compose.ArrangementImpl.START;
     public static final compose.ArrangementImpl b = compose.ArrangementImpl.TOP;
+    /** c = SpaceBetween. */
+    public static final compose.ArrangementImpl c = compose.ArrangementImpl.SPACE_BETWEEN;
 
     private j_2() {
     }

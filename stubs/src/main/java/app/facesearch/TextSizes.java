@@ -13,15 +13,28 @@ public final class TextSizes {
         return compose.TextUnitImpl.sp(value);
     }
 
-    public static long toEmUnit(double value) {
-        return compose.TextUnitImpl.em((float) value);
-    }
-
-    /** .sp and .em under the names IdScanScreenKt uses. */
     public static long sp(int value) {
         return compose.TextUnitImpl.sp(value);
     }
 
+    public static long spDecimal(double value) {
+        return compose.TextUnitImpl.sp((float) value);
+    }
+
+    /** b = Int.sp, a = Double.sp (the profile screen's names). */
+    public static long b(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long a(double value) {
+        return compose.TextUnitImpl.sp((float) value);
+    }
+
+    public static long toEmUnit(double value) {
+        return compose.TextUnitImpl.em((float) value);
+    }
+
+    /** .em under the name IdScanScreenKt uses. */
     public static long em(double value) {
         return compose.TextUnitImpl.em((float) value);
     }
