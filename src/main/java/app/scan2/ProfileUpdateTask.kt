@@ -37,14 +37,14 @@ class ProfileUpdateTask(
             val resp = withContext(Dispatchers.IO) { repository.updateProfile(body) }
             // When no user snapshot is stored it stays null. Otherwise only its user part is
             // replaced.
-            userState.value = userState.value?.let { cur -> cur.copy(user = resp.user) }
-            currentPassword.value = resp.user.displayName ?: currentPassword.value
+            userState.value = userState.value?.let { cur -> AuthMeResponse(resp.user, cur.firm, cur.plan) }
+            currentPassword.value = resp.user.name ?: currentPassword.value
             newPassword.value = ""
             confirmPassword.value = ""
             successMessage.value = "Profile updated."
         } catch (e: ApiException) {
             // On a 401 this method returns here, so it sets no message and does not reset loading.
-            if (e.status == 401) {
+            if (e.status.value == 401) {
                 onUnauthorized()
                 return
             } else {

@@ -20,6 +20,11 @@ public final class g_2 {
         return value;
     }
 
+    /** String concatenation (a + b), as the profile screen's "✓ " / "⚠ " lines use it. */
+    public static String j(String first, Object second) {
+        return first + second;
+    }
+
     /** compose's "set composite key hash" helper: stores the hash at this position and sets it on the node. */
     public static void t(int keyHash, Object composer, int value, Object setter) {
         ((compose.ComposerCore) composer).setKeyHash(setter, value);

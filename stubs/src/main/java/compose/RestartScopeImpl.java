@@ -8,9 +8,11 @@ package compose;
 public class RestartScopeImpl {
     public Object updateBlock;
     public Object block;
+    public Object d;
 
     public final void updateScope(Object block) {
         this.updateBlock = block;
         this.block = block;
+        this.d = block;
     }
 }

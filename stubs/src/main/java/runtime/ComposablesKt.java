@@ -22,14 +22,19 @@ public final class ComposablesKt {
         return new compose.CompositionScope();
     }
 
+    /** Updater.set under the name PlateScreens uses. */
+    public static void set(Object setter, Object value, Object composer) {
+        ((ComposerCore) composer).applyToNode(setter, value);
+    }
+
+    /** rememberCoroutineScope's scope under the name PlateScreens uses, for compiled code to remember. */
+    public static compose.CompositionScope rememberCoroutineScope(Object composer) {
+        return new compose.CompositionScope();
+    }
+
     /** LaunchedEffect(key) with a block in compiled form. */
     public static void launchedEffect(Object block, Object key, Object composer) {
         compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);
-    }
-
-    /** Updater.set under the name PlateScreens and IdScanScreenKt use. */
-    public static void set(Object setter, Object value, Object composer) {
-        ((ComposerCore) composer).applyToNode(setter, value);
     }
 
     /** LaunchedEffect(key) { block } under the name IdScanScreenKt uses. */

@@ -6,8 +6,8 @@ public final class RememberObserver implements androidx.compose.runtime.Remember
     /** The same scope under the field name IdScanScreenKt reads (compose.CompositionScope is one). */
     public final coroutines.CoroutineContext coroutineContext;
 
-    public RememberObserver(coroutines.CoroutineScopeHolderRef scope) {
-        this.scope = scope;
+    public RememberObserver(async.CoroutineScope scope) {
+        this.scope = (coroutines.CoroutineScopeHolderRef) scope;
         this.coroutineContext = (coroutines.CoroutineContext) scope;
     }
 
