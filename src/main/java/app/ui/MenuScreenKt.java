@@ -4,6 +4,8 @@ import app.common.SessionStore;
 import app.controller.AppController;
 import app.facesearch.FieldScreenKt;
 import app.facesearch.LoginScreenKt;
+import app.facesearch.PlateScreens;
+import app.facesearch.ProfileKt;
 import app.functions.ActionCallback;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -54,6 +56,21 @@ public final class MenuScreenKt {
             // case here when their screens come into the build (each in its own replace group;
             // back/done exits are ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
             // OnboardingAction(controller, viewModel, screen, 2)); until then they show HOME.
+            case PLATE_CHECK: {
+                $composer.startReplaceGroup(-1781209270);
+                ActionCallback onBack = (ActionCallback) remember($composer, new ScreenSetter(screen, 8));
+                PlateScreens.PlateOpsScreen(controller, viewModel, onBack, $composer, 0);
+                $composer.end(false);
+                break;
+            }
+            case PROFILE: {
+                $composer.startReplaceGroup(-1781207411);
+                ActionCallback onBack = (ActionCallback) remember($composer, new ScreenSetter(screen, 10));
+                ActionCallback onSessionExpired = (ActionCallback) remember($composer, new OnboardingAction(controller, viewModel, screen, 2));
+                ProfileKt.profileScreen(controller, onBack, onSessionExpired, (n0.p_2) $composer, 0);
+                $composer.end(false);
+                break;
+            }
             default: {
                 $composer.startReplaceGroup(-1781212005);
                 ActionCallback onFaceCheck = (ActionCallback) remember($composer, new ScreenSetter(screen, 2));
