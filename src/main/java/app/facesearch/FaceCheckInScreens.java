@@ -22,11 +22,11 @@ import common.PromptRestart;
 import common.ScanState;
 import facelookup.FailedCardRestart;
 import facelookup.HubScreenRestart;
-import facelookup.PickerLaunchAction;
-import facelookup.ResultContentRestart;
 import facelookup.RetakeAction;
 import facelookup.RetryAction;
 import facelookup.UploadErrorHandler;
+import app.scan2.FaceLookupComposable;
+import app.scan2.PermissionRequestAction;
 import app.scan2.UploadHandler;
 import app.scan2.UploadStage;
 import facelookup.UploadingRestart;
@@ -391,7 +391,7 @@ public abstract class FaceCheckInScreens {
             n0.d_2.P(X0.j_2.d, columnModifier, composer);
             // Upper-casing with Locale.ROOT keeps the label independent of the device language,
             // for example the Turkish dotted i.
-            String typeLabel = P4.v.h(listing.listingType).toUpperCase(Locale.ROOT);
+            String typeLabel = P4.v.h(listing.escalation).toUpperCase(Locale.ROOT);
             l1.l_2 monoFont = l1.p_2.c;
             long labelSize = TextSizes.sp(10);
             l1.j_2 bold = l1.j_2.O;
@@ -402,14 +402,14 @@ public abstract class FaceCheckInScreens {
             l1.l_2 headingFont = l1.p_2.b;
             long nameSize = TextSizes.sp(15);
             g1.H_2 nameStyle = new g1.H_2(0L, nameSize, bold, headingFont, 0L, 0, 0L, 16777177);
-            k0.n0_2.b(listing.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            k0.n0_2.b(listing.display_name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 384, 0, 65530);
-            String listedBy = "Listed by: " + listing.listedBy;
+            String listedBy = "Listed by: " + listing.owning_firm_name;
             long secondaryColor = AppColors.textSecondary;
             k0.n0_2.b(listedBy, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new g1.H_2(0L, TextSizes.sp(11), null, null, 0L, 0, 0L, 16777213), composer, 384, 1572864, 65530);
             composer.U(-1213802884);
-            String phone = listing.phone;
+            String phone = listing.owning_firm_phone;
             if (phone != null) {
                 String phoneText = "\u260e ".concat(phone);
                 long accentColor = AppColors.accent;
@@ -419,7 +419,7 @@ public abstract class FaceCheckInScreens {
             }
             composer.p(false);
             composer.U(-1213791945);
-            List refNumbers = listing.refNumbers;
+            List refNumbers = listing.ref_numbers;
             // The header is drawn only when at least one number exists, so an empty list adds
             // nothing.
             if (!refNumbers.isEmpty()) {
@@ -448,7 +448,7 @@ public abstract class FaceCheckInScreens {
                             break;
                     }
                     // There are two spaces between the label and the number, e.g. "• Case  123/4".
-                    String refText = "\u2022 " + typeName + "  " + number.number;
+                    String refText = "\u2022 " + typeName + "  " + number.value;
                     long refColor = AppColors.textPrimary;
                     long refSize = TextSizes.sp(11);
                     k0.n0_2.b(refText, null, refColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -633,7 +633,7 @@ public abstract class FaceCheckInScreens {
             if (resp == null) {
                 n0.i0 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ResultContentRestart(resp, state, onRetake, onLogIncident, changed, 0);
+                    earlyScope.d = new FaceLookupComposable(resp, (app.ui.FieldViewModel) state, onRetake, onLogIncident, changed, 0);
                 }
                 return;
             }
@@ -821,7 +821,7 @@ public abstract class FaceCheckInScreens {
         n0.i0 scope = composer.t();
         if (scope != null) {
             // Tag 1 is the normal-path holder; the early null return uses tag 0.
-            scope.d = new ResultContentRestart(resp, state, onRetake, onLogIncident, changed, 1);
+            scope.d = new FaceLookupComposable(resp, (app.ui.FieldViewModel) state, onRetake, onLogIncident, changed, 1);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class FaceCheckInScreens {
             if (launcherChanged || openSlot == empty) {
                 // Tag 0 here and tag 1 on the button give two separately cached actions over the
                 // same launcher. Both are remade when the launcher check is true.
-                openSlot = new PickerLaunchAction(launcher, 0);
+                openSlot = new PermissionRequestAction(launcher, 0);
                 composer.d0(openSlot);
             }
             G4.a_2 openPicker = (G4.a_2) openSlot;
@@ -1054,7 +1054,7 @@ public abstract class FaceCheckInScreens {
             boolean launcherChangedAgain = composer.h(launcher);
             Object selectSlot = composer.K();
             if (launcherChangedAgain || selectSlot == empty) {
-                selectSlot = new PickerLaunchAction(launcher, 1);
+                selectSlot = new PermissionRequestAction(launcher, 1);
                 composer.d0(selectSlot);
             }
             G4.a_2 selectPhoto = (G4.a_2) selectSlot;

@@ -7,7 +7,7 @@ public abstract class PathFactory {
     /**
      * Each call returns a new Holder whose value is the shared DefaultValue instance.
      */
-    public static final Holder create() {
+    public static final Holder createRequest() {
         DefaultValue invoke = DefaultValue.INSTANCE;
         Holder holder = new Holder();
         holder.value = invoke;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the enhanced image as JPEG bytes. It returns the same input array when decoding yields
  * nothing or when any drawing or encoding step throws.
  */
-public final class BitmapEnhanceJob extends SuspendLambda implements Function2 {
+public final class BitmapEnhanceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $imageBytes;
 
     public BitmapEnhanceJob(byte[] imageBytes, Continuation continuation) {

@@ -3,6 +3,7 @@ package app.scan2
 import androidx.compose.runtime.MutableState
 import api.BackendApi
 import app.viewmodel.FaceSearchViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.FaceLookupResponse
@@ -22,7 +23,7 @@ internal suspend fun faceLookup(
             faceSearchCall(api, imageBytes)
         }
         val enhanced: ByteArray = withContext(Dispatchers.Default) {
-            faceEnhance(imageBytes)
+            (BitmapEnhanceJob(imageBytes, null) as suspend CoroutineScope.() -> ByteArray)(this)
         }
         // The view model gets the result before lookupState and the RESULT stage are set.
         viewModel.storeResult(result, enhanced)

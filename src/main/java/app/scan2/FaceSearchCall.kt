@@ -9,4 +9,4 @@ import za.co.renvivio.field.api.FaceLookupResponse
 internal suspend fun faceSearchCall(
     api: BackendApi,
     imageBytes: ByteArray,
-): FaceLookupResponse = api.lookupFace(photo = imageBytes)
+): FaceLookupResponse = api.lookupFace(reference = imageBytes)

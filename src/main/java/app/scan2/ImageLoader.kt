@@ -1,7 +1,9 @@
 package app.scan2
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,10 +19,10 @@ internal suspend fun imageLoader(
 ) {
     try {
         val bitmap = withContext(Dispatchers.IO) {
-            decodeUriToBitmap(context, uri)
+            (BitmapDecodeCoroutine(context, uri, null) as suspend CoroutineScope.() -> Bitmap)(this)
         }
         val bytes = withContext(Dispatchers.IO) {
-            bitmap.toJpegByteArray()
+            (BitmapJpegEncoder(bitmap, null) as suspend CoroutineScope.() -> ByteArray)(this)
         }
         onSuccess(bytes)
     } catch (error: Throwable) {

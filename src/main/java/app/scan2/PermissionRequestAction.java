@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance keeps one launcher and one index, both final, so it always launches the same kind
  * of request.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements G4.a_2 {
     public final int caseIndex;
     public final ManagedActivityResultLauncher onResult;
 

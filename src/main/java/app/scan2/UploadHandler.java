@@ -2,6 +2,9 @@ package app.scan2;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import api.ApiClient;
 import ui.FaceViewModel;
 
@@ -54,8 +57,8 @@ public final class UploadHandler implements G4.c_2 {
                 H4.k_2.e(imageData, "rawBytes");
                 // The stage is set to UPLOADING before the lookup job is launched.
                 loading.setValue(UploadStage.UPLOADING);
-                FaceLookup lookup = new FaceLookup((FaceViewModel) service, (ApiClient) extraCallback, imageData,
-                        (n0.V_2) callback, loading, (n0.V_2) secondState, null);
+                Function2 lookup = (s, c) -> FaceLookupKt.faceLookup((FaceViewModel) service, (ApiClient) extraCallback, imageData,
+                        (n0.V_2) callback, loading, (n0.V_2) secondState, (Continuation) c);
                 S4.A_2.q(scope, null, null, lookup, 3);
                 break;
             default:

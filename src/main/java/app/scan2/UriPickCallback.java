@@ -3,6 +3,9 @@ package app.scan2;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles a picked Uri by launching a loader in launcher. Kind 0 starts UriBytesLoader and any
  * other kind starts ImageLoader. A null Uri launches nothing.
@@ -28,14 +31,14 @@ public final class UriPickCallback implements G4.c_2 {
             case 0:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    UriBytesLoader loader = new UriBytesLoader(this.callback, this.errorCallback, this.context, uri, null);
+                    Function2 loader = (scope, c) -> UriBytesLoaderKt.UriBytesLoader(this.callback, this.errorCallback, this.context, uri, (Continuation) c);
                     S4.A_2.q(this.launcher, null, null, loader, 3);
                 }
                 return t4.x_2.a;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    ImageLoader imageLoader = new ImageLoader(this.callback, this.errorCallback, this.context, uri2, null);
+                    Function2 imageLoader = (scope, c) -> ImageLoaderKt.imageLoader(this.callback, this.errorCallback, this.context, uri2, (Continuation) c);
                     S4.A_2.q(this.launcher, null, null, imageLoader, 3);
                 }
                 return t4.x_2.a;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the image at uri and re-encodes it as JPEG at quality 90, recycling the intermediate
  * bitmap it owns. ImageDecoder needs API 28 or later.
  */
-public final class UriToJpegBytes extends SuspendLambda implements Function2 {
+public final class UriToJpegBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
@@ -50,7 +50,7 @@ public final class UriToJpegBytes extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(sourceCreateSource, "createSource(...)");
             // Listener case 0 is used here, while UriBitmapDecoder passes 2 for the same kind of
             // source.
-            Bitmap bitmapDecodeBitmap = ImageDecoder.decodeBitmap(sourceCreateSource, new HeaderDecodedListener(0));
+            Bitmap bitmapDecodeBitmap = ImageDecoder.decodeBitmap(sourceCreateSource, new ImageSizeLimiter(0));
             Intrinsics.checkNotNullExpressionValue(bitmapDecodeBitmap, "decodeBitmap(...)");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             bitmapDecodeBitmap.compress(Bitmap.CompressFormat.JPEG, 90, byteArrayOutputStream);

@@ -5,7 +5,7 @@ package app.ui;
  * keeps one for the whole session and clears it on sign-out. Other names the screens use for it
  * extend this class; create() makes the one instance, under the lowest of those names.
  */
-public class FieldViewModel {
+public class FieldViewModel extends common.ScanState {
     public static FieldViewModel create() {
         return new app.common.SessionStore();
     }

@@ -5,7 +5,7 @@ package compose;
  * a name and a spacing kept on the layout. Every arrangement name the files use is an interface
  * this class implements; the instantiated spacedBy names extend it.
  */
-public class ArrangementImpl implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+public class ArrangementImpl implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Z.b_2, Z.g_2,
         arrange.HorizontalArrangement, arrange.SpreadArrangement, layout.VerticalArrangement, layout.HorizontalArrangement,
         layout.HorizontalOrVerticalArrangement {
     public static final ArrangementImpl START = new ArrangementImpl("Start", 0);

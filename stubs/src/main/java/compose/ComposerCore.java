@@ -537,4 +537,40 @@ public class ComposerCore {
     public final void g0() {
         useNode();
     }
+
+    public final ComposerCore W(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final runtime.RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    public final void s() {
+        endReplaceGroup();
+    }
+
+    public final void r() {
+        endNode();
+    }
+
+    public final boolean A() {
+        return inserting;
+    }
+
+    public final LocalMapImpl x() {
+        return currentCompositionLocalMap();
+    }
 }

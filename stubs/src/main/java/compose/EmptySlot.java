@@ -1,7 +1,7 @@
 package compose;
 
 /** The "empty slot" sentinel of the composer (Composer.Empty). */
-public class EmptySlot implements runtime.ComposerEmpty, app.runtime.ComposerEmpty {
+public class EmptySlot implements runtime.ComposerEmpty, app.runtime.ComposerEmpty, n0.P_2 {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     EmptySlot() {

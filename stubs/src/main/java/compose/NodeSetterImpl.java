@@ -4,7 +4,7 @@ package compose;
  * Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetModifier,
  * SetResolvedCompositionLocals, SetCompositeKeyHash): sets one property of the current node.
  */
-public class NodeSetterImpl implements node.NodeSetter {
+public class NodeSetterImpl implements node.NodeSetter, X0.h {
     public static final NodeSetterImpl MEASURE_POLICY = new NodeSetterImpl("measurePolicy");
     public static final NodeSetterImpl MODIFIER = new NodeSetterImpl("modifier");
     public static final NodeSetterImpl LOCAL_MAP = new NodeSetterImpl("localMap");

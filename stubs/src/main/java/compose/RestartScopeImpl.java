@@ -9,6 +9,13 @@ public class RestartScopeImpl {
     public Object updateBlock;
     public Object block;
 
+    /** The block under the obfuscated names (field d, setter f). */
+    public Object d;
+
+    public final void f(Object block) {
+        this.d = block;
+    }
+
     public final void updateScope(Object block) {
         this.updateBlock = block;
         this.block = block;

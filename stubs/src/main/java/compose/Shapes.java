@@ -1,7 +1,7 @@
 package compose;
 
 /** Stand-in for compose's shapes (RectangleShape, CircleShape, RoundedCornerShape): a name and a corner radius. */
-public class Shapes {
+public class Shapes implements c0.d_2 {
     public static final Shapes RECTANGLE = new Shapes("rectangle", 0);
     public static final Shapes CIRCLE = new Shapes("circle", 50);
 

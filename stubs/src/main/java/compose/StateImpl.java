@@ -7,7 +7,7 @@ import java.util.Objects;
  * policy) schedules a recomposition of every live composition on the main looper. Every
  * MutableState name the files use is an interface this class implements.
  */
-public class StateImpl implements runtime.MutableState, n0.V_2, runtime.ValueState {
+public class StateImpl implements runtime.MutableState, n0.V_2, runtime.ValueState, runtime.SnapshotState {
     private volatile Object value;
 
     public StateImpl(Object value) {

@@ -2,6 +2,9 @@ package graphics;
 
 /** compose-ui's Color under the name the screens use (see compose.ColorImpl). */
 public final class ColorValue extends compose.ColorImpl {
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = compose.ColorImpl.pack(0L);
+
     public ColorValue(long value) {
         super(value);
     }

@@ -17,8 +17,24 @@ public final class ComposablesKt {
         ((ComposerCore) composer).applyToNode(setter, value);
     }
 
+    /** Updater.set under the name PlateScreens uses. */
+    public static void set(Object setter, Object value, Object composer) {
+        ((ComposerCore) composer).applyToNode(setter, value);
+    }
+
+    /** rememberCoroutineScope: the composition's remembered scope, under the scope names the screens use. */
+    public static async.CoroutineScope rememberCoroutineScope(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = compose.Effects.rememberScope((ComposerCore) composer);
+        return scope::getCoroutineContext;
+    }
+
     /** LaunchedEffect(key) with a block in compiled form. */
     public static void launchedEffect(Object block, Object key, Object composer) {
         compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);
+    }
+
+    /** rememberCoroutineScope's scope, for compiled code to remember. */
+    public static compose.CompositionScope createCoroutineScope(Object composer) {
+        return new compose.CompositionScope();
     }
 }

@@ -9,6 +9,12 @@ public final class AlignmentCompanion {
     public static final AlignmentImpl start = AlignmentImpl.START;
     public static final AlignmentImpl centerVertically = AlignmentImpl.CENTER_VERTICALLY;
 
+    public static final AlignmentImpl TOP_START = AlignmentImpl.TOP_START;
+    public static final AlignmentImpl TOP = AlignmentImpl.TOP;
+    public static final AlignmentImpl START = AlignmentImpl.START;
+    public static final AlignmentImpl CENTER = AlignmentImpl.CENTER;
+    public static final AlignmentImpl CENTER_VERTICALLY = AlignmentImpl.CENTER_VERTICALLY;
+
     private AlignmentCompanion() {
     }
 }

@@ -1,5 +1,5 @@
 package ui;
 
 /** The Modifier type under the name FieldScreenKt uses (compose.ModifierImpl implements it). */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends z0.p_2 {
 }

@@ -13,7 +13,20 @@ public final class TextSizes {
         return compose.TextUnitImpl.sp(value);
     }
 
+    public static long sp(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return compose.TextUnitImpl.sp((float) value);
+    }
+
     public static long toEmUnit(double value) {
         return compose.TextUnitImpl.em((float) value);
+    }
+
+    /** The same unit from a fractional value, under the name the face check-in screens use. */
+    public static long sp(double value) {
+        return spDecimal(value);
     }
 }

@@ -23,6 +23,11 @@ public final class b_2 {
                 "end", (defaults & 4) != 0 ? 0F : end, "bottom", (defaults & 8) != 0 ? 0F : bottom);
     }
 
+    /** Modifier.padding(horizontal, vertical) in its defaults form: a side whose bit is set in defaults is 0. */
+    public static ModifierImpl e(Object modifier, float horizontal, float vertical, int defaults) {
+        return d(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static ModifierImpl d(Object modifier, float horizontal, float vertical) {
         return ModifierImpl.with(modifier, "padding", "horizontal", horizontal, "vertical", vertical);

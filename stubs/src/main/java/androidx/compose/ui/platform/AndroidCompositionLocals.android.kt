@@ -8,4 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 @JvmField
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
+/** LocalContext under the obfuscated name. */
+@JvmField
+val b = LocalContext
+
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }

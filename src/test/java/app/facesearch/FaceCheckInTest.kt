@@ -1,0 +1,82 @@
+package app.facesearch
+
+import activity.ComponentActivity
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import api.ApiClient
+import app.ui.FieldViewModel
+import backend.BackendServer
+import compose.ComposeView
+import compose.Driver
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import state.ScrollState
+import za.co.renvivio.field.api.LoginRequest
+
+/** The face check-in hub against the backend stand-in: pick a photo, look it up, read the result. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FaceCheckInTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: ComponentActivity
+    private lateinit var session: ScrollState
+    private val state = FieldViewModel.create()
+    private var logged = 0
+
+    @Before
+    fun signIn() {
+        server = BackendServer.start(File("stubs/data"), 0)
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        session = ScrollState(activity)
+        session.prefs.edit().putString("backend_url", "http://127.0.0.1:${server.port()}").apply()
+        val login = runBlocking { ApiClient(session).login(LoginRequest("thandi@northgate.example", "guard-pass-1", "and_test_1", "Test phone")) }
+        session.saveSession(login.sessionToken, login.expiresAt)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun action(block: () -> Unit) = object : G4.a_2 {
+        override fun a(): Any {
+            block()
+            return Unit
+        }
+    }
+
+    private fun hub(): Driver {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(G4.e_2 { composer, _ ->
+            FaceCheckInScreens.CheckInHubScreen(session, state, action { logged++ }, action { }, composer as n0.p_2, 0)
+        })
+        return Driver(view).settle()
+    }
+
+    /** Taps SELECT PHOTO and answers the photo picker with the file. */
+    private fun pick(d: Driver, photo: File): Driver {
+        d.tap("SELECT PHOTO")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo.absoluteFile)))
+        return d.settle()
+    }
+
+    @Test
+    fun listedPersonIsFoundAndRetakeStartsOver() {
+        val d = pick(hub(), File("stubs/data/faces/face-a.png"))
+        assertTrue(d.print(), d.has("LISTED PERSON ON FILE") && d.has("A. Person") && d.has("BANNED"))
+        d.tap("LOG THIS INCIDENT \u2192")
+        assertTrue(logged == 1 && state.faceLookup.value != null && state.scanBytes.value != null)
+        d.tap("\u21ba RETAKE PHOTO")
+        assertTrue(d.print(), d.has("SELECT PHOTO") && state.faceLookup.value == null)
+    }
+}

@@ -1,0 +1,5 @@
+package Z;
+
+/** Arrangement.Horizontal under the obfuscated name (compose.ArrangementImpl implements it). */
+public interface b_2 {
+}

@@ -1,0 +1,11 @@
+package Z;
+
+/** Arrangement under the obfuscated name: a = Start, b = Top. */
+public final class j_2 {
+    public static final compose.ArrangementImpl a = compose.ArrangementImpl.START;
+    public static final compose.ArrangementImpl b = compose.ArrangementImpl.TOP;
+    public static final compose.ArrangementImpl c = compose.ArrangementImpl.SPACE_BETWEEN;
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,15 @@
+package intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the renamed name FieldScreenKt uses (hands on to it). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

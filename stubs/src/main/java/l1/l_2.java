@@ -1,0 +1,5 @@
+package l1;
+
+/** The FontFamily type under its obfuscated name (compose.FontFamilyImpl implements it). */
+public interface l_2 {
+}

@@ -1,0 +1,15 @@
+package layouts;
+
+/** compose-foundation's Box helpers under the name PlateScreens uses. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static compose.PolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return compose.PolicyImpl.box(alignment);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        compose.Widgets.leaf(composer, "Box", modifier);
+    }
+}

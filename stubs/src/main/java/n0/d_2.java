@@ -1,0 +1,26 @@
+package n0;
+
+/** compose runtime helpers under the obfuscated name: P = Updater.set, S = updateChangedFlags. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void P(Object setter, Object value, Object composer) {
+        ((compose.ComposerCore) composer).applyToNode(setter, value);
+    }
+
+    public static int S(int flags) {
+        return compose.Flags.update(flags);
+    }
+
+    /** mutableStateOf(value, policy); states compare by equals. */
+    public static compose.StateImpl H(Object value, Object policy) {
+        return new compose.StateImpl(value);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its holder. */
+    public static X4.c_2 w(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = compose.Effects.INSTANCE.newScope();
+        return scope::getCoroutineContext;
+    }
+}

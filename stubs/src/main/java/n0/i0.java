@@ -1,0 +1,5 @@
+package n0;
+
+/** The restart scope under the obfuscated name (field d, method f: the block; see compose.RestartScopeImpl). */
+public class i0 extends runtime.ScopeUpdateScope {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** The restart scope under the name PlateScreens uses (field block; see compose.RestartScopeImpl). */
+public class ScopeUpdateScope extends RecomposeScope {
+}

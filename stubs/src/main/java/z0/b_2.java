@@ -1,0 +1,12 @@
+package z0;
+
+/** Alignment.Companion under the obfuscated name: N = Center, T = CenterVertically, V = Start, W = CenterHorizontally. */
+public final class b_2 {
+    public static final compose.AlignmentImpl N = compose.AlignmentImpl.CENTER;
+    public static final compose.AlignmentImpl T = compose.AlignmentImpl.CENTER_VERTICALLY;
+    public static final compose.AlignmentImpl V = compose.AlignmentImpl.START;
+    public static final compose.AlignmentImpl W = compose.AlignmentImpl.CENTER_HORIZONTALLY;
+
+    private b_2() {
+    }
+}
