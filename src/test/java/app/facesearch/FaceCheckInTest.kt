@@ -3,6 +3,8 @@ package app.facesearch
 import activity.ComponentActivity
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import api.ApiClient
 import app.ui.FieldViewModel
@@ -78,5 +80,24 @@ class FaceCheckInTest {
         assertTrue(logged == 1 && state.faceLookup.value != null && state.scanBytes.value != null)
         d.tap("\u21ba RETAKE PHOTO")
         assertTrue(d.print(), d.has("SELECT PHOTO") && state.faceLookup.value == null)
+    }
+
+    @Test
+    fun unknownFaceShowsNoMatch() {
+        val photo = File.createTempFile("unknown", ".png")
+        val b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 64) for (y in 0 until 64) b.setPixel(x, y, Color.rgb(x * 4, 255 - y * 4, (x * y) % 256))
+        photo.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val d = pick(hub(), photo)
+        assertTrue(d.print(), d.has("NO PRIOR INCIDENTS") && !d.has("LISTED PERSONS"))
+    }
+
+    @Test
+    fun refusedLookupShowsTheFailureCardAndTryAgain() {
+        session.saveSession("expired-token", null)
+        val d = pick(hub(), File("stubs/data/faces/face-a.png"))
+        assertTrue(d.print(), d.has("LOOKUP FAILED"))
+        d.tap("TRY AGAIN")
+        assertTrue(d.print(), d.has("SELECT PHOTO"))
     }
 }
