@@ -1,10 +1,14 @@
 package app.scan2;
 
-import api.FieldApi;
+import api.ApiClient;
 import za.co.renvivio.field.api.FaceLookupResponse;
 import za.co.renvivio.field.api.IdDecodeResponse;
 
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler that uploads a face lookup as an incident log entry, guarded by an embedding size
@@ -30,13 +34,13 @@ public final class FaceUploadAction implements G4.a_2 {
     public final n0.V_2 lookupStatus;
     public final n0.V_2 confidenceText;
     public final n0.V_2 statusConfidence;
-    public final FieldApi api;
+    public final ApiClient api;
 
     public FaceUploadAction(FaceLookupResponse lookup, S4.y_2 scope, n0.V_2 busy, n0.V_2 status, byte[] croppedFace,
                            x0.q_2 client, Float confidence, IdDecodeResponse decoded, G4.a_2 onSuccess, byte[] imageBytes,
                            n0.V_2 suburb, n0.V_2 width, n0.V_2 year, n0.V_2 yearOfManufacture,
                            n0.V_2 yearOfRegistration, n0.V_2 ysl, n0.V_2 lookupStatus,
-                           n0.V_2 confidenceText, n0.V_2 statusConfidence, FieldApi api) {
+                           n0.V_2 confidenceText, n0.V_2 statusConfidence, ApiClient api) {
         this.lookup = lookup;
         this.scope = scope;
         this.busy = busy;
@@ -76,11 +80,11 @@ public final class FaceUploadAction implements G4.a_2 {
         } else {
             // The job also receives status and busy, which this method leaves set to uploading on
             // this path.
-            IncidentLogJob job = new IncidentLogJob(
-                this.croppedFace, this.lookup, embedding, this.client, this.confidence, this.decoded,
-                this.onSuccess, this.imageBytes, this.suburb, this.width, this.year,
-                this.yearOfManufacture, this.yearOfRegistration, this.ysl, this.lookupStatus,
-                this.confidenceText, this.statusConfidence, this.api, this.status, this.busy, null);
+            Function2 job = (s, c) -> IncidentLogJobKt.IncidentLogJob(
+                this.year, this.yearOfManufacture, this.suburb, this.width, this.busy, this.status,
+                (List) Collections.singletonList(embedding), this.lookup, this.confidence, this.decoded, this.imageBytes, this.croppedFace,
+                this.yearOfRegistration, this.ysl, this.lookupStatus, this.confidenceText, this.statusConfidence,
+                this.api, this.client, (kotlin.jvm.functions.Function0) this.onSuccess, (Continuation) c);
             S4.A_2.q(this.scope, null, null, job, 3);
         }
         return t4.x_2.a;

@@ -2,6 +2,7 @@ package app.scan2
 
 import androidx.compose.runtime.MutableState
 import api.RenvivioApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.FaceLookupResponse
@@ -39,10 +40,10 @@ internal suspend fun IncidentLogJob(
     // cleared on both success and failure.
     try {
         // The face image is always sent.
-        val faceImageBase64 = withContext(Dispatchers.Default) { EncodeRawBytesToBase64(faceImageBytes) }
+        val faceImageBase64 = withContext(Dispatchers.Default, EncodeRawBytesToBase64(faceImageBytes, null) as suspend CoroutineScope.() -> String)
 
         // The ID card image is optional.
-        val idDocumentBase64 = idImageBytes?.let { withContext(Dispatchers.Default) { EncodeBytesToBase64(it) } }
+        val idDocumentBase64 = idImageBytes?.let { withContext(Dispatchers.Default, EncodeBytesToBase64(it, null) as suspend CoroutineScope.() -> String) }
 
         val name = (makeField?.value as String).trim()
         val request = IncidentRequest(
@@ -60,13 +61,13 @@ internal suspend fun IncidentLogJob(
             idDocumentBase64,
             matchScore?.toDouble(),
             // Decoded card fields, when a card was read.
-            idDecode?.lastName,
-            idDecode?.firstName,
-            idDecode?.nationality,
+            idDecode?.surname,
+            idDecode?.names,
+            idDecode?.citizenship,
             idDecode?.idNumber,
             idDecode?.sex,
-            idDecode?.dateOfBirth,
-            idDecode?.idCalculatedAge,
+            idDecode?.dob,
+            null,
             // The consent flags only go along with a decoded card.
             idDecode?.let {
                 // The five flags are read at build time, so later toggles don't affect this

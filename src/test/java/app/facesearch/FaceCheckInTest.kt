@@ -11,6 +11,10 @@ import app.ui.FieldViewModel
 import backend.BackendServer
 import compose.ComposeView
 import compose.Driver
+import compose.Effects
+import compose.StateImpl
+import app.scan2.FaceUploadAction
+import za.co.renvivio.field.api.FaceLookupResponse
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -99,5 +103,22 @@ class FaceCheckInTest {
         assertTrue(d.print(), d.has("LOOKUP FAILED"))
         d.tap("TRY AGAIN")
         assertTrue(d.print(), d.has("SELECT PHOTO"))
+    }
+
+    @Test
+    fun lookedUpFaceIsLoggedAsAnIncidentOnTheIdNumber() {
+        val api = ApiClient(session)
+        val id = runBlocking { api.decodeIdPayload("7509235801084") }
+        pick(hub(), File("stubs/data/faces/face-a.png")).tap("LOG THIS INCIDENT \u2192")
+        val status = StateImpl("")
+        val charges = x0.q_2().apply { add("Theft") }
+        val f = { v: Any? -> StateImpl(v) }
+        val scope = Effects.newScope()
+        FaceUploadAction(state.faceLookup.value as FaceLookupResponse, object : S4.y_2 { override val coroutineContext = scope.coroutineContext }, f(false), status, null, charges, null, id,
+            action { }, state.scanBytes.value as ByteArray, f("Northgate Centre"), f(""), f("CAS 9/12/2026"), f(""), f(true), f(true), f(true), f(true), f(true), api).a()
+        Driver(ComposeView(activity)).settle()
+        assertTrue(status.value.toString(), (status.value as String).matches(Regex("\u2713 LOGGED \\S{8} \u00b7 \\d+-DAY RETENTION")))
+        val prior = runBlocking { api.decodeIdPayload("7509235801084") }.priorIncidents
+        assertTrue(prior.size == id.priorIncidents.size + 1)
     }
 }
