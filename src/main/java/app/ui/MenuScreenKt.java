@@ -2,6 +2,7 @@ package app.ui;
 
 import app.common.SessionStore;
 import app.controller.AppController;
+import app.facesearch.FaceCheckInScreens;
 import app.facesearch.FieldScreenKt;
 import app.facesearch.LoginScreenKt;
 import app.functions.ActionCallback;
@@ -50,7 +51,15 @@ public final class MenuScreenKt {
                 $composer.end(false);
                 break;
             }
-            // PROFILE, FACE_CHECK, PLATE_CHECK, LOG_INCIDENT, SCAN_DISK and SCAN_ID get their own
+            case FACE_CHECK: {
+                $composer.startReplaceGroup(-1781214170);
+                G4.a_2 onLogIncident = (G4.a_2) remember($composer, new ScreenSetter(screen, 9));
+                G4.a_2 onBack = (G4.a_2) remember($composer, new ScreenSetter(screen, 8));
+                FaceCheckInScreens.CheckInHubScreen(controller, viewModel, onLogIncident, onBack, (n0.p_2) $composer, 0);
+                $composer.end(false);
+                break;
+            }
+            // PROFILE, PLATE_CHECK, LOG_INCIDENT, SCAN_DISK and SCAN_ID get their own
             // case here when their screens come into the build (each in its own replace group;
             // back/done exits are ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
             // OnboardingAction(controller, viewModel, screen, 2)); until then they show HOME.

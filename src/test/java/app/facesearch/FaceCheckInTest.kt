@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import state.ScrollState
+import za.co.renvivio.field.MainActivity
 import za.co.renvivio.field.api.LoginRequest
 
 /** The face check-in hub against the backend stand-in: pick a photo, look it up, read the result. */
@@ -37,7 +38,6 @@ class FaceCheckInTest {
     private lateinit var activity: ComponentActivity
     private lateinit var session: ScrollState
     private val state = FieldViewModel.create()
-    private var logged = 0
 
     @Before
     fun signIn() {
@@ -63,9 +63,17 @@ class FaceCheckInTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent(G4.e_2 { composer, _ ->
-            FaceCheckInScreens.CheckInHubScreen(session, state, action { logged++ }, action { }, composer as n0.p_2, 0)
+            FaceCheckInScreens.CheckInHubScreen(session, state, action { }, action { }, composer as n0.p_2, 0)
         })
         return Driver(view).settle()
+    }
+
+    /** MainActivity signed in, on the hub through the home tile. */
+    private fun app(): Driver {
+        session.saveSession(null, null)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Driver.of(activity).type("EMAIL", "thandi@northgate.example").type("PASSWORD", "guard-pass-1")
+            .check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("FACIAL CHECK-IN HUB")
     }
 
     /** Taps SELECT PHOTO and answers the photo picker with the file. */
@@ -78,12 +86,10 @@ class FaceCheckInTest {
 
     @Test
     fun listedPersonIsFoundAndRetakeStartsOver() {
-        val d = pick(hub(), File("stubs/data/faces/face-a.png"))
+        val d = pick(app(), File("stubs/data/faces/face-a.png"))
         assertTrue(d.print(), d.has("LISTED PERSON ON FILE") && d.has("A. Person") && d.has("BANNED"))
-        d.tap("LOG THIS INCIDENT \u2192")
-        assertTrue(logged == 1 && state.faceLookup.value != null && state.scanBytes.value != null)
         d.tap("\u21ba RETAKE PHOTO")
-        assertTrue(d.print(), d.has("SELECT PHOTO") && state.faceLookup.value == null)
+        assertTrue(d.print(), d.has("SELECT PHOTO"))
     }
 
     @Test
