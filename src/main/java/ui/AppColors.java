@@ -25,6 +25,40 @@ public final class AppColors {
     public static final long textPrimary = app.facesearch.AppColors.textPrimary;
     public static final long textSecondary = app.facesearch.AppColors.textSecondary;
 
+    // The same colours under the getter names the incident form's newer parts call.
+
+    public static long alert() {
+        return alert;
+    }
+
+    public static long notice() {
+        return notice;
+    }
+
+    public static long panelBackground() {
+        return panelBackground;
+    }
+
+    public static long panelBorder() {
+        return panelBorder;
+    }
+
+    public static long payloadAccent() {
+        return payloadAccent;
+    }
+
+    public static long success() {
+        return success;
+    }
+
+    public static long textMuted() {
+        return textMuted;
+    }
+
+    public static long textPrimary() {
+        return textPrimary;
+    }
+
     public static long uncheckedBox() {
         return checkboxUnchecked;
     }

@@ -36,7 +36,7 @@ public final class ChipRow implements G4.f_2 {
                 }
 
                 composer.p(false);
-                IncidentComposables.SelectableChip(type, selected, (G4.a_2) remembered, composer, 0);
+                IncidentComposables.chargeChip(type, selected, (G4.a_2) remembered, composer, 0);
             }
         } else {
             composer.P();

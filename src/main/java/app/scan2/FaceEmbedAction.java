@@ -1,6 +1,6 @@
 package app.scan2;
 
-import api.FieldApi;
+import api.ApiClient;
 import za.co.renvivio.field.api.FaceLookupResponse;
 import za.co.renvivio.field.api.IdDecodeResponse;
 
@@ -9,7 +9,7 @@ import za.co.renvivio.field.api.IdDecodeResponse;
  * decoded ID and success callback.
  */
 public final class FaceEmbedAction implements G4.e_2 {
-    public final FieldApi api;
+    public final ApiClient api;
     public final FaceLookupResponse lookup;
     public final byte[] croppedBytes;
     public final byte[] imageBytes;
@@ -18,7 +18,7 @@ public final class FaceEmbedAction implements G4.e_2 {
     public final G4.a_2 onSuccess;
     public final int changed;
 
-    public FaceEmbedAction(FieldApi api, FaceLookupResponse faceLookupResponse, byte[] bArr, byte[] bArr2, Float f, IdDecodeResponse idDecodeResponse, G4.a_2 onSuccess, int i) {
+    public FaceEmbedAction(ApiClient api, FaceLookupResponse faceLookupResponse, byte[] bArr, byte[] bArr2, Float f, IdDecodeResponse idDecodeResponse, G4.a_2 onSuccess, int i) {
         this.api = api;
         this.lookup = faceLookupResponse;
         this.croppedBytes = bArr;
@@ -34,7 +34,7 @@ public final class FaceEmbedAction implements G4.e_2 {
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).intValue();
         // The saved changed flags get their lowest bit set before they are passed on.
-        IncidentComposables.IncidentForm(this.api, this.lookup, this.croppedBytes, this.imageBytes, this.confidence, this.decoded, this.onSuccess, composer, n0.d_2.S(this.changed | 1));
+        IncidentComposables.incidentForm(this.api, this.lookup, this.croppedBytes, this.imageBytes, this.confidence, this.decoded, this.onSuccess, composer, n0.d_2.S(this.changed | 1));
         return t4.x_2.a;
     }
 }

@@ -11,10 +11,11 @@ import N2.A2_2;
 import actions.ModeAction;
 import api.ApiClient;
 import app.facesearch.HudWidgets;
-import app.facesearch.PlateScreens;
+import app.facesearch.FormFields;
+import app.facesearch.ScreenHeaderKt;
 import ui.AppColors;
 import ui.ChargeChipRestart;
-import app.scan2.ScanScreenComposable;
+import app.ui.FieldViewModel;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -152,7 +153,7 @@ public abstract class IncidentComposables {
             long accent = AppColors.consentAccent;
             // dirty & 126 forwards slots 0 and 1 (checked, onCheckedChange), which are also the
             // checkbox's first two parameters.
-            k0.j_2.a(checked, onCheckedChange, null, false, k0.U_2.a(accent, AppColors.checkboxUnchecked, AppColors.checkmark, composer), null, composer, dirty & 126);
+            k0.j_2.a(checked, onCheckedChange, null, true, k0.U_2.a(accent, AppColors.checkboxUnchecked, AppColors.checkmark, composer), null, composer, dirty & 126);
             z0.p_2 weighted = Z.J_2.a(1.0f);
             Z.t_2 columnPolicy = Z.r_2.a(Z.j_2.b, z0.b_2.V, composer, 0);
             int textKey = composer.P;
@@ -236,7 +237,7 @@ public abstract class IncidentComposables {
         }
         n0.i0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeDispatcher(onBack, changed, 1);
+            scope.d = new NoPayloadRestart(onBack, changed);
         }
     }
 
@@ -316,7 +317,7 @@ public abstract class IncidentComposables {
         }
         n0.i0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredBytesAction(imageBytes, label, accent, modifier, changed);
+            scope.d = new EvidencePhotoRestart(imageBytes, label, accent, modifier, changed);
         }
     }
 
@@ -664,7 +665,7 @@ public abstract class IncidentComposables {
                 composer.r();
                 // A missing forename or surname becomes an empty string, never the text "null". If
                 // the joined name meets the P4.o_2.u test, the placeholder is shown instead.
-                String forenames = idDecode.forenames;
+                String forenames = idDecode.names;
                 String givenPart = forenames == null ? "" : forenames;
                 String surname = idDecode.surname;
                 String fullName = P4.o_2.I(givenPart + " " + (surname == null ? "" : surname)).toString();
@@ -674,7 +675,7 @@ public abstract class IncidentComposables {
                 // its three parts.
                 String idNumber = idDecode.idNumber;
                 String idText = idNumber == null ? "—" : idNumber;
-                String dateOfBirth = idDecode.dateOfBirth;
+                String dateOfBirth = idDecode.dob;
                 String dobText = dateOfBirth == null ? "—" : dateOfBirth;
                 String sex = idDecode.sex;
                 String detailsLine = "ID " + idText + "   ·   DOB " + dobText + "   ·   Sex " + (sex != null ? sex : "—");
@@ -694,12 +695,12 @@ public abstract class IncidentComposables {
             composer.s();
             // The hint is only a placeholder. siteName starts empty, and canSubmit requires it to
             // fail the P4.o_2.u test.
-            PlateScreens.textField(siteValue, onSiteChange, "Sandton Mall", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
+            FormFields.textField(siteValue, onSiteChange, "Sandton Mall", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
             HudWidgets.sectionLabel("CHARGES", null, composer, 6);
             float chipSpacing = 6;
             // ChargeChips receives the charges holder itself. canSubmit requires that collection
             // to be non-empty.
-            Z.c_2.a(null, Z.j_2.g(chipSpacing), Z.j_2.g(chipSpacing), 0, 0, null, v0.f_2.b(462842645, new ChargeChips(charges), composer), composer, 1573296);
+            Z.c_2.a(null, Z.j_2.g(chipSpacing), Z.j_2.g(chipSpacing), 0, 0, null, v0.f_2.b(462842645, new ChipRow(charges), composer), composer, 1573296);
             Z.W_2 otherChargePolicy = Z.U_2.b(Z.j_2.g(smallGap), centerVertically, composer, 54);
             int otherChargeKey = n0.d_2.C(composer);
             n0.f0_2 otherChargeLocalMap = composer.x();
@@ -728,7 +729,7 @@ public abstract class IncidentComposables {
             G4.c_2 onOtherChargeChange = (G4.c_2) rememberedOtherChargeSetter;
             composer.s();
             z0.p_2 otherChargeModifier = Z.J_2.a(1.0f);
-            PlateScreens.textField(otherChargeValue, onOtherChargeChange, "Other charge", otherChargeModifier, false, composer, 432, 16);
+            FormFields.textField(otherChargeValue, onOtherChargeChange, "Other charge", otherChargeModifier, false, composer, 432, 16);
             // + ADD is enabled only when the other-charge text fails the same P4.o_2.u test used
             // for the site name.
             boolean canAddCharge = !P4.o_2.u((String) otherCharge.getValue());
@@ -756,7 +757,7 @@ public abstract class IncidentComposables {
             }
             G4.c_2 onSapsRefChange = (G4.c_2) rememberedSapsRefSetter;
             composer.s();
-            PlateScreens.textField(sapsRefValue, onSapsRefChange, "SAPS CASE REF (5-YEAR RETENTION)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
+            FormFields.textField(sapsRefValue, onSapsRefChange, "SAPS CASE REF (5-YEAR RETENTION)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
             String internalRefValue = (String) internalRef.getValue();
             composer.U(1986695787);
             Object rememberedInternalRefSetter = composer.K();
@@ -766,7 +767,7 @@ public abstract class IncidentComposables {
             }
             G4.c_2 onInternalRefChange = (G4.c_2) rememberedInternalRefSetter;
             composer.s();
-            PlateScreens.textField(internalRefValue, onInternalRefChange, "INTERNAL REF (3-YEAR; IGNORED IF SAPS SET)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
+            FormFields.textField(internalRefValue, onInternalRefChange, "INTERNAL REF (3-YEAR; IGNORED IF SAPS SET)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
             String itemsValue = textOf(itemsRecovered);
             composer.U(1986701422);
             Object rememberedItemsSetter = composer.K();
@@ -776,7 +777,7 @@ public abstract class IncidentComposables {
             }
             G4.c_2 onItemsChange = (G4.c_2) rememberedItemsSetter;
             composer.s();
-            PlateScreens.textField(itemsValue, onItemsChange, "ITEMS RECOVERED (OPTIONAL)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 28080, 0);
+            FormFields.textField(itemsValue, onItemsChange, "ITEMS RECOVERED (OPTIONAL)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 28080, 0);
             composer.U(1986706842);
             // Without any reference the incident is either blocked (ID attached) or kept only briefly
             if (!hasReference) {
@@ -904,7 +905,7 @@ public abstract class IncidentComposables {
             composer.s();
             // 48 fills only the onChange slot. The checked value's slot stays 0, so it is compared
             // on every pass.
-            k0.j_2.a(certifiedValue, onCertifiedChange, null, false, k0.U_2.a(AppColors.success(), AppColors.uncheckedBox(), AppColors.checkmark, composer), null, composer, 48);
+            k0.j_2.a(certifiedValue, onCertifiedChange, null, true, k0.U_2.a(AppColors.success(), AppColors.uncheckedBox(), AppColors.checkmark, composer), null, composer, 48);
             z0.p_2 certifyTextModifier = Z.J_2.a(1.0f);
             Z.t_2 certifyTextPolicy = Z.r_2.a(topArrangement, startAlign, composer, 0);
             int certifyTextKey = n0.d_2.C(composer);
@@ -951,7 +952,7 @@ public abstract class IncidentComposables {
             Object rememberedSubmit = composer.K();
             if (submitInvalid || rememberedSubmit == empty) {
                 // The action receives the state holders themselves, not their current values.
-                DeferredUploadAction submitAction = new DeferredUploadAction(lookup, coroutineScope, uploading, statusMessage, galleryBytes, charges, matchScore, idDecode, onSubmitted, scanBytes, siteName, itemsRecovered, sapsRef, internalRef, consentDetained, consentLawful, consentPhoto, consentPopia, consentSapsCase, api);
+                FaceUploadAction submitAction = new FaceUploadAction(lookup, coroutineScope, uploading, statusMessage, galleryBytes, charges, matchScore, idDecode, onSubmitted, scanBytes, siteName, itemsRecovered, sapsRef, internalRef, consentDetained, consentLawful, consentPhoto, consentPopia, consentSapsCase, api);
                 composer.d0(submitAction);
                 rememberedSubmit = submitAction;
             }
@@ -992,7 +993,7 @@ public abstract class IncidentComposables {
      * Screen entry: a top bar and a header with back, then either the incident form or
      * noPayloadCard. lookup, scan, gallery, score and ID are read from screenState on every pass.
      */
-    public static final void incidentScreen(o1.g_2 apiSource, ScanScreenComposable screenState, G4.a_2 onDone, G4.a_2 onBack, n0.p_2 composer, int changed) {
+    public static final void incidentScreen(o1.g_2 apiSource, FieldViewModel screenState, G4.a_2 onDone, G4.a_2 onBack, n0.p_2 composer, int changed) {
         int dirty;
         H4.k_2.e(onDone, "onDone");
         H4.k_2.e(onBack, "onBack");
@@ -1073,7 +1074,7 @@ public abstract class IncidentComposables {
             composer.U(-861139152);
             // (dirty >> 3) & 896 moves onBack from bits 10-12 to bits 7-9, its third position in
             // screenHeader. 54 (6+48) fills the two literal string slots.
-            PlateScreens.screenHeader("LOG INCIDENT", "Submit after face check · certify gate", onBack, composer, (dirty >> 3) & 896 | 54);
+            ScreenHeaderKt.ScreenHeader("LOG INCIDENT", "Submit after face check · certify gate", onBack, composer, (dirty >> 3) & 896 | 54);
             composer.U(1496245272);
             // The form needs a face lookup and its scan; otherwise point back to the check-in hub
             if (lookup != null && scanBytes != null) {

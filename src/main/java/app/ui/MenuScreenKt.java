@@ -5,6 +5,7 @@ import app.controller.AppController;
 import app.facesearch.FaceCheckInScreens;
 import app.facesearch.FieldScreenKt;
 import app.facesearch.LoginScreenKt;
+import app.scan2.IncidentComposables;
 import app.functions.ActionCallback;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -59,7 +60,15 @@ public final class MenuScreenKt {
                 $composer.end(false);
                 break;
             }
-            // PROFILE, PLATE_CHECK, LOG_INCIDENT, SCAN_DISK and SCAN_ID get their own
+            case LOG_INCIDENT: {
+                $composer.startReplaceGroup(-1781213388);
+                G4.a_2 onDone = (G4.a_2) remember($composer, new ScreenSetter(screen, 10));
+                G4.a_2 onBack = (G4.a_2) remember($composer, new ScreenSetter(screen, 11));
+                IncidentComposables.incidentScreen(controller, viewModel, onDone, onBack, (n0.p_2) $composer, 0);
+                $composer.end(false);
+                break;
+            }
+            // PROFILE, PLATE_CHECK, SCAN_DISK and SCAN_ID get their own
             // case here when their screens come into the build (each in its own replace group;
             // back/done exits are ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
             // OnboardingAction(controller, viewModel, screen, 2)); until then they show HOME.

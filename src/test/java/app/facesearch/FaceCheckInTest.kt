@@ -11,10 +11,12 @@ import app.ui.FieldViewModel
 import backend.BackendServer
 import compose.ComposeView
 import compose.Driver
-import compose.Effects
 import compose.StateImpl
-import app.scan2.FaceUploadAction
-import za.co.renvivio.field.api.FaceLookupResponse
+import app.scan2.IncidentComposables
+import compose.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import za.co.renvivio.field.api.PriorIncident
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -111,20 +113,37 @@ class FaceCheckInTest {
         assertTrue(d.print(), d.has("SELECT PHOTO"))
     }
 
+    /** The hub, then the incident form once LOG THIS INCIDENT is tapped, on one shared view model. */
+    private fun hubThenIncident(): Driver {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val logging = StateImpl(false)
+        view.setContent(G4.e_2 { c, _ ->
+            if (logging.value == true) IncidentComposables.incidentScreen(session, state, action { }, action { }, c as n0.p_2, 0)
+            else FaceCheckInScreens.CheckInHubScreen(session, state, action { logging.value = true }, action { }, c as n0.p_2, 0)
+        })
+        return Driver(view).settle()
+    }
+
     @Test
-    fun lookedUpFaceIsLoggedAsAnIncidentOnTheIdNumber() {
+    fun lookedUpFaceIsLoggedOnTheIdNumberOnlyOnceConsentsAndCertifyAreTicked() {
         val api = ApiClient(session)
         val id = runBlocking { api.decodeIdPayload("7509235801084") }
-        pick(hub(), File("stubs/data/faces/face-a.png")).tap("LOG THIS INCIDENT \u2192")
-        val status = StateImpl("")
-        val charges = x0.q_2().apply { add("Theft") }
-        val f = { v: Any? -> StateImpl(v) }
-        val scope = Effects.newScope()
-        FaceUploadAction(state.faceLookup.value as FaceLookupResponse, object : S4.y_2 { override val coroutineContext = scope.coroutineContext }, f(false), status, null, charges, null, id,
-            action { }, state.scanBytes.value as ByteArray, f("Northgate Centre"), f(""), f("CAS 9/12/2026"), f(""), f(true), f(true), f(true), f(true), f(true), api).a()
-        Driver(ComposeView(activity)).settle()
-        assertTrue(status.value.toString(), (status.value as String).matches(Regex("\u2713 LOGGED \\S{8} \u00b7 \\d+-DAY RETENTION")))
+        state.idDecode.value = id
+        val d = pick(hubThenIncident(), File("stubs/data/faces/face-a.png")).tap("LOG THIS INCIDENT \u2192")
+        d.type("Sandton Mall", "Northgate Centre").tap("Theft").type("SAPS CASE REF (5-YEAR RETENTION)", "CAS 9/12/2026")
+        val boxes = mutableListOf<UiNode>()
+        fun collect(n: UiNode) { if (n.kind == "Checkbox") boxes.add(n); n.children.forEach(::collect) }
+        collect(d.root())
+        for (box in boxes) {
+            assertFalse(d.print(), d.canTap("SUBMIT INCIDENT"))
+            @Suppress("UNCHECKED_CAST")
+            (box.onValueChange as (Any?) -> Any?)(true)
+            d.settle()
+        }
+        d.tap("SUBMIT INCIDENT")
         val prior = runBlocking { api.decodeIdPayload("7509235801084") }.priorIncidents
-        assertTrue(prior.size == id.priorIncidents.size + 1)
+        assertEquals(id.priorIncidents.size + 1, prior.size)
+        assertTrue(prior.any { (it as PriorIncident).charges.contains("Theft") && it.isOwnFirm })
     }
 }

@@ -16,4 +16,27 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    // The same under their getter names: a = Constructor, b = SetCompositeKeyHash, c = SetMeasurePolicy,
+    // d = SetModifier, e = SetResolvedCompositionLocals.
+
+    public static NodeFactoryImpl a() {
+        return b;
+    }
+
+    public static NodeSetterImpl b() {
+        return g;
+    }
+
+    public static NodeSetterImpl c() {
+        return f;
+    }
+
+    public static NodeSetterImpl d() {
+        return d;
+    }
+
+    public static NodeSetterImpl e() {
+        return e;
+    }
 }

@@ -1,8 +1,8 @@
 package Z;
 
-/** RowScope.weight under the obfuscated name (a): a weight modifier. */
+/** The row/flow-row scope under the obfuscated name; a = its weight modifier. */
 public final class J_2 {
-    private J_2() {
+    public J_2() {
     }
 
     public static compose.ModifierImpl a(float weight) {

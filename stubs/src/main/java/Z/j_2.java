@@ -8,4 +8,9 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** Arrangement.spacedBy(dp). */
+    public static Z.f_2 g(float space) {
+        return new Z.f_2(space);
+    }
 }

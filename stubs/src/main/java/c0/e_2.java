@@ -10,4 +10,13 @@ public final class e_2 {
     public static compose.Shapes b(float radius) {
         return compose.Shapes.rounded(radius);
     }
+
+    /** CircleShape under its getter names. */
+    public static compose.Shapes a() {
+        return a;
+    }
+
+    public static compose.Shapes c() {
+        return a;
+    }
 }

@@ -23,4 +23,19 @@ public final class d_2 {
         kotlinx.coroutines.CoroutineScope scope = compose.Effects.INSTANCE.newScope();
         return scope::getCoroutineContext;
     }
+
+    /** mutableStateOf(value) with the default policy. */
+    public static compose.StateImpl I(Object value) {
+        return new compose.StateImpl(value);
+    }
+
+    /** mutableStateListOf(). */
+    public static x0.q_2 G() {
+        return new x0.q_2();
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int C(Object composer) {
+        return ((compose.ComposerCore) composer).compoundKeyHash;
+    }
 }

@@ -2,6 +2,8 @@ package z0;
 
 /** Alignment.Companion under the obfuscated name: N = Center, T = CenterVertically, V = Start, W = CenterHorizontally. */
 public final class b_2 {
+    public static final compose.AlignmentImpl J = compose.AlignmentImpl.CENTER;
+    public static final compose.AlignmentImpl S = compose.AlignmentImpl.TOP;
     public static final compose.AlignmentImpl N = compose.AlignmentImpl.CENTER;
     public static final compose.AlignmentImpl T = compose.AlignmentImpl.CENTER_VERTICALLY;
     public static final compose.AlignmentImpl V = compose.AlignmentImpl.START;

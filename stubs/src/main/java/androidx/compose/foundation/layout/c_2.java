@@ -29,4 +29,14 @@ public final class c_2 {
     public static ModifierImpl i(Object modifier, float size) {
         return ModifierImpl.with(modifier, "size", "dp", size);
     }
+
+    /** fillMaxSize() under its getter name. */
+    public static FillElement b() {
+        return b;
+    }
+
+    /** fillMaxWidth() with the default fraction. */
+    public static ModifierImpl d(Object modifier) {
+        return c(modifier, 1.0F);
+    }
 }

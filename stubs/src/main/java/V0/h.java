@@ -1,0 +1,5 @@
+package V0;
+
+/** compose-ui's ContentScale under the obfuscated name. */
+public interface h {
+}
