@@ -18,12 +18,8 @@ internal suspend fun imageLoader(
     uri: Uri,
 ) {
     try {
-        val bitmap = withContext(Dispatchers.IO) {
-            (BitmapDecodeCoroutine(context, uri, null) as suspend CoroutineScope.() -> Bitmap)(this)
-        }
-        val bytes = withContext(Dispatchers.IO) {
-            (BitmapJpegEncoder(bitmap, null) as suspend CoroutineScope.() -> ByteArray)(this)
-        }
+        val bitmap = withContext(Dispatchers.IO, DecodeBitmapFromUri(context, uri, null) as suspend CoroutineScope.() -> Bitmap)
+        val bytes = withContext(Dispatchers.IO, CompressBitmapToJpeg(bitmap, null) as suspend CoroutineScope.() -> ByteArray)
         onSuccess(bytes)
     } catch (error: Throwable) {
         onError("Could not load image: ${error.message ?: error.javaClass.simpleName}")

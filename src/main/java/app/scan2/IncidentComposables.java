@@ -11,8 +11,7 @@ import N2.A2_2;
 import actions.ModeAction;
 import api.ApiClient;
 import app.facesearch.HudWidgets;
-import app.facesearch.FormFields;
-import app.facesearch.ScreenHeaderKt;
+import app.facesearch.PlateScreens;
 import ui.AppColors;
 import ui.ChargeChipRestart;
 import app.ui.FieldViewModel;
@@ -695,7 +694,7 @@ public abstract class IncidentComposables {
             composer.s();
             // The hint is only a placeholder. siteName starts empty, and canSubmit requires it to
             // fail the P4.o_2.u test.
-            FormFields.textField(siteValue, onSiteChange, "Sandton Mall", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
+            PlateScreens.textField(siteValue, onSiteChange, "Sandton Mall", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
             HudWidgets.sectionLabel("CHARGES", null, composer, 6);
             float chipSpacing = 6;
             // ChargeChips receives the charges holder itself. canSubmit requires that collection
@@ -729,7 +728,7 @@ public abstract class IncidentComposables {
             G4.c_2 onOtherChargeChange = (G4.c_2) rememberedOtherChargeSetter;
             composer.s();
             z0.p_2 otherChargeModifier = Z.J_2.a(1.0f);
-            FormFields.textField(otherChargeValue, onOtherChargeChange, "Other charge", otherChargeModifier, false, composer, 432, 16);
+            PlateScreens.textField(otherChargeValue, onOtherChargeChange, "Other charge", otherChargeModifier, false, composer, 432, 16);
             // + ADD is enabled only when the other-charge text fails the same P4.o_2.u test used
             // for the site name.
             boolean canAddCharge = !P4.o_2.u((String) otherCharge.getValue());
@@ -757,7 +756,7 @@ public abstract class IncidentComposables {
             }
             G4.c_2 onSapsRefChange = (G4.c_2) rememberedSapsRefSetter;
             composer.s();
-            FormFields.textField(sapsRefValue, onSapsRefChange, "SAPS CASE REF (5-YEAR RETENTION)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
+            PlateScreens.textField(sapsRefValue, onSapsRefChange, "SAPS CASE REF (5-YEAR RETENTION)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
             String internalRefValue = (String) internalRef.getValue();
             composer.U(1986695787);
             Object rememberedInternalRefSetter = composer.K();
@@ -767,7 +766,7 @@ public abstract class IncidentComposables {
             }
             G4.c_2 onInternalRefChange = (G4.c_2) rememberedInternalRefSetter;
             composer.s();
-            FormFields.textField(internalRefValue, onInternalRefChange, "INTERNAL REF (3-YEAR; IGNORED IF SAPS SET)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
+            PlateScreens.textField(internalRefValue, onInternalRefChange, "INTERNAL REF (3-YEAR; IGNORED IF SAPS SET)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 3504, 16);
             String itemsValue = textOf(itemsRecovered);
             composer.U(1986701422);
             Object rememberedItemsSetter = composer.K();
@@ -777,7 +776,7 @@ public abstract class IncidentComposables {
             }
             G4.c_2 onItemsChange = (G4.c_2) rememberedItemsSetter;
             composer.s();
-            FormFields.textField(itemsValue, onItemsChange, "ITEMS RECOVERED (OPTIONAL)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 28080, 0);
+            PlateScreens.textField(itemsValue, onItemsChange, "ITEMS RECOVERED (OPTIONAL)", androidx.compose.foundation.layout.c_2.d(base), false, composer, 28080, 0);
             composer.U(1986706842);
             // Without any reference the incident is either blocked (ID attached) or kept only briefly
             if (!hasReference) {
@@ -1074,7 +1073,7 @@ public abstract class IncidentComposables {
             composer.U(-861139152);
             // (dirty >> 3) & 896 moves onBack from bits 10-12 to bits 7-9, its third position in
             // screenHeader. 54 (6+48) fills the two literal string slots.
-            ScreenHeaderKt.ScreenHeader("LOG INCIDENT", "Submit after face check · certify gate", onBack, composer, (dirty >> 3) & 896 | 54);
+            PlateScreens.screenHeader("LOG INCIDENT", "Submit after face check · certify gate", onBack, composer, (dirty >> 3) & 896 | 54);
             composer.U(1496245272);
             // The form needs a face lookup and its scan; otherwise point back to the check-in hub
             if (lookup != null && scanBytes != null) {

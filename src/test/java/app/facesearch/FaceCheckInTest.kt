@@ -131,7 +131,7 @@ class FaceCheckInTest {
         val id = runBlocking { api.decodeIdPayload("7509235801084") }
         state.idDecode.value = id
         val d = pick(hubThenIncident(), File("stubs/data/faces/face-a.png")).tap("LOG THIS INCIDENT \u2192")
-        d.type("Sandton Mall", "Northgate Centre").tap("Theft").type("SAPS CASE REF (5-YEAR RETENTION)", "CAS 9/12/2026")
+        d.type("SITE NAME", "Northgate Centre").tap("Theft").type("REFERENCES", "CAS 9/12/2026")
         val boxes = mutableListOf<UiNode>()
         fun collect(n: UiNode) { if (n.kind == "Checkbox") boxes.add(n); n.children.forEach(::collect) }
         collect(d.root())

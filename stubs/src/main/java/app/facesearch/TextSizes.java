@@ -29,4 +29,9 @@ public final class TextSizes {
     public static long sp(double value) {
         return spDecimal(value);
     }
+
+    /** .em under the name IdScanScreenKt uses. */
+    public static long em(double value) {
+        return compose.TextUnitImpl.em((float) value);
+    }
 }
