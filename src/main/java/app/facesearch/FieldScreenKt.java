@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import base.UnitInstance;
 import unsigned.UpdateInfo;
-import callbacks.ScreenComposeDispatch;
+import app.screens.ComposeDispatch;
 import app.screens.ScreenSetter;
 import client.ApiClient;
 import composable.ComposableLambdaKt;
@@ -216,7 +216,7 @@ public abstract class FieldScreenKt {
         if (recomposeScope != null) {
             // The restart block keeps the original $changed rather than $changed2, so a rerun
             // repeats the comparisons itself.
-            recomposeScope.updateBlock = new ScreenComposeDispatch(onProfile, onSignOut, onCloseApp, $changed);
+            recomposeScope.updateBlock = new ComposeDispatch((app.functions.ActionCallback) onProfile, (app.functions.ActionCallback) onSignOut, (app.functions.ActionCallback) onCloseApp, $changed);
         }
     }
 

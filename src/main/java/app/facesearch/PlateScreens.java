@@ -934,4 +934,19 @@ public abstract class PlateScreens {
             endRestartGroup.block = new ComposeDispatch(title, (Object) onBack, subtitle, changed, 4);
         }
     }
+
+    // The header and the text field under the names the incident form and the face check-in hub call.
+
+    public static final void screenHeader(String title, String subtitle, G4.a_2 onBack, n0.p_2 composer, int changed) {
+        ScreenHeader(title, subtitle, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onBack.a();
+            }
+        }, composer, changed);
+    }
+
+    public static final void textField(String value, G4.c_2 onValueChange, String label, z0.p_2 modifier, boolean enabled, n0.p_2 composer, int changed, int changed1) {
+        LabeledTextField(value, onValueChange::j, label, (Modifier) modifier, enabled, composer, changed, changed1);
+    }
 }

@@ -51,7 +51,7 @@ public final class DeferredBytesAction implements G4.e_2 {
                 // These casts depend on the kind 0 constructor. A mismatch throws
                 // ClassCastException.
                 z0.p_2 modifier = (z0.p_2) this.extra;
-                IncidentComposables.ImagePreview((byte[]) this.content, this.label, j, modifier, composer, changedFlags);
+                IncidentComposables.evidencePhoto((byte[]) this.content, this.label, j, modifier, composer, changedFlags);
                 return t4.x_2.a;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;

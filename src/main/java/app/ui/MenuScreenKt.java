@@ -2,11 +2,13 @@ package app.ui;
 
 import app.common.SessionStore;
 import app.controller.AppController;
+import app.facesearch.FaceCheckInScreens;
 import app.facesearch.FieldScreenKt;
 import app.facesearch.IdScanScreenKt;
 import app.facesearch.LoginScreenKt;
 import app.facesearch.PlateScreens;
 import app.facesearch.ProfileKt;
+import app.scan2.IncidentComposables;
 import app.functions.ActionCallback;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -53,6 +55,22 @@ public final class MenuScreenKt {
                 $composer.end(false);
                 break;
             }
+            case FACE_CHECK: {
+                $composer.startReplaceGroup(-1781214170);
+                G4.a_2 onLogIncident = (G4.a_2) remember($composer, new ScreenSetter(screen, 9));
+                G4.a_2 onBack = (G4.a_2) remember($composer, new ScreenSetter(screen, 8));
+                FaceCheckInScreens.CheckInHubScreen(controller, viewModel, onLogIncident, onBack, (n0.p_2) $composer, 0);
+                $composer.end(false);
+                break;
+            }
+            case LOG_INCIDENT: {
+                $composer.startReplaceGroup(-1781213388);
+                G4.a_2 onDone = (G4.a_2) remember($composer, new ScreenSetter(screen, 10));
+                G4.a_2 onBack = (G4.a_2) remember($composer, new ScreenSetter(screen, 11));
+                IncidentComposables.incidentScreen(controller, viewModel, onDone, onBack, (n0.p_2) $composer, 0);
+                $composer.end(false);
+                break;
+            }
             case SCAN_ID: {
                 $composer.startReplaceGroup(-1781208441);
                 ActionCallback onAddToFaceDb = (ActionCallback) remember($composer, new ScreenSetter(screen, 14));
@@ -61,7 +79,7 @@ public final class MenuScreenKt {
                 $composer.end(false);
                 break;
             }
-            // PROFILE, FACE_CHECK, PLATE_CHECK, LOG_INCIDENT and SCAN_DISK get their own case here when
+            // PROFILE, PLATE_CHECK and SCAN_DISK get their own case here when
             // their screens come into the build (each in its own replace group; back/done exits are
             // ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
             // OnboardingAction(controller, viewModel, screen, 2)); until then they show HOME.

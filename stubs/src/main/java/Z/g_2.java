@@ -1,5 +1,5 @@
 package Z;
 
-/** A vertical arrangement's type under the obfuscated name (compose.ArrangementImpl implements it). */
+/** Arrangement.Vertical under the obfuscated name (compose.ArrangementImpl implements it). */
 public interface g_2 {
 }

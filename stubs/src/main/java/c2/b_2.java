@@ -1,6 +1,6 @@
 package c2;
 
-/** The inlined remember sequence under the obfuscated name (g): closes the current replace group, opens the next and reads its slot. */
+/** An R8-outlined compose step: closes the current replace group, opens the next and reads its first slot. */
 public final class b_2 {
     private b_2() {
     }

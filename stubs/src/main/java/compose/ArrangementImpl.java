@@ -5,9 +5,9 @@ package compose;
  * a name and a spacing kept on the layout. Every arrangement name the files use is an interface
  * this class implements; the instantiated spacedBy names extend it.
  */
-public class ArrangementImpl implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Z.b_2,
+public class ArrangementImpl implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Z.b_2, Z.g_2,
         arrange.HorizontalArrangement, arrange.SpreadArrangement, layout.VerticalArrangement, layout.HorizontalArrangement,
-        layout.HorizontalOrVerticalArrangement, Z.g_2 {
+        layout.HorizontalOrVerticalArrangement {
     public static final ArrangementImpl START = new ArrangementImpl("Start", 0);
     public static final ArrangementImpl TOP = new ArrangementImpl("Top", 0);
     public static final ArrangementImpl SPACE_BETWEEN = new ArrangementImpl("SpaceBetween", 0);

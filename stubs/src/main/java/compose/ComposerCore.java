@@ -525,19 +525,6 @@ public class ComposerCore {
 
     // ---- the same members under the short names of the obfuscated files ----
 
-    /** startRestartGroup, endRestartGroup and changedInstance under the profile screen's names. */
-    public final void W(int key) {
-        startRestartGroup(key);
-    }
-
-    public final n0.i0 t() {
-        return endRestartGroup();
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean B() {
         return getSkipping();
     }
@@ -584,5 +571,41 @@ public class ComposerCore {
 
     public final void g0() {
         useNode();
+    }
+
+    public final ComposerCore W(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final runtime.RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    public final void s() {
+        endReplaceGroup();
+    }
+
+    public final void r() {
+        endNode();
+    }
+
+    public final boolean A() {
+        return inserting;
+    }
+
+    public final LocalMapImpl x() {
+        return currentCompositionLocalMap();
     }
 }

@@ -14,7 +14,7 @@ public final class d_2 {
         return new compose.StateImpl(value);
     }
 
-    /** w = rememberCoroutineScope's scope, for compiled code to remember. */
+    /** w = createCompositionCoroutineScope: a scope on the main thread, cancelled with its holder. */
     public static compose.CompositionScope w(Object composer) {
         return new compose.CompositionScope();
     }
@@ -26,5 +26,21 @@ public final class d_2 {
 
     public static int S(int flags) {
         return compose.Flags.update(flags);
+    }
+
+
+    /** mutableStateOf(value) with the default policy. */
+    public static compose.StateImpl I(Object value) {
+        return new compose.StateImpl(value);
+    }
+
+    /** mutableStateListOf(). */
+    public static x0.q_2 G() {
+        return new x0.q_2();
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int C(Object composer) {
+        return ((compose.ComposerCore) composer).compoundKeyHash;
     }
 }

@@ -34,6 +34,11 @@ public final class TextSizes {
         return compose.TextUnitImpl.em((float) value);
     }
 
+    /** The same unit from a fractional value, under the name the face check-in screens use. */
+    public static long sp(double value) {
+        return spDecimal(value);
+    }
+
     /** .em under the name IdScanScreenKt uses. */
     public static long em(double value) {
         return compose.TextUnitImpl.em((float) value);

@@ -8,6 +8,10 @@ import androidx.lifecycle.LifecycleOwner
 @JvmField
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
+/** LocalContext under the obfuscated name. */
+@JvmField
+val b = LocalContext
+
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 
 /** LocalContext through a getter, as IdScanScreenKt reads it. */
