@@ -5,30 +5,30 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unsigned.CoroutineScopeHolder;
-import unsigned.ResultFailure;
-import unsigned.ResultSupport;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Renders a 112x112 face from source through a 3x3 matrix given row-major as nine floats. The
  * source bitmap is left to the caller.
  */
-public final class AlignFaceCoroutine extends SuspendBlock implements EffectBlock {
+public final class AlignFaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object output;
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         var src = source;
         var m = matrix;
         try {
@@ -45,10 +45,10 @@ public final class AlignFaceCoroutine extends SuspendBlock implements EffectBloc
             canvas.drawBitmap(src, mx, paint);
             output = dst;
         } catch (Throwable t) {
-            output = ResultSupport.createFailure(t);
+            output = ResultKt.createFailure(t);
         }
         // a failed crop yields null
-        return output instanceof ResultFailure ? null : output;
+        return output instanceof Result.Failure ? null : output;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class AlignFaceCoroutine extends SuspendBlock implements EffectBloc
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AlignFaceCoroutine) create((TaskScope) p1, (Continuation)p2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((AlignFaceCoroutine) create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

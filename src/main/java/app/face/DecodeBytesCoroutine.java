@@ -2,32 +2,32 @@ package app.face;
 
 import android.graphics.BitmapFactory;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unsigned.CoroutineScopeHolder;
-import unsigned.ResultSupport;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Decodes an encoded image at full size. BitmapFactory returns null when the bytes are not a
  * decodable image, and a null array throws.
  */
-public final class DecodeBytesCoroutine extends SuspendBlock implements EffectBlock {
+public final class DecodeBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DecodeBytesCoroutine)create((TaskScope)p1, (Continuation)p2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((DecodeBytesCoroutine)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.mlkit.vision.face.FaceDetector;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Closeable;
 
@@ -12,7 +12,7 @@ import java.io.Closeable;
  * Suspended state of FaceAligner.alignFromBytes. The detector, stream and bitmap are kept across
  * suspension so they are still at hand after resuming.
  */
-public final class DetectFacesContinuation extends BaseContinuation {
+public final class DetectFacesContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -22,7 +22,7 @@ public final class DetectFacesContinuation extends BaseContinuation {
         return pipeline.alignFromBytes(null, null, this);
     }
 
-    public DetectFacesContinuation(FaceAligner pipeline, BaseContinuation completion) {
+    public DetectFacesContinuation(FaceAligner pipeline, ContinuationImpl completion) {
         super(completion);
         this.pipeline = pipeline;
     }

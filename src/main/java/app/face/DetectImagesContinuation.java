@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import com.google.mlkit.vision.face.FaceDetector;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.ValueChangeAction;
+import app.ui.ValueChangeAction;
 
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Suspended state of FaceAligner.findMatchingImage. Both iterators, the counters and the scores
  * are kept here, so the scan continues from the same image and face after each suspension.
  */
-public final class DetectImagesContinuation extends BaseContinuation {
+public final class DetectImagesContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -25,7 +25,7 @@ public final class DetectImagesContinuation extends BaseContinuation {
         return pipeline.findMatchingImage(null, null, null, 0.0F, null, this);
     }
 
-    public DetectImagesContinuation(FaceAligner pipeline, BaseContinuation completion) {
+    public DetectImagesContinuation(FaceAligner pipeline, ContinuationImpl completion) {
         super(completion);
         this.pipeline = pipeline;
     }

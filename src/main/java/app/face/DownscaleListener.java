@@ -2,7 +2,7 @@ package app.face;
 
 import android.graphics.ImageDecoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes immutable bitmaps and shrinks them so the longest side fits maxSize.

@@ -6,29 +6,29 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.model.FloatRangeKt;
+import kotlin.ranges.RangesKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unsigned.CoroutineScopeHolder;
-import unsigned.ResultSupport;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Turns one face bitmap into an L2-normalized embedding using the shared FaceEmbedder.
  */
-public final class EmbedFaceCoroutine extends SuspendBlock implements EffectBlock {
+public final class EmbedFaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         var model = embedder;
         var source = face;
         // Everything that touches the interpreter runs under model.lock, so concurrent embeds
@@ -73,7 +73,7 @@ public final class EmbedFaceCoroutine extends SuspendBlock implements EffectBloc
                 norm += it * it;
             }
             // The floor of 1e-10 keeps an all-zero output from dividing by zero.
-            var length = FloatRangeKt.coerceAtLeast((float) Math.sqrt(norm), 1.0E-10f);
+            var length = RangesKt.coerceAtLeast((float) Math.sqrt(norm), 1.0E-10f);
             for (int i = 0, l = embedding.length; i < l; i++) {
                 embedding[i] = (float) (embedding[i] / length);
             }
@@ -83,7 +83,7 @@ public final class EmbedFaceCoroutine extends SuspendBlock implements EffectBloc
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((EmbedFaceCoroutine) create((TaskScope) p1, (Continuation)p2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((EmbedFaceCoroutine) create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

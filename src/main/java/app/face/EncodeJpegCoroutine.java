@@ -4,29 +4,29 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
 import java.io.ByteArrayOutputStream;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unsigned.CoroutineScopeHolder;
-import unsigned.ResultSupport;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads the image with a limit of 1024 and returns it as JPEG bytes at quality 90. Returns null
  * when loading gives null.
  */
-public final class EncodeJpegCoroutine extends SuspendBlock implements EffectBlock {
+public final class EncodeJpegCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultSupport.throwOnFailure(result);
-        var self = FaceAligner.instance;
+        ResultKt.throwOnFailure(result);
+        var self = FaceAligner.INSTANCE;
         var img = FaceAligner.loadBitmap(context, uri, 1024);
         byte[] bytes;
         if (img == null) {
@@ -44,7 +44,7 @@ public final class EncodeJpegCoroutine extends SuspendBlock implements EffectBlo
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((EncodeJpegCoroutine)create((TaskScope)p1, (Continuation)p2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((EncodeJpegCoroutine)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -175,6 +175,7 @@ object FaceAligner {
             }
 
         /** Decodes [uri] scaled down so its longer side is [maxPx]; null if decoding fails. */
+        @JvmStatic
         fun loadBitmap(ctx: Context, uri: Uri, maxPx: Int): Bitmap? {
             return try {
                 val src = ImageDecoder.createSource(ctx.contentResolver, uri)

@@ -3,28 +3,28 @@ package app.face;
 import android.content.Context;
 import android.net.Uri;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unsigned.CoroutineScopeHolder;
-import unsigned.ResultSupport;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads the image at uri through FaceAligner.loadBitmap with a limit of 640, for preview use.
  */
-public final class LoadPreviewCoroutine extends SuspendBlock implements EffectBlock {
+public final class LoadPreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultSupport.throwOnFailure(result);
-        var self = FaceAligner.instance;
+        ResultKt.throwOnFailure(result);
+        var self = FaceAligner.INSTANCE;
         // A null uri throws here, before any decoding.
         Intrinsics.checkNotNull(uri);
         return FaceAligner.loadBitmap(context, uri, 640);
@@ -32,7 +32,7 @@ public final class LoadPreviewCoroutine extends SuspendBlock implements EffectBl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadPreviewCoroutine)create((TaskScope)p1, (Continuation)p2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((LoadPreviewCoroutine)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.face;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of FaceAligner.alignFace. invokeSuspend stores the result and re-enters
  * alignFace with this object.
  */
-public final class PipelineStageContinuation extends BaseContinuation {
+public final class PipelineStageContinuation extends ContinuationImpl {
     
     @Override
     public final Object invokeSuspend(Object result) {
@@ -16,7 +16,7 @@ public final class PipelineStageContinuation extends BaseContinuation {
         return pipeline.alignFace(null, null, null, this);
     }
 
-    public PipelineStageContinuation(FaceAligner pipeline, BaseContinuation completion) {
+    public PipelineStageContinuation(FaceAligner pipeline, ContinuationImpl completion) {
         super(completion);
         this.pipeline = pipeline;
     }

@@ -1,32 +1,32 @@
 package app.face;
 
-import app.model.Closeables;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unsigned.CoroutineScopeHolder;
-import unsigned.ResultSupport;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Lists every MediaStore image id as a Long, all held in memory at once.
  */
-public final class QueryRecentImagesCoroutine extends SuspendBlock implements EffectBlock {
+public final class QueryRecentImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultSupport.throwOnFailure(result);
-        var self = FaceAligner.instance;
+        ResultKt.throwOnFailure(result);
+        var self = FaceAligner.INSTANCE;
         var out = (java.util.List)(new ArrayList());
         var projection = new String[]{"_id"};
         // image ids, newest first
@@ -45,17 +45,17 @@ public final class QueryRecentImagesCoroutine extends SuspendBlock implements Ef
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
         return out;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((QueryRecentImagesCoroutine)create((TaskScope)p1, (Continuation)p2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((QueryRecentImagesCoroutine)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,25 @@
+package com.google.mlkit.vision.face;
+
+import android.graphics.PointF;
+
+/** Stand-in for ML Kit's FaceLandmark (not served here): a landmark type and its position. */
+public class FaceLandmark {
+    public static final int LEFT_EYE = 4;
+    public static final int RIGHT_EYE = 10;
+
+    private final int landmarkType;
+    private final PointF position;
+
+    FaceLandmark(int landmarkType, PointF position) {
+        this.landmarkType = landmarkType;
+        this.position = position;
+    }
+
+    public int getLandmarkType() {
+        return landmarkType;
+    }
+
+    public PointF getPosition() {
+        return position;
+    }
+}
