@@ -2,18 +2,18 @@ package app.scan2;
 
 import android.graphics.BitmapFactory;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.face.Match;
-import app.functions.EffectBlock;
-import app.launch.LaunchScope;
-import app.support.SuspendLambdaBase;
-import unsigned.CoroutineScopeHolder;
-import unsigned.ResultHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that turns the match's imageBytes into a bitmap.
  */
-public final class DecodeBitmapCoroutine extends SuspendLambdaBase implements EffectBlock {
+public final class DecodeBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Match $this_decodeBitmap;
 
     public DecodeBitmapCoroutine(Match match, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class DecodeBitmapCoroutine extends SuspendLambdaBase implements Ef
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the given continuation and runs it right
         // away.
-        return ((DecodeBitmapCoroutine)create((LaunchScope) p1, (Continuation)p2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((DecodeBitmapCoroutine)create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DecodeBitmapCoroutine extends SuspendLambdaBase implements Ef
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelpers.e(result);
+        ResultKt.throwOnFailure(result);
         byte[] bytes = this.$this_decodeBitmap.imageBytes;
         // BitmapFactory returns null for bytes it cannot decode, so callers must handle null; a
         // null imageBytes throws at bytes.length.
