@@ -40,7 +40,7 @@ class FaceGallerySearchTask(
             // The embedder is loaded on the IO dispatcher and closed in finally on every exit,
             // including the early returns below.
             emb = withContext(Dispatchers.IO) { loadFaceEmbedder(context) }
-            val probe = FaceAligner.alignFromBytes(embedder = emb, jpegBytes = jpeg)
+            val probe = FaceAligner.alignFromBytes(embedder = emb, bytes = jpeg)
             if (probe == null) {
                 statusState.value = ScanState3.NOFACE
                 return
@@ -48,9 +48,9 @@ class FaceGallerySearchTask(
             val hit = FaceAligner.findMatchingImage(
                 context = context,
                 embedder = emb,
-                probeEmb = probe,
-                threshold = GALLERY_MATCH_THRESHOLD,
-                onProgress = { matchResultState.value = it },
+                target = probe,
+                minScore = GALLERY_MATCH_THRESHOLD,
+                progress = { matchResultState.value = it },
             )
             // This takes the best similarity from the last progress report, so a miss still shows
             // it. It is 0 when no progress arrived.
@@ -58,7 +58,7 @@ class FaceGallerySearchTask(
             if (hit == null) {
                 // Clears bytes and score from any earlier match so a miss does not leave them
                 // behind.
-                faceScanner.matchBytes.value = null
+                faceScanner.galleryBytes.value = null
                 faceScanner.matchScore.value = null
                 statusState.value = ScanState3.NOMATCH
                 return
@@ -67,7 +67,7 @@ class FaceGallerySearchTask(
                 BitmapFactory.decodeByteArray(hit.imageBytes, 0, hit.imageBytes.size)
             }
             confidenceState.value = hit.score
-            faceScanner.matchBytes.value = hit.imageBytes
+            faceScanner.galleryBytes.value = hit.imageBytes
             faceScanner.matchScore.value = hit.score
             statusState.value = ScanState3.MATCH
         } catch (e: CancellationException) {

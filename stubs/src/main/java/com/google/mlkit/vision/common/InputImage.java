@@ -2,25 +2,20 @@ package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for ML Kit's InputImage (not served here): a bitmap and its rotation. */
+/** Stand-in for ML Kit's InputImage (not served here): the bitmap given to a detector. */
 public class InputImage {
     private final Bitmap bitmap;
-    private final int rotationDegrees;
 
-    private InputImage(Bitmap bitmap, int rotationDegrees) {
+    private InputImage(Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.rotationDegrees = rotationDegrees;
     }
 
+    /** The rotation is not kept: the stand-in detectors read the bitmap as it stands. */
     public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
-        return new InputImage(bitmap, rotationDegrees);
+        return new InputImage(bitmap);
     }
 
     public Bitmap getBitmapInternal() {
         return bitmap;
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
     }
 }
