@@ -3,6 +3,7 @@ package app.face;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -12,7 +13,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.provider.MediaStore;
-import app.scan2.FaceEmbedderLoaderKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeKt;
+import app.scan.FaceScanner;
+import app.scan2.FaceGallerySearchTask;
+import app.scan2.ScanState3;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
@@ -104,21 +109,35 @@ public class FaceAlignerTest {
     }
 
     @Test
-    public void galleryWithTheProbeFindsItAndOneWithoutDoesNot() throws Exception {
+    public void gallerySearchFindsTheProbeOnlyWhenTheGalleryHoldsIt() throws Exception {
         Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
         byte[] probe = png(face(7));
         addToGallery(png(face(8)));
         addToGallery(png(face(9)));
-        FaceEmbedder embedder = FaceEmbedderLoaderKt.loadFaceEmbedder(ctx);
-        float[] target = run((scope, k) -> FaceAligner.INSTANCE.alignFromBytes(embedder, probe, k));
-        Progress[] last = new Progress[1];
-        assertNull(run((scope, k) -> FaceAligner.INSTANCE.findMatchingImage(ctx, embedder, target, 0.6f, pr -> last[0] = pr, k)));
-        assertEquals(2, last[0].scanned);
-        assertEquals(2, last[0].facesSeen);
+        FaceScanner scanner = new FaceScanner();
+        MutableState error = RuntimeKt.mutableStateOf(null);
+        MutableState status = RuntimeKt.mutableStateOf(ScanState3.IDLE);
+        MutableState progress = RuntimeKt.mutableStateOf(null);
+        MutableState best = RuntimeKt.mutableStateOf(0f);
+        MutableState bitmap = RuntimeKt.mutableStateOf(null);
+        MutableState similarity = RuntimeKt.mutableStateOf(0f);
+        FaceGallerySearchTask task = new FaceGallerySearchTask(probe, ctx, scanner, error, status, progress, best, bitmap, similarity);
+        run((scope, k) -> task.search(k));
+        assertEquals(ScanState3.NOMATCH, status.getValue());
+        assertEquals(2, ((Progress) progress.getValue()).facesSeen);
+        assertNull(scanner.galleryBytes.getValue());
         addToGallery(probe);
         addToGallery(png(face(10)));
-        Match hit = run((scope, k) -> FaceAligner.INSTANCE.findMatchingImage(ctx, embedder, target, 0.6f, pr -> last[0] = pr, k));
-        assertNotNull(hit);
-        assertEquals("3", hit.uri.getLastPathSegment());
+        run((scope, k) -> task.search(k));
+        assertEquals(ScanState3.MATCH, status.getValue());
+        assertEquals(4, ((Progress) progress.getValue()).scanned);
+        assertTrue(scanner.matchScore.getValue() > 0.99f);
+        assertNotNull(scanner.galleryBytes.getValue());
+        assertNotNull(bitmap.getValue());
+        Bitmap blank = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.rgb(120, 160, 190));
+        FaceGallerySearchTask noFace = new FaceGallerySearchTask(png(blank), ctx, scanner, error, status, progress, best, bitmap, similarity);
+        run((scope, k) -> noFace.search(k));
+        assertEquals(ScanState3.NOFACE, status.getValue());
     }
 }
