@@ -5,7 +5,7 @@ import app.facesearch.GalleryMatchScreen;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import za.co.renvivio.field.ui.LookupSession;
  * Forwards every captured value to GalleryMatchScreen.onSearch. imageBytes is the array held at
  * construction, so a newer image needs a new action.
  */
-public final class GallerySearchAction implements Function0 {
+public final class GallerySearchAction implements functions.ActionCallback {
     public final Context $context;
     public final byte[] $imageBytes;
     public final ManagedActivityResultLauncher $launcher;
@@ -50,7 +50,7 @@ public final class GallerySearchAction implements Function0 {
     public final Object invoke() {
         // The argument order must match the parameter list of onSearch. Several MutableState
         // parameters sit side by side, so swapping two of them would still compile.
-        GalleryMatchScreen.onSearch(this.$context, this.$username, this.$launcher, this.$scope, this.$statusMessage, this.$matchResult, this.$ledgerResult, this.$scanState, this.$imageBytes, this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
+        GalleryMatchScreen.requestPermissionOrScan(this.$context, this.$username, (launchers.ResultLauncher) this.$launcher, this.$scope, this.$statusMessage, this.$matchResult, this.$ledgerResult, this.$scanState, this.$imageBytes, (app.ui.FaceScanner) this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
         return Unit.INSTANCE;
     }
 }

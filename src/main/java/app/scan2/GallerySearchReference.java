@@ -5,14 +5,14 @@ import app.facesearch.GalleryMatchScreen;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import za.co.renvivio.field.ui.LookupSession;
 
 // Function reference to the local onSearch function of GallerySearchSection.
-public final class GallerySearchReference extends H4.i_2 implements Function0 {
+public final class GallerySearchReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lang.Action0 {
     public final int caseIndex;
     public final Context $context;
     public final byte[] $imageBytes;
@@ -32,7 +32,7 @@ public final class GallerySearchReference extends H4.i_2 implements Function0 {
         // The descriptor lists 13 parameters in the order onSearch takes them and ends in V, a
         // void return. The calls below pass the captured fields in that same order, so a change to
         // onSearch must update both.
-        super(0, H4.j_2.class, "onSearch", "GallerySearchSection$onSearch(Landroid/content/Context;Ljava/lang/String;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;[BLza/co/renvivio/field/ui/LookupSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, GalleryMatchScreen.class, "onSearch", "GallerySearchSection$onSearch(Landroid/content/Context;Ljava/lang/String;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;[BLza/co/renvivio/field/ui/LookupSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = caseIndex;
         this.$context = context;
         this.$username = username;
@@ -56,13 +56,13 @@ public final class GallerySearchReference extends H4.i_2 implements Function0 {
         // the same captured values.
         switch (this.caseIndex) {
             case 0:
-                GalleryMatchScreen.onSearch(this.$context, this.$username, this.$launcher, this.$scope, this.$statusMessage, this.$matchResult, this.$ledgerResult, this.$scanState, this.$imageBytes, this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
+                GalleryMatchScreen.requestPermissionOrScan(this.$context, this.$username, (launchers.ResultLauncher) this.$launcher, this.$scope, this.$statusMessage, this.$matchResult, this.$ledgerResult, this.$scanState, this.$imageBytes, (app.ui.FaceScanner) this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
                 return Unit.INSTANCE;
             case 1:
-                GalleryMatchScreen.onSearch(this.$context, this.$username, this.$launcher, this.$scope, this.$statusMessage, this.$matchResult, this.$ledgerResult, this.$scanState, this.$imageBytes, this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
+                GalleryMatchScreen.requestPermissionOrScan(this.$context, this.$username, (launchers.ResultLauncher) this.$launcher, this.$scope, this.$statusMessage, this.$matchResult, this.$ledgerResult, this.$scanState, this.$imageBytes, (app.ui.FaceScanner) this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
                 return Unit.INSTANCE;
             default:
-                GalleryMatchScreen.onSearch(this.$context, this.$username, this.$launcher, this.$scope, this.$statusMessage, this.$matchResult, this.$ledgerResult, this.$scanState, this.$imageBytes, this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
+                GalleryMatchScreen.requestPermissionOrScan(this.$context, this.$username, (launchers.ResultLauncher) this.$launcher, this.$scope, this.$statusMessage, this.$matchResult, this.$ledgerResult, this.$scanState, this.$imageBytes, (app.ui.FaceScanner) this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
                 return Unit.INSTANCE;
         }
     }

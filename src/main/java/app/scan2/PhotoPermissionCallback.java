@@ -4,7 +4,7 @@ import app.facesearch.GalleryMatchScreen;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import za.co.renvivio.field.ui.LookupSession;
  * Handles the Boolean result of a photo permission request. If granted, it starts the gallery scan
  * with all the captured state. If denied, it sets a message and ERROR.
  */
-public final class PhotoPermissionCallback implements Function1 {
+public final class PhotoPermissionCallback implements functions.ValueChangeAction {
     public final Context $context;
     public final byte[] $imageBytes;
     public final MutableState $scanState;
@@ -48,7 +48,7 @@ public final class PhotoPermissionCallback implements Function1 {
         MutableState statusMessage = this.$statusMessage;
         MutableState scanState = this.$scanState;
         if (granted) {
-            GalleryMatchScreen.startScan(this.$scope, statusMessage, this.$matchResult, this.$ledgerResult, scanState, this.$imageBytes, this.$context, this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
+            GalleryMatchScreen.startScan(this.$scope, statusMessage, this.$matchResult, this.$ledgerResult, scanState, this.$imageBytes, this.$context, (app.ui.FaceScanner) this.$session, this.$detector, this.$croppedFaceBytes, this.$searchSessionId);
         } else {
             // On denial, matchResult, ledgerResult and the other captured states keep their prior
             // values, and no scan starts.
