@@ -7,12 +7,13 @@ import app.model.FloatRangeKt;
 import app.model.ImageKt;
 import app.model.LauncherKt;
 import app.scan2.ActionParamUpdater;
+import app.scan2.FaceGallerySearchLaunchKt;
 import app.scan2.FaceGallerySearchTask;
 import app.scan2.FloatParamUpdater;
 import app.scan2.GallerySearchAction;
 import app.scan2.PhotoPermissionCallback;
 import app.scan2.ScanState3;
-import app.scan2.SearchAgainAction;
+import app.scan2.GallerySearchReference;
 import app.ui.AppColors;
 import app.ui.ContentUpdate;
 import app.ui.FaceScanner;
@@ -23,13 +24,13 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.StateAction;
+import app.screens.ScreenSetter;
 import contracts.PermissionContract;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import errors.IllegalStateMarker;
 import fonts.AppFonts;
-import fonts.FontFamily;
+import font.FontFamily;
 import fonts.FontWeightCompanion;
 import functions.ActionCallback;
 import functions.ValueChangeAction;
@@ -39,25 +40,25 @@ import graphics.RectangleShapes;
 import groups.ComposerMemo;
 import helpers.ComposeSlotKt;
 import lang.Action0;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launchers.ResultLauncher;
 import layouts.BoxKt;
-import layouts.ColumnMeasureKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-import layouts.SpacerSize;
+import layout.ColumnMeasureKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerSize;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import modifiers.AlignmentCompanion;
 import modifiers.AlignmentVertical;
-import modifiers.ComposedModifierKt;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import nodes.ComposeUiNodeKt;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
+import node.NodeConstructor;
+import node.NodeSetter;
 import permissions.PermissionChecker;
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -96,7 +97,7 @@ public abstract class GalleryMatchScreen {
       if (($dirty & 19) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          // The coroutine scope is remembered, so every recomposition launches work in the same
          // scope instead of creating a new one.
          Object remembered = $composer.rememberedValue();
@@ -113,7 +114,7 @@ public abstract class GalleryMatchScreen {
          // shifts every later slot.
          $composer.startReplaceableGroup(771611031);
          Object statusValue = $composer.rememberedValue();
-         ComposerEmpty structuralPolicy = ComposerEmpty.structuralPolicy;
+         Object structuralPolicy = ComposerEmpty.defaultPolicy;
          if (statusValue == empty) {
             // The screen starts in IDLE, which is ordinal 0 in the switch below.
             statusValue = ComposablesKt.mutableStateOf(ScanState3.IDLE, structuralPolicy);
@@ -200,7 +201,7 @@ public abstract class GalleryMatchScreen {
          Modifier padded = androidx.compose.foundation.layout.b_2.c(BorderModifierKt.border(background, borderWidth, AppColors.borderColor, DpValues.rounded(cornerRadius)), 14);
          float spacing = 10;
          ColumnMeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(new SpacerSize(spacing), AlignmentCompanion.centerHorizontally, $composer, 6);
-         int columnKeyHash = $composer.currentCompositeKeyHash;
+         int columnKeyHash = $composer.compoundKeyHash;
          RecomposeScope columnScope = $composer.getCurrentRecomposeScope();
          Modifier columnModifier = ComposedModifierKt.materialize($composer, padded);
          NodeConstructor constructor = ComposeUiNodeKt.constructor;
@@ -224,7 +225,7 @@ public abstract class GalleryMatchScreen {
 
          NodeSetter setModifier = ComposeUiNodeKt.setModifier;
          ComposablesKt.setNodeValue(setModifier, columnModifier, $composer);
-         HudWidgetsKt.UppercaseLabel("GALLERY CROSS-CHECK \u00b7 ON-DEVICE", null, $composer, 6);
+         StatusComponents.UppercaseLabel("GALLERY CROSS-CHECK \u00b7 ON-DEVICE", null, $composer, 6);
          // One section per scan state, chosen by its ordinal
          switch (((ScanState3) status$delegate.getValue()).ordinal()) {
             case 0: {
@@ -250,7 +251,7 @@ public abstract class GalleryMatchScreen {
 
                ActionCallback onSearch = (ActionCallback) searchValue;
                $composer.endGroup(false);
-               HudWidgetsKt.ActionButton("\ud83d\udd0d  SEARCH MY GALLERY", onSearch,
+               StatusComponents.ActionButton("\ud83d\udd0d  SEARCH MY GALLERY", onSearch,
                      androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 48),
                      false, false, $composer, 390, 24);
                $composer.endGroup(false);
@@ -298,7 +299,7 @@ public abstract class GalleryMatchScreen {
                // This has no keys because job$delegate is remembered above and keeps the same
                // state object across recompositions.
                if (cancelValue == empty) {
-                  cancelValue = new StateAction(job$delegate, 17);
+                  cancelValue = new ScreenSetter(job$delegate, 17);
                   $composer.updateRememberedValue(cancelValue);
                }
 
@@ -307,7 +308,7 @@ public abstract class GalleryMatchScreen {
                Modifier cancelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(7, onCancel, null,
                      cancelWidth, false), 0.0F, 8, 1);
                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
-               int boxKeyHash = $composer.currentCompositeKeyHash;
+               int boxKeyHash = $composer.compoundKeyHash;
                RecomposeScope boxScope = $composer.getCurrentRecomposeScope();
                Modifier boxModifier = ComposedModifierKt.materialize($composer, cancelModifier);
                $composer.startReusableNode();
@@ -337,7 +338,7 @@ public abstract class GalleryMatchScreen {
                $composer.startReplaceableGroup(1171151703);
                AlignmentVertical centerVertically = AlignmentCompanion.centerVertically;
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(8), centerVertically, $composer, 54);
-               int rowKeyHash = $composer.currentCompositeKeyHash;
+               int rowKeyHash = $composer.compoundKeyHash;
                RecomposeScope rowScope = $composer.getCurrentRecomposeScope();
                Modifier rowModifier = ComposedModifierKt.materialize($composer, companion);
                $composer.startReusableNode();
@@ -401,7 +402,7 @@ public abstract class GalleryMatchScreen {
                if (invalid || retryValue == empty) {
                   // The three retry actions differ only in the final argument: 0 here, 1 in the
                   // no-match section and 2 in the error section.
-                  SearchAgainAction retry = new SearchAgainAction(ctx, permission, launcher, scope, error$delegate, progress$delegate, matchBmp$delegate, status$delegate, photoBytes, scanner, bestSim$delegate, matchSim$delegate, job$delegate, 0);
+                  GallerySearchReference retry = new GallerySearchReference(ctx, permission, launcher, scope, error$delegate, progress$delegate, matchBmp$delegate, status$delegate, photoBytes, scanner, bestSim$delegate, matchSim$delegate, job$delegate, 0);
                   $composer.updateRememberedValue(retry);
                   retryValue = retry;
                }
@@ -436,7 +437,7 @@ public abstract class GalleryMatchScreen {
                   | $composer.changedInstance(launcher);
                Object retryValue = $composer.rememberedValue();
                if (invalid || retryValue == empty) {
-                  SearchAgainAction retry = new SearchAgainAction(ctx, permission, launcher, scope, error$delegate, progress$delegate, matchBmp$delegate, status$delegate, photoBytes, scanner, bestSim$delegate, matchSim$delegate, job$delegate, 1);
+                  GallerySearchReference retry = new GallerySearchReference(ctx, permission, launcher, scope, error$delegate, progress$delegate, matchBmp$delegate, status$delegate, photoBytes, scanner, bestSim$delegate, matchSim$delegate, job$delegate, 1);
                   $composer.updateRememberedValue(retry);
                   retryValue = retry;
                }
@@ -473,7 +474,7 @@ public abstract class GalleryMatchScreen {
                   | $composer.changedInstance(launcher);
                Object retryValue = $composer.rememberedValue();
                if (invalid || retryValue == empty) {
-                  SearchAgainAction retry = new SearchAgainAction(ctx, permission, launcher, scope, error$delegate, progress$delegate, matchBmp$delegate, status$delegate, photoBytes, scanner, bestSim$delegate, matchSim$delegate, job$delegate, 2);
+                  GallerySearchReference retry = new GallerySearchReference(ctx, permission, launcher, scope, error$delegate, progress$delegate, matchBmp$delegate, status$delegate, photoBytes, scanner, bestSim$delegate, matchSim$delegate, job$delegate, 2);
                   $composer.updateRememberedValue(retry);
                   retryValue = retry;
                }
@@ -536,7 +537,7 @@ public abstract class GalleryMatchScreen {
       // task first writes progress.
       status$delegate.setValue(ScanState3.SCANNING);
       // The returned job replaces any job stored earlier.
-      job$delegate.setValue(Coroutines.launch(scope, null, null, new FaceGallerySearchTask(photoBytes, ctx, scanner, progress$delegate, status$delegate, error$delegate, bestSim$delegate, matchBmp$delegate, matchSim$delegate, null), 3));
+      job$delegate.setValue(Coroutines.launch(scope, null, null, FaceGallerySearchLaunchKt.searchBlock(new FaceGallerySearchTask(photoBytes, ctx, scanner, progress$delegate, status$delegate, error$delegate, bestSim$delegate, matchBmp$delegate, matchSim$delegate)), 3));
    }
 
    public static final void ScanProgressBar(float frac, Composer $composer, int $changed) {
@@ -553,7 +554,7 @@ public abstract class GalleryMatchScreen {
          com.google.mlkit.common.sdkinternal.b_2 rectangle = RectangleShapes.rectangle;
          Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
-         int keyHash = $composer.currentCompositeKeyHash;
+         int keyHash = $composer.compoundKeyHash;
          RecomposeScope boxScope = $composer.getCurrentRecomposeScope();
          Modifier boxModifier = ComposedModifierKt.materialize($composer, trackBackground);
          NodeConstructor constructor = ComposeUiNodeKt.constructor;
@@ -594,7 +595,7 @@ public abstract class GalleryMatchScreen {
          Modifier clickable = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(7, onClick, null,
                androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false), 0.0F, 6, 1);
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
-         int keyHash = $composer.currentCompositeKeyHash;
+         int keyHash = $composer.compoundKeyHash;
          RecomposeScope boxScope = $composer.getCurrentRecomposeScope();
          Modifier boxModifier = ComposedModifierKt.materialize($composer, clickable);
          NodeConstructor constructor = ComposeUiNodeKt.constructor;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import za.co.renvivio.field.ui.LookupSession;
 
 // Function reference to the local onSearch function of GallerySearchSection.
-public final class GallerySearchReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lang.Action0 {
+public final class GallerySearchReference implements lang.Action0 {
     public final int caseIndex;
     public final Context $context;
     public final byte[] $imageBytes;
@@ -29,10 +29,7 @@ public final class GallerySearchReference extends kotlin.jvm.internal.FunctionRe
     public final MutableState $searchSessionId;
 
     public GallerySearchReference(Context context, String username, ManagedActivityResultLauncher launcher, CoroutineScope scope, MutableState statusMessage, MutableState matchResult, MutableState ledgerResult, MutableState scanState, byte[] imageBytes, LookupSession session, MutableState detector, MutableState croppedFaceBytes, MutableState searchSessionId, int caseIndex) {
-        // The descriptor lists 13 parameters in the order onSearch takes them and ends in V, a
-        // void return. The calls below pass the captured fields in that same order, so a change to
-        // onSearch must update both.
-        super(0, GalleryMatchScreen.class, "onSearch", "GallerySearchSection$onSearch(Landroid/content/Context;Ljava/lang/String;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;[BLza/co/renvivio/field/ui/LookupSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        // The calls below pass the captured fields in the order requestPermissionOrScan takes them.
         this.caseIndex = caseIndex;
         this.$context = context;
         this.$username = username;

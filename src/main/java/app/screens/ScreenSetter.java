@@ -111,7 +111,7 @@ public final class ScreenSetter implements ActionCallback {
             case 17: {
                 // Here state must hold a ScanJob or null; any other value throws
                 // ClassCastException. Null means there is nothing to cancel.
-                ScanJob job = (ScanJob) state.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) state.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -5,7 +5,7 @@ package compose;
  * layout. Every alignment name the files use is an interface this class implements.
  */
 public class AlignmentImpl implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
-        ui.Alignment, ui.Alignment2D, ui.HorizontalAlignment, ui.VerticalAlignment, z0.g_2 {
+        ui.Alignment, ui.Alignment2D, ui.HorizontalAlignment, ui.VerticalAlignment, z0.g_2, modifiers.AlignmentVertical {
     public static final AlignmentImpl TOP_START = new AlignmentImpl("TopStart");
     public static final AlignmentImpl TOP_END = new AlignmentImpl("TopEnd");
     public static final AlignmentImpl BOTTOM_START = new AlignmentImpl("BottomStart");

@@ -269,6 +269,15 @@ public class ComposerCore {
         endGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    /** Layout nodes get the current scope; the composition recomposes from its root, so a fresh one. */
+    public final runtime.RecomposeScope getCurrentRecomposeScope() {
+        return new runtime.RestartScope();
+    }
+
     public final boolean getSkipping() {
         return false;
     }

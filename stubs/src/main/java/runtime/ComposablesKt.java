@@ -17,6 +17,11 @@ public final class ComposablesKt {
         ((ComposerCore) composer).applyToNode(setter, value);
     }
 
+    /** updateNode under the name GalleryMatchScreen calls. */
+    public static void setNodeValue(Object setter, Object value, Object composer) {
+        updateNode(setter, value, composer);
+    }
+
     /** rememberCoroutineScope's scope, for compiled code to remember. */
     public static compose.CompositionScope createCoroutineScope(Object composer) {
         return new compose.CompositionScope();

@@ -1,5 +1,5 @@
 package runtime;
 
 /** The restart scope under the name FieldScreenKt uses (see compose.RestartScopeImpl). */
-public class RecomposeScope extends compose.RestartScopeImpl {
+public class RecomposeScope extends ScopeUpdateScope {
 }

@@ -16,4 +16,12 @@ public final class TextSizes {
     public static long toEmUnit(double value) {
         return compose.TextUnitImpl.em((float) value);
     }
+
+    public static long sp(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long getEm(double value) {
+        return compose.TextUnitImpl.em((float) value);
+    }
 }

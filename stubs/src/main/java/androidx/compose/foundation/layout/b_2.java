@@ -27,4 +27,9 @@ public final class b_2 {
     public static ModifierImpl d(Object modifier, float horizontal, float vertical) {
         return ModifierImpl.with(modifier, "padding", "horizontal", horizontal, "vertical", vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical. */
+    public static ModifierImpl e(Object modifier, float horizontal, float vertical, int defaults) {
+        return d(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Alignment.Vertical under the name GalleryMatchScreen uses (compose.AlignmentImpl implements it). */
+public interface AlignmentVertical {
+}
