@@ -1,4 +1,4 @@
-package fonts;
+package font;
 
 /** FontWeight.Companion under the name GalleryMatchScreen uses (compose.FontWeightImpl implements it). */
 public interface FontWeightCompanion {
