@@ -99,8 +99,8 @@ public class FaceAlignerTest {
         assertEquals(-1f, seen[0][right + 2], 0.1f);
     }
 
-    private void addToGallery(byte[] image) throws Exception {
-        ContentResolver cr = ctx.getContentResolver();
+    static void addToGallery(byte[] image) throws Exception {
+        ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues v = new ContentValues();
         v.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         try (OutputStream out = cr.openOutputStream(cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v))) {
