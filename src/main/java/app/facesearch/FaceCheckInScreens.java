@@ -780,7 +780,7 @@ public abstract class FaceCheckInScreens {
             Z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             // dirty >> 3 & 0xe moves the state group from bits 4–6 to bits 1–3, the preview's
             // first group; for example 0x20 becomes 0x4.
-            PhotoPreviewKt.PhotoPreview(state, (byte[]) state.photoBytes.getValue(), composer, dirty >> 3 & 0xe);
+            GalleryMatchScreen.GalleryMatchContent(state, (byte[]) state.photoBytes.getValue(), composer, dirty >> 3 & 0xe);
             Z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             // dirty >> 6 & 0x70 moves onLogIncident from bits 10–12 to bits 4–6, the button's
             // second group, and 0x186 marks the label and modifier groups as fixed.
