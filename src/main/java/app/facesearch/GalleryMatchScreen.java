@@ -25,7 +25,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.ScreenSetter;
-import contracts.PermissionContract;
+import result.ContractSpec;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import errors.IllegalStateMarker;
@@ -172,7 +172,7 @@ public abstract class GalleryMatchScreen {
          // use READ_EXTERNAL_STORAGE.
          String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
                : "android.permission.READ_EXTERNAL_STORAGE";
-         PermissionContract contract = new PermissionContract(1);
+         ContractSpec contract = new ContractSpec(1);
          $composer.startReplaceableGroup(771690207);
          // The permission-result callback is rebuilt when any captured value changes, so a grant
          // never starts a scan with a stale photo, context or scope.

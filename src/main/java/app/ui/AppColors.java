@@ -1,7 +1,8 @@
 package app.ui;
 
-/** The app's palette (app.facesearch.AppColors) under the names the gallery search panel reads. */
+/** The app's palette (app.facesearch.AppColors) under the names the form placeholders and the gallery search panel read. */
 public final class AppColors {
+    public static final long textColor = app.facesearch.AppColors.mutedText;
     public static final long panel = app.facesearch.AppColors.panel;
     public static final long borderColor = app.facesearch.AppColors.border;
     public static final long text = app.facesearch.AppColors.textPrimary;

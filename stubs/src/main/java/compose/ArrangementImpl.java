@@ -7,7 +7,7 @@ package compose;
  */
 public class ArrangementImpl implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Z.b_2,
         arrange.HorizontalArrangement, arrange.SpreadArrangement, layout.VerticalArrangement, layout.HorizontalArrangement,
-        layout.HorizontalOrVerticalArrangement {
+        layout.HorizontalOrVerticalArrangement, Z.g_2 {
     public static final ArrangementImpl START = new ArrangementImpl("Start", 0);
     public static final ArrangementImpl TOP = new ArrangementImpl("Top", 0);
     public static final ArrangementImpl SPACE_BETWEEN = new ArrangementImpl("SpaceBetween", 0);

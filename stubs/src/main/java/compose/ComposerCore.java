@@ -514,6 +514,14 @@ public class ComposerCore {
         return new LocalMapImpl(new HashMap<>(locals));
     }
 
+    /**
+     * The value IdScanScreenKt sets on its nodes in the composition-locals slot (it names the
+     * getter currentRecomposeScope and types the value RecomposeScope); nodes do not read it.
+     */
+    public final runtime.RecomposeScope currentRecomposeScope() {
+        return new runtime.RecomposeScope();
+    }
+
     // ---- effects ----
 
     public final void recordSideEffect(Runnable effect) {
@@ -525,6 +533,19 @@ public class ComposerCore {
     }
 
     // ---- the same members under the short names of the obfuscated files ----
+
+    /** startRestartGroup, endRestartGroup and changedInstance under the profile screen's names. */
+    public final void W(int key) {
+        startRestartGroup(key);
+    }
+
+    public final n0.i0 t() {
+        return endRestartGroup();
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
 
     public final boolean B() {
         return getSkipping();

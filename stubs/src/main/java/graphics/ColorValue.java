@@ -2,6 +2,9 @@ package graphics;
 
 /** compose-ui's Color under the name the screens use (see compose.ColorImpl). */
 public final class ColorValue extends compose.ColorImpl {
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = compose.ColorImpl.pack(0L);
+
     public ColorValue(long value) {
         super(value);
     }
@@ -9,4 +12,7 @@ public final class ColorValue extends compose.ColorImpl {
     public static long withAlpha(long color, float alpha) {
         return compose.ColorImpl.withAlpha(color, alpha);
     }
+
+    /** Color.Black, the torch button's off fill in IdScanScreenKt. */
+    public static final long SCRIM = compose.ColorImpl.pack(0xFF000000L);
 }

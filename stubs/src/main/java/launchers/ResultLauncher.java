@@ -1,12 +1,8 @@
 package launchers;
 
-import activity.ComponentActivity;
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import kotlin.jvm.functions.Function1;
-
-/** The activity-result launcher under the name GalleryMatchScreen holds (see ManagedActivityResultLauncher). */
-public class ResultLauncher extends ManagedActivityResultLauncher {
-    public ResultLauncher(ComponentActivity activity, Request contract, Function1<Object, Object> callback) {
-        super(activity, contract, callback);
+/** ManagedActivityResultLauncher under the name GalleryMatchScreen holds (the class app.model.LauncherKt makes). */
+public class ResultLauncher extends androidx.activity.compose.ManagedActivityResultLauncher {
+    public ResultLauncher(activity.ComponentActivity activity, androidx.activity.result.contract.ActivityResultContract contract) {
+        super(activity, contract);
     }
 }

@@ -1,15 +1,19 @@
 package layouts;
 
-/** compose-foundation's Box helpers under the name GalleryMatchScreen uses (see layout.BoxKt). */
+/** compose-foundation's Box helpers under the name PlateScreens and GalleryMatchScreen use. */
 public final class BoxKt {
     private BoxKt() {
     }
 
     public static compose.PolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+        return compose.PolicyImpl.box(alignment);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        compose.Widgets.leaf(composer, "Box", modifier);
     }
 
     public static void Box(Object modifier, Object composer, int changed) {
-        layout.BoxKt.box(modifier, composer, changed);
+        box(modifier, composer, changed);
     }
 }

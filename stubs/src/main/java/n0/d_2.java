@@ -9,6 +9,21 @@ public final class d_2 {
         ((compose.ComposerCore) composer).applyToNode(setter, value);
     }
 
+    /** H = mutableStateOf(value, policy); states compare by equals. */
+    public static compose.StateImpl H(Object value, Object policy) {
+        return new compose.StateImpl(value);
+    }
+
+    /** w = rememberCoroutineScope's scope, for compiled code to remember. */
+    public static compose.CompositionScope w(Object composer) {
+        return new compose.CompositionScope();
+    }
+
+    /** d = LaunchedEffect(key) with a block in compiled form. */
+    public static void d(Object block, Object key, Object composer) {
+        compose.Effects.launchedCompiled((compose.ComposerCore) composer, new Object[] {key}, block);
+    }
+
     public static int S(int flags) {
         return compose.Flags.update(flags);
     }

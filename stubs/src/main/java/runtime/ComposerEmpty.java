@@ -9,4 +9,8 @@ public interface ComposerEmpty {
             return "StructuralEqualityPolicy";
         }
     };
+    /** The same policy under the name IdScanScreenKt uses (states compare by equals). */
+    ComposerEmpty NeverEqual = defaultPolicy;
+    /** The same policy under the name PlateScreens uses. */
+    ComposerEmpty DEFAULT_POLICY = defaultPolicy;
 }

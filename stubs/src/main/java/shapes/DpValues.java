@@ -1,6 +1,6 @@
 package shapes;
 
-/** Rounded-corner shapes under the name GalleryMatchScreen uses (see shapes.Shapes). */
+/** RoundedCornerShape(dp) under the name PlateScreens and GalleryMatchScreen use. */
 public final class DpValues {
     private DpValues() {
     }

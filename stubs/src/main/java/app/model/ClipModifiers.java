@@ -1,6 +1,6 @@
 package app.model;
 
-/** compose-ui's Modifier.clip under the name GalleryMatchScreen uses. */
+/** compose-ui's Modifier.clip(shape) under the name PlateScreens uses. */
 public final class ClipModifiers {
     private ClipModifiers() {
     }

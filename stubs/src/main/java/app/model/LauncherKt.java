@@ -1,32 +1,23 @@
 package app.model;
 
-import activity.ComponentActivity;
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import compose.ComposerCore;
-import kotlin.jvm.functions.Function1;
-import launchers.ResultLauncher;
-
 /**
- * Stand-in for androidx.activity.compose's rememberLauncherForActivityResult (not served): one
- * launcher per call site, registered with the activity once and handed the newest callback on
- * every composition.
+ * androidx.activity.compose's rememberLauncherForActivityResult under the name GalleryMatchScreen
+ * uses: as app.model.LauncherFactory, typed as the launcher name GalleryMatchScreen holds.
  */
 public final class LauncherKt {
     private LauncherKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static ResultLauncher rememberLauncher(Object contract, Object callback, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerCore.EMPTY) {
-            ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            remembered = new ResultLauncher(activity, (ManagedActivityResultLauncher.Request) contract, (Function1<Object, Object>) callback);
-            c.updateRememberedValue(remembered);
+    public static launchers.ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        compose.ComposerCore c = (compose.ComposerCore) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object slot = c.rememberedValue();
+        if (slot == compose.ComposerCore.EMPTY) {
+            slot = new launchers.ResultLauncher((activity.ComponentActivity) context, (androidx.activity.result.contract.ActivityResultContract) contract);
+            c.updateRememberedValue(slot);
         }
-        ResultLauncher launcher = (ResultLauncher) remembered;
-        launcher.callback = (Function1<Object, Object>) callback;
+        launchers.ResultLauncher launcher = (launchers.ResultLauncher) slot;
+        launcher.setCallback((kotlin.jvm.functions.Function1) onResult);
         return launcher;
     }
 }

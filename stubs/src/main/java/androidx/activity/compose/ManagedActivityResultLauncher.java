@@ -1,32 +1,35 @@
 package androidx.activity.compose;
 
-import activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (not served): launches its
- * contract's request through the activity, whose answer reaches the latest callback given at
- * composition (app.model.LauncherKt.rememberLauncher makes and remembers one).
+ * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (not served): launches a
+ * contract's request through the activity.ComponentActivity stand-in (startActivityForResult or
+ * requestPermissions) and hands the parsed result to the latest callback.
  */
 public class ManagedActivityResultLauncher {
-    /** What a contract does when launched: asks the activity under the launcher's request code. */
-    public interface Request {
-        void launch(ComponentActivity activity, int code, Object input);
-    }
-
-    private final ComponentActivity activity;
-    private final Request contract;
+    private final activity.ComponentActivity activity;
+    private final ActivityResultContract contract;
     private final int code;
-    public Function1<Object, Object> callback;
+    private Function1 callback;
 
-    public ManagedActivityResultLauncher(ComponentActivity activity, Request contract, Function1<Object, Object> callback) {
+    public ManagedActivityResultLauncher(activity.ComponentActivity activity, ActivityResultContract contract) {
         this.activity = activity;
         this.contract = contract;
-        this.callback = callback;
-        this.code = activity.registerResult(null, result -> this.callback.invoke(result));
+        this.code = activity.registerResult(contract::parseResult, result -> callback.invoke(result));
     }
 
-    public void launch(Object input) {
-        contract.launch(activity, code, input);
+    public final void setCallback(Function1 callback) {
+        this.callback = callback;
+    }
+
+    public final void launch(Object input) {
+        String[] permissions = contract.permissions(input);
+        if (permissions != null) {
+            activity.launchPermissions(code, permissions);
+        } else {
+            activity.launchForResult(code, contract.createIntent(activity, input));
+        }
     }
 }

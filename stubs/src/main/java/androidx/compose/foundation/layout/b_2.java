@@ -23,13 +23,13 @@ public final class b_2 {
                 "end", (defaults & 4) != 0 ? 0F : end, "bottom", (defaults & 8) != 0 ? 0F : bottom);
     }
 
+    /** Modifier.padding(horizontal, vertical) in its defaults form: a side whose bit is set in defaults is 0. */
+    public static ModifierImpl e(Object modifier, float horizontal, float vertical, int defaults) {
+        return d(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static ModifierImpl d(Object modifier, float horizontal, float vertical) {
         return ModifierImpl.with(modifier, "padding", "horizontal", horizontal, "vertical", vertical);
-    }
-
-    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical. */
-    public static ModifierImpl e(Object modifier, float horizontal, float vertical, int defaults) {
-        return d(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

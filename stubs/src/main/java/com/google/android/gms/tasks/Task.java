@@ -1,5 +1,7 @@
 package com.google.android.gms.tasks;
 
+import java.util.concurrent.Executor;
+
 /**
  * Stand-in for Play services' Task (not served here): a task that is already complete when it is
  * made, so a listener added to it runs at once on the caller's thread.
@@ -21,5 +23,16 @@ public class Task<TResult> {
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) listener.onFailure(exception);
         return this;
+    }
+
+    /** addOnSuccessListener(Executor, listener) under the renamed name the decompiled code calls. */
+    public Task<TResult> f(Executor executor, OnSuccessListener<? super TResult> listener) {
+        executor.execute(() -> addOnSuccessListener(listener));
+        return this;
+    }
+
+    /** addOnFailureListener under the renamed name the decompiled code calls. */
+    public Task<TResult> d(OnFailureListener listener) {
+        return addOnFailureListener(listener);
     }
 }

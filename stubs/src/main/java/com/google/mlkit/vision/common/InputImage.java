@@ -3,10 +3,11 @@ package com.google.mlkit.vision.common;
 import android.graphics.Bitmap;
 
 /** Stand-in for ML Kit's InputImage (not served here): the bitmap given to a detector. */
-public class InputImage {
+public class InputImage extends F3.a_2 {
     private final Bitmap bitmap;
 
     private InputImage(Bitmap bitmap) {
+        super(bitmap, 0);
         this.bitmap = bitmap;
     }
 

@@ -1,0 +1,7 @@
+package tasks;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+/** Play services' OnFailureListener under the renamed name the decompiled code uses. */
+public interface FailureListener extends OnFailureListener {
+}
