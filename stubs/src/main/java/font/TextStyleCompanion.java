@@ -1,4 +1,4 @@
-package fonts;
+package font;
 
 /** FontFamily.Companion's families under the names PlateScreens uses: SansSerif and Monospace. */
 public final class TextStyleCompanion {
