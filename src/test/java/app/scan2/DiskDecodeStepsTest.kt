@@ -1,21 +1,29 @@
 package app.scan2
 
+import android.net.Uri
 import api.FieldApi
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.client.j2se.MatrixToImageWriter
+import com.google.zxing.pdf417.PDF417Writer
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import compose.StateImpl
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import settings.AppSettings
 import za.co.renvivio.field.api.DiskDecodeResponse
 
-/** A scanned disk payload sent by PayloadUploadHandler to a server on 127.0.0.1. */
+/** The disk's ways in: a gallery image read on the phone, a scanned payload sent to a server on 127.0.0.1. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class DiskDecodeStepsTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -58,6 +66,23 @@ class DiskDecodeStepsTest {
         handler.j("junk")
         assertEquals(ScanState.ERROR, awaitEnd(stage))
         assertEquals(true, (error.value as String).isNotBlank())
+    }
+
+    @Test
+    fun galleryImageGivesBarcodeAndVerdictElseJpeg() {
+        val disk = File.createTempFile("disk", ".png")
+        MatrixToImageWriter.writeToPath(PDF417Writer().encode("%MVL1CC39%ABC123GP%TOYOTA%", BarcodeFormat.PDF_417, 600, 200), "png", disk.toPath())
+        val blank = File.createTempFile("blank", ".png")
+        MatrixToImageWriter.writeToPath(com.google.zxing.common.BitMatrix(300, 200), "png", blank.toPath())
+        val out = mutableListOf<Any?>()
+        val scanner = M2.Y_2.a(A3.b_2(2048 or 256))
+        runBlocking {
+            for (f in listOf(disk, blank)) {
+                LoadImageJob({ out.add(it) }, { out.add(it?.verdict) }, { out.add(it.size > 0) }, { out.add(it) },
+                    RuntimeEnvironment.getApplication(), Uri.fromFile(f), scanner)
+            }
+        }
+        assertEquals(listOf("%MVL1CC39%ABC123GP%TOYOTA%", vellarix.model.Verdict.INCOMPLETE, true), out)
     }
 
     private fun awaitEnd(stage: StateImpl): Any? {
