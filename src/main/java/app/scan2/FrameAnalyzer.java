@@ -4,20 +4,13 @@ import N2.P2_2;
 
 import java.nio.ByteBuffer;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-
 /** Launches a job on each captured frame. */
 public final class FrameAnalyzer extends P2_2 {
 
-    public final CoroutineScope scope;
+    public final X4.c_2 scope;
     public final G4.c_2 callback;
 
-    public FrameAnalyzer(CoroutineScope scopeArg, G4.c_2 callbackArg) {
+    public FrameAnalyzer(X4.c_2 scopeArg, G4.c_2 callbackArg) {
         this.scope = scopeArg;
         this.callback = callbackArg;
     }
@@ -36,8 +29,8 @@ public final class FrameAnalyzer extends P2_2 {
             buf.get(bytes);
             int rot = image.p().g();
             image.close();
-            Function2 job = (s, c) -> DecodeAndReportJobKt.DecodeAndReportJob(callback, bytes, rot, (Continuation) c);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+            DecodeAndReportJob job = new DecodeAndReportJob(callback, bytes, rot, null);
+            S4.A_2.q(scope, null, null, job, 3);
         } catch (Throwable thrown) {
             // Any failure propagates unwrapped, and image.close() is then skipped.
             throw sneakyThrow(thrown);

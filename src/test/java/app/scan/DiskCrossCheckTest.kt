@@ -13,7 +13,8 @@ import java.time.LocalDate
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -98,9 +99,12 @@ class DiskCrossCheckTest {
         val png = ByteArrayOutputStream().also { ImageIO.write(disk(), "png", it) }.toByteArray()
         val done = CountDownLatch(1)
         var verdict: DiskVerdict? = null
-        FrameAnalyzer(GlobalScope) { v: Any? -> verdict = v as DiskVerdict?; done.countDown(); null }.a(x.S_2.ofJpeg(png, 0))
+        val scope = object : X4.c_2 {
+            override val coroutineContext = Dispatchers.Default + SupervisorJob()
+        }
+        FrameAnalyzer(scope) { v: Any? -> verdict = v as DiskVerdict?; done.countDown(); null }.a(x.S_2.ofJpeg(png, 0))
         assertTrue(done.await(30, TimeUnit.SECONDS))
         assertEquals(Verdict.INCOMPLETE, verdict!!.verdict)
-        FrameAnalyzer(GlobalScope) { v: Any? -> assertNull(v); null }.b(x.O_2("closed", null))
+        FrameAnalyzer(scope) { v: Any? -> assertNull(v); null }.b(x.O_2("closed", null))
     }
 }
