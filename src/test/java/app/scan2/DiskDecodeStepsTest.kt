@@ -61,6 +61,12 @@ class DiskDecodeStepsTest {
         assertEquals("ABC123GP", (decoded.value as DiskDecodeResponse).plate)
         assertEquals(1, (decoded.value as DiskDecodeResponse).boloMatches.size)
 
+        // an image the phone could not read goes as bytes
+        stage.value = ScanState.UPLOADING
+        S4.A_2.q(scope, null, null, JpegUploadCoroutine(FieldApi(settings), byteArrayOf(1, 2), decoded, stage, error, null), 3)
+        assertEquals(ScanState.RESULT, awaitEnd(stage))
+        assertEquals("\u0001\u0002", body)
+
         status = 422
         reply = """{"error":"unreadable_payload","detail":"no disk fields"}"""
         handler.j("junk")
