@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import settings.AppSettings
+import vellarix.model.DiskVerdict
 import za.co.renvivio.field.api.DiskDecodeResponse
 
 /** The disk's ways in: a gallery image read on the phone, a scanned payload sent to a server on 127.0.0.1. */
@@ -89,6 +90,32 @@ class DiskDecodeStepsTest {
             }
         }
         assertEquals(listOf("%MVL1CC39%ABC123GP%TOYOTA%", vellarix.model.Verdict.INCOMPLETE, true), out)
+    }
+
+    @Test
+    fun cameraFramesGiveBarcodeThenVerdict() {
+        val disk = File.createTempFile("disk", ".png")
+        MatrixToImageWriter.writeToPath(PDF417Writer().encode("%MVL1CC39%ABC123GP%TOYOTA%", BarcodeFormat.PDF_417, 600, 200), "png", disk.toPath())
+        val context = RuntimeEnvironment.getApplication()
+        AppSettings(context).prefs.edit().putString("camera_image_file", disk.path).apply()
+        val scope = object : X4.c_2 {
+            override val coroutineContext = Dispatchers.IO + SupervisorJob()
+        }
+        val done = java.util.concurrent.CountDownLatch(2)
+        val out = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val camera = StateImpl(null)
+        val owner = object : androidx.lifecycle.LifecycleOwner {
+            override fun getLifecycle() = androidx.lifecycle.Lifecycle()
+        }
+        runBlocking {
+            cameraBindSaga(java.util.concurrent.Executors.newSingleThreadExecutor(), owner, x.N_2(), context, N.k_2(context),
+                M2.Y_2.a(A3.b_2(2048 or 256)), StateImpl(true) as androidx.compose.runtime.MutableState<Any?>,
+                { out.add(it); done.countDown() }, Runnable::run, scope, { out.add((it as DiskVerdict?)?.verdict); done.countDown() },
+                camera as androidx.compose.runtime.MutableState<androidx.camera.core.Camera?>)
+        }
+        assertEquals(true, done.await(20, java.util.concurrent.TimeUnit.SECONDS))
+        assertEquals(listOf("%MVL1CC39%ABC123GP%TOYOTA%", vellarix.model.Verdict.INCOMPLETE), out)
+        assertEquals(true, camera.value is x.k_2)
     }
 
     private fun awaitEnd(stage: StateImpl): Any? {

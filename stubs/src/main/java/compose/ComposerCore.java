@@ -427,6 +427,14 @@ public class ComposerCore {
         }
     }
 
+    /** The composite key hash written to the node being built (stored at this position). */
+    public final void setKeyHash(Object setter, Object hash) {
+        setSlot(hash);
+        if (setter instanceof NodeSetterImpl) {
+            ((NodeSetterImpl) setter).apply(currentNode, hash);
+        }
+    }
+
     /** Starts a node group with a node of the given kind and returns it; close it with endNode(). */
     public final UiNode beginNode(String kind, int key) {
         startGroup(key, true);
@@ -528,5 +536,41 @@ public class ComposerCore {
 
     public final void g0() {
         useNode();
+    }
+
+    public final ComposerCore W(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final runtime.RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    public final void s() {
+        endReplaceGroup();
+    }
+
+    public final void r() {
+        endNode();
+    }
+
+    public final boolean A() {
+        return inserting;
+    }
+
+    public final LocalMapImpl x() {
+        return currentCompositionLocalMap();
     }
 }

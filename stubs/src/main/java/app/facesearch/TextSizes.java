@@ -1,0 +1,32 @@
+package app.facesearch;
+
+/** compose-ui's TextUnit helpers under the name the menu and message texts use: Int.sp, and Double.sp / Double.em. */
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static long sizeOf(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long toSpUnit(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long sp(int value) {
+        return compose.TextUnitImpl.sp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return compose.TextUnitImpl.sp((float) value);
+    }
+
+    public static long toEmUnit(double value) {
+        return compose.TextUnitImpl.em((float) value);
+    }
+
+    /** The same unit from a fractional value, under the name the face check-in screens use. */
+    public static long sp(double value) {
+        return spDecimal(value);
+    }
+}
