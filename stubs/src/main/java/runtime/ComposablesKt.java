@@ -17,24 +17,23 @@ public final class ComposablesKt {
         ((ComposerCore) composer).applyToNode(setter, value);
     }
 
+    /** rememberCoroutineScope's scope, for compiled code to remember. */
+    public static compose.CompositionScope createCoroutineScope(Object composer) {
+        return new compose.CompositionScope();
+    }
+
     /** Updater.set under the name PlateScreens uses. */
     public static void set(Object setter, Object value, Object composer) {
         ((ComposerCore) composer).applyToNode(setter, value);
     }
 
-    /** rememberCoroutineScope: the composition's remembered scope, under the scope names the screens use. */
-    public static async.CoroutineScope rememberCoroutineScope(Object composer) {
-        kotlinx.coroutines.CoroutineScope scope = compose.Effects.rememberScope((ComposerCore) composer);
-        return scope::getCoroutineContext;
+    /** rememberCoroutineScope's scope under the name PlateScreens uses, for compiled code to remember. */
+    public static compose.CompositionScope rememberCoroutineScope(Object composer) {
+        return new compose.CompositionScope();
     }
 
     /** LaunchedEffect(key) with a block in compiled form. */
     public static void launchedEffect(Object block, Object key, Object composer) {
         compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);
-    }
-
-    /** rememberCoroutineScope's scope, for compiled code to remember. */
-    public static compose.CompositionScope createCoroutineScope(Object composer) {
-        return new compose.CompositionScope();
     }
 }

@@ -10,5 +10,5 @@ public interface ComposerEmpty {
         }
     };
     /** The same policy under the name PlateScreens uses. */
-    ComposerEmpty DEFAULT_POLICY = compose.ComposerCore.EMPTY;
+    ComposerEmpty DEFAULT_POLICY = defaultPolicy;
 }
