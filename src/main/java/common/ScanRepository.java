@@ -2,8 +2,8 @@ package common;
 
 /** The shared screen state (see app.ui.FieldViewModel) under the name the ID scan screen uses. */
 public class ScanRepository extends app.ui.FieldViewModel {
-    /** The ID record confirmed on the ID scan screen, for the face check that follows. */
-    public final compose.StateImpl idDecodeResult = new compose.StateImpl(null);
+    /** The ID record confirmed on the ID scan screen, for the face check that follows (the incident form reads it as idDecode). */
+    public final compose.StateImpl idDecodeResult = idDecode;
 
     @Override
     public void clear() {

@@ -12,5 +12,6 @@ public class FieldViewModel extends common.ScanState {
 
     /** Forgets everything held (sign-out, session expiry). */
     public void clear() {
+        reset();
     }
 }
