@@ -15,7 +15,7 @@ internal suspend fun UriBytesLoader(
     context: Context,
     uri: Uri,
 ) = try {
-    val jpegBytes = withContext(Dispatchers.IO) { (UriToJpegBytes(context, uri, null) as suspend CoroutineScope.() -> ByteArray)(this) }
+    val jpegBytes = withContext(Dispatchers.IO, UriToJpegBytes(context, uri, null) as suspend CoroutineScope.() -> ByteArray)
     bytesCallback(jpegBytes)
 } catch (t: Throwable) {
     errorCallback("Could not load image: ${t.message ?: t.javaClass.simpleName}")

@@ -4,7 +4,9 @@ import app.common.SessionStore;
 import app.controller.AppController;
 import app.facesearch.FaceCheckInScreens;
 import app.facesearch.FieldScreenKt;
+import app.facesearch.IdScanScreenKt;
 import app.facesearch.LoginScreenKt;
+import app.scan2.IncidentComposables;
 import app.functions.ActionCallback;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -59,9 +61,25 @@ public final class MenuScreenKt {
                 $composer.end(false);
                 break;
             }
-            // PROFILE, PLATE_CHECK, LOG_INCIDENT, SCAN_DISK and SCAN_ID get their own
-            // case here when their screens come into the build (each in its own replace group;
-            // back/done exits are ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
+            case LOG_INCIDENT: {
+                $composer.startReplaceGroup(-1781213388);
+                G4.a_2 onDone = (G4.a_2) remember($composer, new ScreenSetter(screen, 10));
+                G4.a_2 onBack = (G4.a_2) remember($composer, new ScreenSetter(screen, 11));
+                IncidentComposables.incidentScreen(controller, viewModel, onDone, onBack, (n0.p_2) $composer, 0);
+                $composer.end(false);
+                break;
+            }
+            case SCAN_ID: {
+                $composer.startReplaceGroup(-1781208441);
+                ActionCallback onAddToFaceDb = (ActionCallback) remember($composer, new ScreenSetter(screen, 14));
+                ActionCallback onBack = (ActionCallback) remember($composer, new ScreenSetter(screen, 16));
+                IdScanScreenKt.IdScanScreen((client.ApiSession) controller, viewModel, onAddToFaceDb, onBack, $composer, 0);
+                $composer.end(false);
+                break;
+            }
+            // PROFILE, PLATE_CHECK and SCAN_DISK get their own case here when
+            // their screens come into the build (each in its own replace group; back/done exits are
+            // ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
             // OnboardingAction(controller, viewModel, screen, 2)); until then they show HOME.
             default: {
                 $composer.startReplaceGroup(-1781212005);

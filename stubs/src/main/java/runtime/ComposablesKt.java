@@ -22,11 +22,6 @@ public final class ComposablesKt {
         return new compose.CompositionScope();
     }
 
-    /** Updater.set under the name PlateScreens uses. */
-    public static void set(Object setter, Object value, Object composer) {
-        ((ComposerCore) composer).applyToNode(setter, value);
-    }
-
     /** rememberCoroutineScope's scope under the name PlateScreens uses, for compiled code to remember. */
     public static compose.CompositionScope rememberCoroutineScope(Object composer) {
         return new compose.CompositionScope();
@@ -35,5 +30,20 @@ public final class ComposablesKt {
     /** LaunchedEffect(key) with a block in compiled form. */
     public static void launchedEffect(Object block, Object key, Object composer) {
         compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);
+    }
+
+    /** Updater.set under the name PlateScreens and IdScanScreenKt use. */
+    public static void set(Object setter, Object value, Object composer) {
+        ((ComposerCore) composer).applyToNode(setter, value);
+    }
+
+    /** LaunchedEffect(key) { block } under the name IdScanScreenKt uses. */
+    public static void LaunchedEffect(Object block, Object key, Object composer) {
+        compose.Effects.launchedCompiled((ComposerCore) composer, new Object[] {key}, block);
+    }
+
+    /** A new composition coroutine scope (the caller remembers it) under the name IdScanScreenKt uses. */
+    public static coroutines.CoroutineContext currentCoroutineContext(Object composer) {
+        return new compose.CompositionScope();
     }
 }

@@ -11,4 +11,6 @@ public interface ComposerEmpty {
     };
     /** The same policy under the name PlateScreens uses. */
     ComposerEmpty DEFAULT_POLICY = defaultPolicy;
+    /** The same policy under the name IdScanScreenKt uses (states compare by equals). */
+    ComposerEmpty NeverEqual = defaultPolicy;
 }

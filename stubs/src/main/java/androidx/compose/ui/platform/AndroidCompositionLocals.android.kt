@@ -13,3 +13,6 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val b = LocalContext
 
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+
+/** LocalContext through a getter, as IdScanScreenKt reads it. */
+fun getLocalContext() = LocalContext
