@@ -16,5 +16,6 @@ public class FieldViewModel extends common.ScanState {
     /** Forgets everything held (sign-out, session expiry). */
     public void clear() {
         diskDecodeResult.setValue(null);
+        reset();
     }
 }
