@@ -25,6 +25,51 @@ public final class AppColors {
     public static final long textPrimary = app.facesearch.AppColors.textPrimary;
     public static final long textSecondary = app.facesearch.AppColors.textSecondary;
 
+
+    // The names the licence disk screen reads.
+    public static final long accent = app.facesearch.AppColors.accent;
+    public static final long background = app.facesearch.AppColors.background;
+    public static final long border = app.facesearch.AppColors.border;
+    public static final long card = app.facesearch.AppColors.panel;
+    public static final long danger = app.facesearch.AppColors.danger;
+    public static final long dim = app.facesearch.AppColors.textDisabled;
+    public static final long ok = app.facesearch.AppColors.success;
+    public static final long surface = app.facesearch.AppColors.surface;
+    public static final long valueText = app.facesearch.AppColors.textPrimary;
+    public static final long warn = app.facesearch.AppColors.warning;
+
+    public static long getCaution() {
+        return warn;
+    }
+
+    public static long getDivider() {
+        return border;
+    }
+
+    public static long getFootnote() {
+        return textMuted;
+    }
+
+    public static long getHeadline() {
+        return textPrimary;
+    }
+
+    public static long getHighlight() {
+        return app.facesearch.AppColors.highlight;
+    }
+
+    public static long getInfo() {
+        return textSecondary;
+    }
+
+    public static long getPanel() {
+        return card;
+    }
+
+    public static long getSevere() {
+        return danger;
+    }
+
     // The same colours under the getter names the incident form's newer parts call.
 
     public static long alert() {

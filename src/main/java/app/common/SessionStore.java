@@ -1,5 +1,5 @@
 package app.common;
 
 /** The shared screen state (see app.ui.FieldViewModel) under the name OnboardingAction uses. */
-public class SessionStore extends common.ScanRepository {
+public class SessionStore extends ui.ScanConfig {
 }

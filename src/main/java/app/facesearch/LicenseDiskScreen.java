@@ -29,27 +29,27 @@ import vellarix.model.FieldStatus;
 import vellarix.model.Verdict;
 import data.DiskRepository;
 import net.ApiClient;
-import scan.BarcodeResultHandler;
-import scan.BoloAction;
+import app.scan2.PayloadUploadHandler;
+import app.scan2.ResetOrRecordAction;
 import scan.CameraBindEffect;
-import scan.CameraScannerRestart;
-import scan.ClickAction;
-import scan.CrossCheckCardRestart;
-import scan.DecodingCardRestart;
-import scan.DetailRowRestart;
-import scan.ErrorCardRestart;
-import scan.GalleryImageHandler;
-import scan.GalleryPickHandler;
-import scan.LaunchAction;
-import scan.PermissionCardRestart;
-import scan.PreviewViewFactory;
-import scan.RescanAction;
-import scan.ResultViewRestart;
-import scan.ScanScreenRestart;
+import app.scan2.MenuContent;
+import app.scan2.InvokeAction;
+import app.scan2.ToggleContent;
+import app.scan2.ButtonsContent;
+import app.scan2.DeferredStringCallback;
+import app.scan2.ActionContent;
+import app.scan2.UploadDispatcher;
+import app.scan2.UriPickHandler;
+import app.scan2.PermissionRequestAction;
+import app.scan2.ScanStepInvoker;
+import app.scan2.ContextProvider;
+import app.scan2.StatusAction;
+import app.scan2.DecodeResponseContent;
+import app.scan2.ScanScreenComposable;
 import app.scan2.ScanState;
-import scan.StateAction;
-import scan.StateCallback;
-import scan.TorchButtonRestart;
+import app.scan2.ScanActionHandler;
+import app.scan2.ScanStateUpdater;
+import app.scan2.DeferredIntCallback;
 import ui.AppColors;
 import ui.ScanConfig;
 
@@ -139,7 +139,7 @@ public abstract class LicenseDiskScreen {
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
             // This captures changed as received, not the computed flags.
-            restartScope.d = new PermissionCardRestart(error, onGrant, changed, 1);
+            restartScope.d = new ScanStepInvoker(error, onGrant, changed, 1);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class LicenseDiskScreen {
                 composer.p(false);
                 n0.i0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new CrossCheckCardRestart(result, checking, changed, 0);
+                    restartScope.d = new ToggleContent(result, checking, changed, 0);
                 }
                 return;
             }
@@ -292,7 +292,7 @@ public abstract class LicenseDiskScreen {
             HudWidgets.InfoChip("OFFLINE", false, null, composer, 6, 6);
             composer.p(true);
             // only the fields that were read on the disk get a row
-            Iterable fields = result.fields;
+            Iterable fields = result.comparisons;
             // The order of result.fields is kept. An empty list, or one in which every entry is
             // MISSING, leaves shown empty and brings up the hint below instead of rows.
             ArrayList<FieldComparison> shown = new ArrayList<>();
@@ -355,7 +355,7 @@ public abstract class LicenseDiskScreen {
                 long labelSize = A2_2.b(12);
                 l1.j_2 labelFontWeight = l1.j_2.M;
                 g1.H_2 labelStyle = new g1.H_2(0L, labelSize, labelFontWeight, labelFamily, 0L, 0, 0L, 16777177);
-                k0.n0_2.b(field.label, labelWeight, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                k0.n0_2.b(field.field, labelWeight, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 384, 0, 65528);
                 z0.p_2 valuesWeight = Z.J_2.a(0.7F);
                 Z.t_2 valuesPolicy = Z.r_2.a(Z.j_2.b, start, composer, 0);
@@ -413,7 +413,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CrossCheckCardRestart(result, checking, changed, 1);
+            restartScope.d = new ToggleContent(result, checking, changed, 1);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DetailRowRestart(label, value, resolvedPlaceholder, changed, 0);
+            restartScope.d = new DeferredStringCallback(label, value, resolvedPlaceholder, changed, 0);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ErrorCardRestart(message, onRetry, onCancel, changed, 0);
+            restartScope.d = new ActionContent(message, (app.functions.ActionCallback) onRetry, (app.functions.ActionCallback) onCancel, changed, 0);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class LicenseDiskScreen {
             if (response == null) {
                 n0.i0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ResultViewRestart(response, verdict, checking, onBolo, onRescan, onCancel, changed, 0);
+                    restartScope.d = new DecodeResponseContent(response, verdict, checking, (app.functions.ActionCallback) onBolo, (app.functions.ActionCallback) onRescan, (app.functions.ActionCallback) onCancel, changed, 0);
                 }
                 return;
             }
@@ -963,12 +963,12 @@ public abstract class LicenseDiskScreen {
             n0.d_2.P(X0.j_2.d(), detailsMaterialized, composer);
             DiskParsed parsed = response.parsed;
             // Passing 6 marks the literal label as fixed, so only the value is compared.
-            DetailRow("Disk Expiry Date", parsed != null ? parsed.expiry : null, null, composer, 6);
+            DetailRow("Disk Expiry Date", parsed != null ? parsed.license_expiry : null, null, composer, 6);
             String numberplate;
             // The numberplate row prefers parsed.registerNumber and falls back to response.plate
             // when parsed or that field is null. The result can still be null, and DetailRow then
             // shows an em dash.
-            if (parsed == null || (numberplate = parsed.registerNumber) == null) {
+            if (parsed == null || (numberplate = parsed.register_number) == null) {
                 numberplate = plate;
             }
             DetailRow("Vehicle Numberplate", numberplate, null, composer, 6);
@@ -980,7 +980,7 @@ public abstract class LicenseDiskScreen {
             // holds for it. The 10 passed to the list is its initial capacity only.
             v4.b_2 otherLines = new v4.b_2(10);
             if (parsed != null) {
-                String licenseNumber = parsed.licenseNumber;
+                String licenseNumber = parsed.license_number;
                 if (licenseNumber != null) {
                     if (P4.o_2.u(licenseNumber)) {
                         licenseNumber = null;
@@ -991,7 +991,7 @@ public abstract class LicenseDiskScreen {
                 }
             }
             if (parsed != null) {
-                String engineNumber = parsed.engineNumber;
+                String engineNumber = parsed.engine_number;
                 if (engineNumber != null) {
                     if (P4.o_2.u(engineNumber)) {
                         engineNumber = null;
@@ -1116,7 +1116,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new ResultViewRestart(response, verdict, checking, onBolo, onRescan, onCancel, changed, 1));
+            restartScope.f(new DecodeResponseContent(response, verdict, checking, (app.functions.ActionCallback) onBolo, (app.functions.ActionCallback) onRescan, (app.functions.ActionCallback) onCancel, changed, 1));
         }
     }
 
@@ -1211,7 +1211,7 @@ public abstract class LicenseDiskScreen {
             if (permissionSlot == empty) {
                 // The permission result callback is built once and is given the scanState and
                 // errorMessage holders.
-                permissionSlot = new StateCallback(scanState, errorMessage, 1);
+                permissionSlot = new ScanStateUpdater(scanState, errorMessage, 1);
                 composer.d0(permissionSlot);
             }
             G4.c_2 onPermissionResult = (G4.c_2) permissionSlot;
@@ -1266,7 +1266,7 @@ public abstract class LicenseDiskScreen {
             // 0x36 marks the two literal strings as fixed, and 0x30 marks the once-built retry
             // action.
             int backFlags = dirty >> 3 & 0x380;
-            PlateScreens.ScreenHeader("SCAN LICENSE DISK", "PDF417 barcode \u2192 vehicle details", onBack, composer, backFlags | 0x36);
+            PlateScreens.ScreenHeader("SCAN LICENSE DISK", "PDF417 barcode \u2192 vehicle details", (functions.ActionCallback) onBack, composer, backFlags | 0x36);
             // 0: permission, 1: camera, 2: decoding, 3: result, 4: error
             int ordinal = ((ScanState) scanState.getValue()).ordinal();
             // Any ordinal outside 0..4 closes its group and then throws. Keep the constant order
@@ -1291,7 +1291,7 @@ public abstract class LicenseDiskScreen {
                             if (retrySlot == empty) {
                                 // The retry action is built once and is given only the
                                 // errorMessage and scanState holders.
-                                retrySlot = new StateAction(errorMessage, scanState, 1);
+                                retrySlot = new ScanActionHandler(errorMessage, scanState, 1);
                                 composer.d0(retrySlot);
                             }
                             G4.a_2 onRetry = (G4.a_2) retrySlot;
@@ -1304,13 +1304,13 @@ public abstract class LicenseDiskScreen {
                             DiskVerdict currentVerdict = (DiskVerdict) verdict.getValue();
                             boolean isChecking = (Boolean) checking.getValue();
                             composer.U(-901961154);
-                            // BoloAction is rebuilt when config (0x70 == 32) or onBolo (0x380 ==
+                            // ResetOrRecordAction is rebuilt when config (0x70 == 32) or onBolo (0x380 ==
                             // 256) was marked changed. It is given the response holder rather than
                             // its current value.
                             int invalidate = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                             Object boloSlot = composer.K();
                             if (invalidate != 0 || boloSlot == empty) {
-                                boloSlot = new BoloAction(onBolo, response, config);
+                                boloSlot = new ResetOrRecordAction(onBolo, response, config);
                                 composer.d0(boloSlot);
                             }
                             G4.a_2 onAddBolo = (G4.a_2) boloSlot;
@@ -1318,7 +1318,7 @@ public abstract class LicenseDiskScreen {
                             if (rescanSlot == empty) {
                                 // Built once from the response, verdict, checking and scanState
                                 // holders.
-                                rescanSlot = new RescanAction(response, verdict, checking, scanState);
+                                rescanSlot = new StatusAction((app.runtime.MutableState) response, (app.runtime.MutableState) verdict, (app.runtime.MutableState) checking, (app.runtime.MutableState) scanState);
                                 composer.d0(rescanSlot);
                             }
                             G4.a_2 onRescan = (G4.a_2) rescanSlot;
@@ -1344,7 +1344,7 @@ public abstract class LicenseDiskScreen {
                     boolean barcodeChanged = composer.h(scope) | composer.h(repository);
                     Object barcodeSlot = composer.K();
                     if (barcodeChanged || barcodeSlot == empty) {
-                        barcodeSlot = new BarcodeResultHandler(scope, verdict, checking, scanState, repository, response, errorMessage);
+                        barcodeSlot = new PayloadUploadHandler(scope, verdict, checking, scanState, repository, response, errorMessage);
                         composer.d0(barcodeSlot);
                     }
                     G4.c_2 onBarcode = (G4.c_2) barcodeSlot;
@@ -1353,19 +1353,19 @@ public abstract class LicenseDiskScreen {
                     boolean galleryChanged = composer.h(scope) | composer.h(repository);
                     Object gallerySlot = composer.K();
                     if (galleryChanged || gallerySlot == empty) {
-                        gallerySlot = new GalleryImageHandler(scope, scanState, repository, response, errorMessage, 0);
+                        gallerySlot = new UploadDispatcher(scope, scanState, repository, response, errorMessage, 0);
                         composer.d0(gallerySlot);
                     }
                     G4.c_2 onGalleryImage = (G4.c_2) gallerySlot;
                     Object cameraErrorSlot = c2.b_2.g(composer, false, -901980708);
                     if (cameraErrorSlot == empty) {
-                        cameraErrorSlot = new StateCallback(errorMessage, scanState, 2);
+                        cameraErrorSlot = new ScanStateUpdater(errorMessage, scanState, 2);
                         composer.d0(cameraErrorSlot);
                     }
                     G4.c_2 onCameraError = (G4.c_2) cameraErrorSlot;
                     Object verdictCallbackSlot = c2.b_2.g(composer, false, -901975741);
                     if (verdictCallbackSlot == empty) {
-                        verdictCallbackSlot = new StateCallback(verdict, checking, 3);
+                        verdictCallbackSlot = new ScanStateUpdater(verdict, checking, 3);
                         composer.d0(verdictCallbackSlot);
                     }
                     G4.c_2 onVerdict = (G4.c_2) verdictCallbackSlot;
@@ -1384,7 +1384,7 @@ public abstract class LicenseDiskScreen {
                 Object grantSlot = composer.K();
                 if (launcherChanged || grantSlot == empty) {
                     // The grant action is rebuilt whenever the launcher object changes.
-                    grantSlot = new LaunchAction(permissionLauncher, 3);
+                    grantSlot = new PermissionRequestAction(permissionLauncher, 3);
                     composer.d0(grantSlot);
                 }
                 G4.a_2 onGrant = (G4.a_2) grantSlot;
@@ -1399,7 +1399,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScanScreenRestart(client, config, onBolo, onBack, changed, 2);
+            restartScope.d = new ScanScreenComposable((o1.g_2) client, config, onBolo, onBack, changed, 2);
         }
     }
 
@@ -1516,15 +1516,15 @@ public abstract class LicenseDiskScreen {
                     | (handlerChanged | barcodeFlags == 4 | verdictFlags == 2048 | (dirty & 0x70) == 32);
             Object pickSlot = composer.K();
             if (invalidate || pickSlot == empty) {
-                GalleryPickHandler pickHandler = new GalleryPickHandler(scope, active, onBarcode, onVerdict, onGalleryImage,
-                        onError, context, scanner, 0);
+                UriPickHandler pickHandler = new UriPickHandler((app.scope.Scope) scope, (app.runtime.MutableState) active, onBarcode, onVerdict, onGalleryImage,
+                        onError, context, (app.storage.FileStore) scanner, 0);
                 composer.d0(pickHandler);
                 pickSlot = pickHandler;
             }
             G4.c_2 onPicked = (G4.c_2) pickSlot;
             composer.p(false);
             c.f_2 galleryLauncher = t6.a(pickContract, onPicked, composer, 0);
-            t4.x_2 unit = t4.x_2.a;
+            Object unit = t4.x_2.a;
             composer.U(-2091103531);
             // Same pattern as the gallery handler: all composer.h calls run because | does not
             // short-circuit. onGalleryImage and onError are not inputs of this effect.
@@ -1577,7 +1577,7 @@ public abstract class LicenseDiskScreen {
             // previewView is created once, so this factory is in practice built on the first pass
             // only.
             if (previewChanged || viewFactorySlot == empty) {
-                viewFactorySlot = new PreviewViewFactory(previewView, 0);
+                viewFactorySlot = new ContextProvider(previewView, 0);
                 composer.d0(viewFactorySlot);
             }
             G4.c_2 viewFactory = (G4.c_2) viewFactorySlot;
@@ -1612,7 +1612,7 @@ public abstract class LicenseDiskScreen {
             Object toggleSlot = composer.K();
             if (toggleSlot == empty) {
                 // The toggle is built once from the camera and torchOn holders.
-                toggleSlot = new StateAction(camera, torchOn, 2);
+                toggleSlot = new ScanActionHandler(camera, torchOn, 2);
                 composer.d0(toggleSlot);
             }
             G4.a_2 onToggleTorch = (G4.a_2) toggleSlot;
@@ -1655,7 +1655,7 @@ public abstract class LicenseDiskScreen {
             boolean launcherChanged = composer.h(galleryLauncher);
             Object gallerySlot = composer.K();
             if (launcherChanged || gallerySlot == empty) {
-                gallerySlot = new LaunchAction(galleryLauncher, 2);
+                gallerySlot = new PermissionRequestAction(galleryLauncher, 2);
                 composer.d0(gallerySlot);
             }
             G4.a_2 onPickGallery = (G4.a_2) gallerySlot;
@@ -1666,7 +1666,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CameraScannerRestart(onBarcode, onGalleryImage, onError, onVerdict, scope, changed);
+            restartScope.d = new MenuContent(onBarcode, onGalleryImage, onError, onVerdict, (app.scope.Scope) scope, changed);
         }
     }
 
@@ -1708,11 +1708,11 @@ public abstract class LicenseDiskScreen {
             z0.p_2 styled = X5.a(androidx.compose.foundation.a_2.b(sized, fill, c0.e_2.b(radius)), 1,
                     G0.u_2.b(AppColors.accent, 0.6F), c0.e_2.b(radius));
             composer.U(1174903738);
-            // ClickAction is rebuilt only when onToggle was marked changed (32).
+            // InvokeAction is rebuilt only when onToggle was marked changed (32).
             int invalidate = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.K();
             if (invalidate != 0 || clickSlot == n0.l_2.a) {
-                clickSlot = new ClickAction(onToggle, 0);
+                clickSlot = new InvokeAction((app.functions.ActionCallback) onToggle, 0);
                 composer.d0(clickSlot);
             }
             G4.a_2 onClick = (G4.a_2) clickSlot;
@@ -1744,7 +1744,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TorchButtonRestart(torchOn, onToggle, modifier, changed, 0);
+            restartScope.d = new DeferredIntCallback(torchOn, onToggle, modifier, changed, 0);
         }
     }
 
@@ -1793,7 +1793,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DecodingCardRestart(changed, 1);
+            restartScope.d = new ButtonsContent(changed, 1);
         }
     }
 }

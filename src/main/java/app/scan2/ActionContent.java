@@ -35,7 +35,7 @@ public final class ActionContent implements EffectBlock {
                 ((Integer) p2).intValue();
                 // The captured changed mask is passed with its lowest bit set; the incoming one is
                 // only unboxed.
-                LicenseDiskScreen.showScanFailed(this.$label, this.$onClick, this.$onLongClick, composer, ComposablesKt.S(this.$$changed | 1));
+                LicenseDiskScreen.ScanErrorCard(this.$label, this.$onClick, this.$onLongClick, (n0.p_2) composer, ComposablesKt.S(this.$$changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) p1;

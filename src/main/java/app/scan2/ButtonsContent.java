@@ -31,7 +31,7 @@ public final class ButtonsContent implements G4.e_2 {
                         composer);
                 break;
             case 1:
-                LicenseDiskScreen.showDecodingIndicator(
+                LicenseDiskScreen.DecodingCard(
                     n0.d_2.S(changedFlags | 1),
                 composer);
                 break;

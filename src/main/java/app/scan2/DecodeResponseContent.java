@@ -45,12 +45,12 @@ public final class DecodeResponseContent implements EffectBlock {
                 ((Integer) p2).intValue();
                 // The incoming changed mask is only unboxed; the captured mask, with its lowest
                 // bit set, is passed on in its place.
-                LicenseDiskScreen.showDecodedResult(this.$response, this.$state, this.mode, this.$onOpen, this.$onClose, this.$onSave, composer, ComposablesKt.S(this.$$changed | 1));
+                LicenseDiskScreen.DecodeResultView(this.$response, this.$state, this.mode, this.$onOpen, this.$onClose, this.$onSave, (n0.p_2) composer, ComposablesKt.S(this.$$changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                LicenseDiskScreen.showDecodedResult(this.$response, this.$state, this.mode, this.$onOpen, this.$onClose, this.$onSave, composer2, ComposablesKt.S(this.$$changed | 1));
+                LicenseDiskScreen.DecodeResultView(this.$response, this.$state, this.mode, this.$onOpen, this.$onClose, this.$onSave, (n0.p_2) composer2, ComposablesKt.S(this.$$changed | 1));
                 break;
         }
         return CoroutineScopeHolder.INSTANCE;

@@ -30,12 +30,12 @@ public final class DeferredIntCallback implements G4.e_2 {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The saved changed flags get their lowest bit set before they are passed on.
-                LicenseDiskScreen.showTorchButton(n0.d_2.S(this.changed | 1), this.action, composer, this.modifier, this.enabled);
+                LicenseDiskScreen.TorchButton(n0.d_2.S(this.changed | 1), this.action, composer, this.modifier, this.enabled);
                 return t4.x_2.a;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                IdScanScreenKt.FlashlightToggle(n0.d_2.S(this.changed | 1), this.action, composer2, this.modifier, this.enabled);
+                IdScanScreenKt.FlashlightToggle(n0.d_2.S(this.changed | 1), (functions.ActionCallback) this.action, composer2, (ui.Modifier) this.modifier, this.enabled);
                 return t4.x_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class DeferredStringCallback implements G4.e_2 {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = n0.d_2.S(this.changed | 1);
-                LicenseDiskScreen.showLabeledValue(this.label, this.value, this.extra, composer, changedFlags);
+                LicenseDiskScreen.DetailRow(this.label, this.value, this.extra, composer, changedFlags);
                 return t4.x_2.a;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;

@@ -55,7 +55,7 @@ public final class MenuContent implements EffectBlock {
                 ((Integer) p2).getClass();
                 // This cast holds only for the Scope constructor; kind records which constructor
                 // filled $onSignUp.
-                LicenseDiskScreen.showCameraPreview(this.$scanState, this.$viewModel, this.$status, this.$viewModelNavigation, (Scope) this.$onSignUp, composer, ComposablesKt.S(this.$$changed | 1));
+                LicenseDiskScreen.CameraScanner((G4.c_2) this.$scanState, (G4.c_2) this.$viewModel, (G4.c_2) this.$status, (G4.c_2) this.$viewModelNavigation, (X4.c_2) this.$onSignUp, (n0.p_2) composer, ComposablesKt.S(this.$$changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) p1;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance keeps one launcher and one index, both final, so it always launches the same kind
  * of request.
  */
-public final class PermissionRequestAction implements functions.ActionCallback {
+public final class PermissionRequestAction implements app.functions.ActionCallback {
     public final int caseIndex;
     public final ManagedActivityResultLauncher onResult;
 

@@ -9,7 +9,7 @@ import za.co.renvivio.field.api.DiskDecodeResponse;
  * model, clears state and returns to PICK. The (action, state, viewModel) form records the decoded
  * response and then runs next.
  */
-public final class ResetOrRecordAction implements G4.a_2 {
+public final class ResetOrRecordAction implements app.functions.ActionCallback {
     public final int kind;
     public final Object next;
     public final n0.V_2 state;

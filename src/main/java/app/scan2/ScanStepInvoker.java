@@ -29,12 +29,12 @@ public final class ScanStepInvoker implements G4.e_2 {
                 n0.p_2 composer = (n0.p_2) obj;
                 // Every branch sets the lowest bit of flags before passing them on.
                 changed = n0.d_2.S(this.flags | 1);
-                FaceCheckInScreens.showLookupError(this.tag, this.block, composer, changed);
+                FaceCheckInScreens.LookupFailedCard(this.tag, this.block, composer, changed);
                 return t4.x_2.a;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 changed = n0.d_2.S(this.flags | 1);
-                LicenseDiskScreen.showCameraPermissionPrompt(this.tag, this.block, composer2, changed);
+                LicenseDiskScreen.CameraPermissionCard(this.tag, this.block, composer2, changed);
                 return t4.x_2.a;
             default:
                 n0.p_2 composer3 = (n0.p_2) obj;

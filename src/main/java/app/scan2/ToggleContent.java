@@ -26,12 +26,12 @@ public final class ToggleContent implements EffectBlock {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                LicenseDiskScreen.showCrossCheckResult(this.$state, this.$checked, composer, ComposablesKt.S(this.$$changed | 1));
+                LicenseDiskScreen.CrossCheckCard(this.$state, this.$checked, (n0.p_2) composer, ComposablesKt.S(this.$$changed | 1));
                 return CoroutineScopeHolder.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                LicenseDiskScreen.showCrossCheckResult(this.$state, this.$checked, composer2, ComposablesKt.S(this.$$changed | 1));
+                LicenseDiskScreen.CrossCheckCard(this.$state, this.$checked, (n0.p_2) composer2, ComposablesKt.S(this.$$changed | 1));
                 break;
         }
         return CoroutineScopeHolder.INSTANCE;

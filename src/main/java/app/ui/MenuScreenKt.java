@@ -5,6 +5,7 @@ import app.controller.AppController;
 import app.facesearch.FaceCheckInScreens;
 import app.facesearch.FieldScreenKt;
 import app.facesearch.IdScanScreenKt;
+import app.facesearch.LicenseDiskScreen;
 import app.facesearch.LoginScreenKt;
 import app.facesearch.PlateScreens;
 import app.facesearch.ProfileKt;
@@ -79,10 +80,15 @@ public final class MenuScreenKt {
                 $composer.end(false);
                 break;
             }
-            // PROFILE, PLATE_CHECK and SCAN_DISK get their own case here when
-            // their screens come into the build (each in its own replace group; back/done exits are
-            // ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
-            // OnboardingAction(controller, viewModel, screen, 2)); until then they show HOME.
+            case SCAN_DISK: {
+                // ADD BOLO opens the plate screen, which takes the decode left in viewModel.diskDecodeResult.
+                $composer.startReplaceGroup(-1781210236);
+                G4.a_2 onBolo = (G4.a_2) remember($composer, new ScreenSetter(screen, 12));
+                G4.a_2 onBack = (G4.a_2) remember($composer, new ScreenSetter(screen, 13));
+                LicenseDiskScreen.LicenseDiskScanScreen((net.ApiClient) controller, viewModel, onBolo, onBack, (n0.p_2) $composer, 0);
+                $composer.end(false);
+                break;
+            }
             case PLATE_CHECK: {
                 $composer.startReplaceGroup(-1781209270);
                 ActionCallback onBack = (ActionCallback) remember($composer, new ScreenSetter(screen, 8));

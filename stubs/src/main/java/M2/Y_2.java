@@ -6,6 +6,6 @@ public final class Y_2 {
     }
 
     public static A3.a_2 a(A3.b_2 options) {
-        return new A3.a_2(options.formats);
+        return new scanner.ScanConfigHandle(options.formats);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * in setContentView, and hands out activity-result launchers that go through Android's own
  * startActivityForResult / requestPermissions.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.t_2 {
     private final Lifecycle lifecycle = new Lifecycle();
     private final SparseArray<Function1<Object, Object>> resultCallbacks = new SparseArray<>();
     private final SparseArray<ResultParser> resultParsers = new SparseArray<>();

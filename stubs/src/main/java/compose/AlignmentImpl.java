@@ -11,6 +11,7 @@ public class AlignmentImpl implements androidx.compose.ui.Alignment, androidx.co
     public static final AlignmentImpl BOTTOM_START = new AlignmentImpl("BottomStart");
     public static final AlignmentImpl BOTTOM_END = new AlignmentImpl("BottomEnd");
     public static final AlignmentImpl CENTER = new AlignmentImpl("Center");
+    public static final AlignmentImpl BOTTOM_CENTER = new AlignmentImpl("BottomCenter");
     public static final AlignmentImpl TOP = new AlignmentImpl("Top");
     public static final AlignmentImpl CENTER_VERTICALLY = new AlignmentImpl("CenterVertically");
     public static final AlignmentImpl START = new AlignmentImpl("Start");

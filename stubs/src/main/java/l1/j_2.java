@@ -3,6 +3,9 @@ package l1;
 /** The FontWeight type and a Companion weight under the obfuscated name (O: bold, Q: semi-bold). */
 public interface j_2 {
     j_2 K = (j_2) androidx.compose.ui.text.font.FontWeight.Normal;
+    j_2 L = (j_2) font.FontWeight.LIGHT;
+    j_2 M = (j_2) androidx.compose.ui.text.font.FontWeight.Normal;
+    j_2 N = (j_2) androidx.compose.ui.text.font.FontWeight.Medium;
     j_2 O = (j_2) androidx.compose.ui.text.font.FontWeight.Bold;
     j_2 Q = (j_2) androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

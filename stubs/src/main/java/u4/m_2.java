@@ -8,4 +8,9 @@ public final class m_2 {
     public static java.util.List f(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** h = throwIndexOverflow(). */
+    public static void h() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

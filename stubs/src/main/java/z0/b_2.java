@@ -1,8 +1,10 @@
 package z0;
 
-/** Alignment.Companion under the obfuscated name: N = Center, S = Top, T = CenterVertically, V = Start, W = CenterHorizontally. */
+/** Alignment.Companion under the obfuscated name: L = TopEnd, N = Center, Q = BottomCenter, S = Top, T = CenterVertically, V = Start, W = CenterHorizontally. */
 public final class b_2 {
     public static final compose.AlignmentImpl J = compose.AlignmentImpl.CENTER;
+    public static final compose.AlignmentImpl L = compose.AlignmentImpl.TOP_END;
+    public static final compose.AlignmentImpl Q = compose.AlignmentImpl.BOTTOM_CENTER;
     public static final compose.AlignmentImpl S = compose.AlignmentImpl.TOP;
     public static final compose.AlignmentImpl N = compose.AlignmentImpl.CENTER;
     public static final compose.AlignmentImpl T = compose.AlignmentImpl.CENTER_VERTICALLY;
