@@ -10,7 +10,7 @@ import app.support.Intrinsics;
  * Returns the captured repository whatever the index; the Context argument is only checked against
  * null.
  */
-public final class ContextProvider implements ValueChangeAction {
+public final class ContextProvider implements G4.c_2 {
     public final int slab_idx;
     public final Repository $repo;
 

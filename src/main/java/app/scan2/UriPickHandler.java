@@ -14,7 +14,7 @@ import unsigned.CoroutineScopeHolder;
  * Handles a picked Uri: kind 0 starts a LoadImageJob, and any other kind a ProcessImageJob, both
  * with the same callbacks, context and store.
  */
-public final class UriPickHandler implements ValueChangeAction {
+public final class UriPickHandler implements G4.c_2 {
     public final int kind;
     public final MutableState $enabled;
     public final Context $context;

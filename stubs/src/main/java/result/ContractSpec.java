@@ -9,7 +9,7 @@ import android.provider.MediaStore;
  * PickVisualMedia (the system photo picker; the result is the picked Uri or null), kind 1 is
  * RequestPermission (the input names the permission; the result is whether it was granted).
  */
-public final class ContractSpec extends androidx.activity.result.contract.ActivityResultContract {
+public class ContractSpec extends androidx.activity.result.contract.ActivityResultContract {
     private final int kind;
 
     public ContractSpec(int kind) {

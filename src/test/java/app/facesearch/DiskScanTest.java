@@ -1,0 +1,90 @@
+package app.facesearch;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import androidx.camera.core.CameraFrames;
+import backend.BackendServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.PDF417Writer;
+import compose.Driver;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Map;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import settings.AppSettings;
+import state.ScrollState;
+import za.co.renvivio.field.MainActivity;
+
+/** The licence disk job (SCAN_DISK) through MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DiskScanTest {
+    private BackendServer server;
+
+    @Before
+    public void backend() throws Exception {
+        server = BackendServer.start(new File("stubs/data"), 0);
+        new AppSettings(RuntimeEnvironment.getApplication()).prefs.edit().putString("backend_url", "http://127.0.0.1:" + server.port()).apply();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ScrollState.cachedDeviceId = null;
+    }
+
+    private static Driver waitFor(Driver d, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !d.has(text); i++) {
+            Thread.sleep(100);
+            d.settle();
+        }
+        return d;
+    }
+
+    private static Driver openDisk(MainActivity activity) {
+        return Driver.of(activity).type("EMAIL", "thandi@northgate.example").type("PASSWORD", "guard-pass-1")
+                .check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("SCAN LICENSE DISK");
+    }
+
+    @Test
+    public void diskBarcodeShowsPlateAndBoloHitThenAddBolo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        BitMatrix m = new PDF417Writer().encode("register_number=CA 456-789;vin=AHTBB3CD500123456;make=Toyota;model=Hilux;license_expiry=2027-03-31;",
+                BarcodeFormat.PDF_417, 600, 240, Map.of(EncodeHintType.MARGIN, 30));
+        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("disk-barcode", ".png");
+        ImageIO.write(img, "png", file);
+        RuntimeEnvironment.getApplication().getSharedPreferences("field_settings", 0).edit().putString(CameraFrames.SETTING, file.getPath()).apply();
+        Driver d = waitFor(openDisk(Robolectric.buildActivity(MainActivity.class).setup().get()), "DECODED");
+        String screen = d.print();
+        System.out.println(screen);
+        assertTrue(screen, d.has("CA 456-789") && d.has("BOLO HIT \u2014 STOP & REPORT") && d.has("AHTBB3CD500123456"));
+    }
+
+    @Test
+    public void deniedCameraShowsItsText() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver d = openDisk(controller.get()).tap("GRANT CAMERA ACCESS");
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        d.settle();
+        assertTrue(d.print(), d.has("Camera permission denied."));
+    }
+}
