@@ -74,8 +74,9 @@ public class DiskScanTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("field_settings", 0).edit().putString(CameraFrames.SETTING, file.getPath()).apply();
         Driver d = waitFor(openDisk(Robolectric.buildActivity(MainActivity.class).setup().get()), "DECODED");
         String screen = d.print();
-        System.out.println(screen);
         assertTrue(screen, d.has("CA 456-789") && d.has("BOLO HIT \u2014 STOP & REPORT") && d.has("AHTBB3CD500123456"));
+        d.tap("ADD BOLO \u2192 CA456789");
+        assertTrue(d.print(), d.has("BOLO REGISTRATION (PRE-FILLED FROM DISK SCAN)") && d.has("CA456789"));
     }
 
     @Test
