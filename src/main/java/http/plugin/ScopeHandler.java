@@ -40,6 +40,8 @@ import polymorphic.PolymorphicWrapper;
 
 import scanner.ScanChunk;
 
+import unsigned.ParsedScan;
+
 import serializers.ClassSerializer;
 import serializers.ElementsDescriptor;
 import serializers.TripleSerializer;
@@ -188,7 +190,7 @@ public final class ScopeHandler implements Function1 {
                 String text = scanChunk2 != null ? scanChunk2.content.text() : null;
                 // Missing or blank text is skipped without calling the handler.
                 if (text != null && !StringsKt.isBlank(text)) {
-                    ((UploadHandler) this.target).handle(text);
+                    ((UploadHandler) this.target).j(text);
                 }
                 return Unit.INSTANCE;
             default:
@@ -208,12 +210,12 @@ public final class ScopeHandler implements Function1 {
                     }
                 }
                 // Runs even when no chunk matched, in which case null is passed.
-                Pair parseScanResult = IdScanScreenKt.parseScanResult((ScanChunk) found2);
+                ParsedScan parseScanResult = IdScanScreenKt.parseScanResult((ScanChunk) found2);
                 String str = (String) parseScanResult.getFirst();
                 byte[] bArr = (byte[]) parseScanResult.getSecond();
                 // Dispatches when a string is present or the byte array is non-empty.
                 if (str != null || (bArr != null && bArr.length != 0)) {
-                    ((OnceResultDispatcher) this.target).dispatch(str, bArr);
+                    ((OnceResultDispatcher) this.target).i(str, bArr);
                 }
                 return Unit.INSTANCE;
         }

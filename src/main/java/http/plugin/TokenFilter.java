@@ -1,13 +1,10 @@
 package http.plugin;
 
-import app.scan.ScanPatterns;
-
 import kotlin.jvm.functions.Function1;
 
 /**
- * The fallback plate-token test PlateRecognizer calls TokenFilter(27): the kind-27 predicate of
- * PluginConfigurator, whose file is not in the build. True when the token is 5 to 9 characters
- * long, has a digit and a letter, and the licence prefix pattern matches nowhere in it.
+ * The fallback plate-token test PlateRecognizer calls TokenFilter(27): PluginConfigurator's
+ * kind-27 predicate (5 to 9 characters, a digit and a letter, no licence prefix anywhere).
  */
 public final class TokenFilter implements Function1<String, Boolean> {
     public final int kind;
@@ -18,10 +15,6 @@ public final class TokenFilter implements Function1<String, Boolean> {
 
     @Override
     public Boolean invoke(String token) {
-        if (token.length() < 5 || token.length() > 9) {
-            return false;
-        }
-        return token.chars().anyMatch(Character::isDigit) && token.chars().anyMatch(Character::isLetter)
-                && !ScanPatterns.LICENSE_PREFIX_PATTERN.containsMatchIn(token);
+        return (Boolean) new PluginConfigurator(kind).invoke(token);
     }
 }

@@ -78,6 +78,6 @@ public class a_2 {
         Object segments = result.getResultMetadata() == null ? null : result.getResultMetadata().get(ResultMetadataType.BYTE_SEGMENTS);
         byte[] bytes = segments instanceof List<?> list && list.size() == 1 && list.get(0) instanceof byte[] b
                 ? b : result.getText().getBytes(StandardCharsets.ISO_8859_1);
-        return Collections.singletonList(new Barcode(format, result.getText(), bytes));
+        return Collections.singletonList(new scanner.ScanChunk(format, result.getText(), bytes));
     }
 }

@@ -2,9 +2,9 @@ package barcode;
 
 /**
  * Stand-in for ML Kit's Barcode: its format (ML Kit's numbering, e.g. 2048 PDF417, 256 QR,
- * 2 CODE_39) and the decoded text and bytes.
+ * 2 CODE_39) and the decoded text and bytes. The scanner's results are its subclass scanner.ScanChunk.
  */
-public final class Barcode extends scan.ScanDocument {
+public class Barcode extends scan.ScanDocument {
     private final int format;
     private final String rawValue;
     private final byte[] rawBytes;

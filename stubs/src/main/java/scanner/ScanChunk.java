@@ -1,19 +1,19 @@
 package scanner;
 
 /**
- * Stands in for ML Kit's Barcode (renamed): kind = format, content.text() = raw value.
+ * Stands in for ML Kit's Barcode (renamed): kind = format, content.text() = raw value. The lowest
+ * of its names (scan.ScanDocument <- barcode.Barcode <- this), so the scanner's results are this.
  */
-public final class ScanChunk {
-    public final int format;
+public final class ScanChunk extends barcode.Barcode {
     public final Content content;
 
-    public ScanChunk(int format, String rawValue) {
-        this.format = format;
+    public ScanChunk(int format, String rawValue, byte[] rawBytes) {
+        super(format, rawValue, rawBytes);
         this.content = new Content(rawValue);
     }
 
     public int kind() {
-        return format;
+        return getFormat();
     }
 
     public static final class Content {

@@ -9,4 +9,12 @@ public final class ParsedScan {
         this.first = first;
         this.second = second;
     }
+
+    public String getFirst() {
+        return first;
+    }
+
+    public byte[] getSecond() {
+        return second;
+    }
 }
