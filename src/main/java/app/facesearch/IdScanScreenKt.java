@@ -371,7 +371,7 @@ public abstract class IdScanScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(message, onRetry, onCancel, changed, 1);
+            scope.block = new ActionContent(message, (app.functions.ActionCallback) onRetry, (app.functions.ActionCallback) onCancel, changed, 1);
         }
     }
 

@@ -35,7 +35,7 @@ public final class DeferredIntCallback implements G4.e_2 {
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                IdScanScreenKt.FlashlightToggle(n0.d_2.S(this.changed | 1), this.action, composer2, this.modifier, this.enabled);
+                IdScanScreenKt.FlashlightToggle(n0.d_2.S(this.changed | 1), (functions.ActionCallback) this.action, composer2, this.modifier, this.enabled);
                 return t4.x_2.a;
         }
     }

@@ -4,7 +4,7 @@ package app.scan2;
  * No-argument action over two states whose meaning depends on kind. Kinds 0, 1 and 5 or above
  * clear state and set a stage. Kinds 2 to 4 treat state as a camera and scanState as a torch flag.
  */
-public final class ScanActionHandler implements functions.ActionCallback {
+public final class ScanActionHandler implements app.functions.ActionCallback {
     public final int kind;
     public final n0.V_2 state;
     public final n0.V_2 scanState;

@@ -41,7 +41,7 @@ public final class ScanScreenComposable implements G4.e_2 {
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 updatedFlags = n0.d_2.S(this.changed | 1);
-                IncidentComposables.IncidentScreen(this.host, this.repository, this.onStartScan, this.onBackClick, composer2, updatedFlags);
+                IncidentComposables.incidentScreen(this.host, this.repository, this.onStartScan, this.onBackClick, composer2, updatedFlags);
                 break;
             case 2:
                 n0.p_2 composer3 = (n0.p_2) obj;
@@ -51,7 +51,7 @@ public final class ScanScreenComposable implements G4.e_2 {
             default:
                 n0.p_2 composer4 = (n0.p_2) obj;
                 updatedFlags = n0.d_2.S(this.changed | 1);
-                IdScanScreenKt.IdScanScreen(this.host, this.repository, this.onStartScan, this.onBackClick, composer4, updatedFlags);
+                IdScanScreenKt.IdScanScreen(this.host, (common.ScanRepository) this.repository, (functions.ActionCallback) this.onStartScan, (functions.ActionCallback) this.onBackClick, composer4, updatedFlags);
                 break;
         }
         return t4.x_2.a;
