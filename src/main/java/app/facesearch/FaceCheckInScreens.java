@@ -22,7 +22,7 @@ import common.PromptRestart;
 import common.ScanState;
 import facelookup.FailedCardRestart;
 import facelookup.HubScreenRestart;
-import facelookup.RetakeAction;
+import app.scan2.ResetOrRecordAction;
 import facelookup.RetryAction;
 import facelookup.UploadErrorHandler;
 import app.scan2.FaceLookupComposable;
@@ -303,7 +303,7 @@ public abstract class FaceCheckInScreens {
                         // stateBits == 32 means the state group holds the value set when its check
                         // reported true. The retake action is then rebuilt around the new state.
                         if (stateChanged || retakeSlot == empty) {
-                            retakeSlot = new RetakeAction(state, result, stage);
+                            retakeSlot = new ResetOrRecordAction((app.ui.FieldViewModel) state, result, stage);
                             composer.d0(retakeSlot);
                         }
                         G4.a_2 onRetake = (G4.a_2) retakeSlot;

@@ -6,7 +6,7 @@ import app.model.ClipModifiers;
 import app.model.FloatRangeKt;
 import app.model.ImageKt;
 import app.model.LauncherKt;
-import app.scan2.ActionParamUpdater;
+import app.scan2.ModeDispatcher;
 import app.scan2.FaceGallerySearchLaunchKt;
 import app.scan2.FaceGallerySearchTask;
 import app.scan2.FloatParamUpdater;
@@ -626,7 +626,7 @@ public abstract class GalleryMatchScreen {
 
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new ActionParamUpdater(onClick, $changed, 0);
+         updateScope.updateBlock = new ModeDispatcher(onClick, $changed, 0);
       }
    }
 

@@ -236,7 +236,7 @@ public abstract class IncidentComposables {
         }
         n0.i0 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoPayloadRestart(onBack, changed);
+            scope.d = new ModeDispatcher(onBack, changed, 1);
         }
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0 renders the SearchAgainButton of GalleryMatchScreen, and any other value renders the
- * one in LookupResultScreen. Both receive the same callback and the changed flags with the low bit
+ * caseIndex 0 renders the SearchAgainButton of GalleryMatchScreen, and any other value the incident
+ * form's no-payload card (its back button). Both receive the same callback and the changed flags with the low bit
  * set.
  */
 public final class ModeDispatcher implements Function2 {
@@ -29,10 +29,10 @@ public final class ModeDispatcher implements Function2 {
         ((Integer) obj2).intValue();
         switch (index) {
             case 0:
-                GalleryMatchScreen.SearchAgainButton(this.$onSearchAgain, composer, n0.d_2.S(this.$$changed | 1));
+                GalleryMatchScreen.SearchAgainButton((functions.ActionCallback) this.$onSearchAgain, composer, n0.d_2.S(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                LookupResultScreen.SearchAgainButton(this.$onSearchAgain, composer, n0.d_2.S(this.$$changed | 1));
+                IncidentComposables.noPayloadCard((G4.a_2) this.$onSearchAgain, composer, n0.d_2.S(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
