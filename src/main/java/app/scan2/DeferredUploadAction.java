@@ -62,7 +62,7 @@ public final class DeferredUploadAction implements G4.e_2 {
                 // Each branch passes the saved changed flags with the lowest bit set.
                 int changedFlags = n0.d_2.S(this.changed | 1);
                 boolean z = this.checked;
-                IncidentComposables.ConsentItem(changedFlags, (G4.c_2) this.primary, this.label, (String) this.secondary, composer, z);
+                IncidentComposables.consentRow(changedFlags, (G4.c_2) this.primary, this.label, (String) this.secondary, composer, z);
                 return t4.x_2.a;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;

@@ -14,7 +14,7 @@ import app.facesearch.HudWidgets;
 import app.facesearch.PlateScreens;
 import ui.AppColors;
 import ui.ChargeChipRestart;
-import app.scan2.ScanScreenComposable;
+import app.ui.FieldViewModel;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -152,7 +152,7 @@ public abstract class IncidentComposables {
             long accent = AppColors.consentAccent;
             // dirty & 126 forwards slots 0 and 1 (checked, onCheckedChange), which are also the
             // checkbox's first two parameters.
-            k0.j_2.a(checked, onCheckedChange, null, false, k0.U_2.a(accent, AppColors.checkboxUnchecked, AppColors.checkmark, composer), null, composer, dirty & 126);
+            k0.j_2.a(checked, onCheckedChange, null, true, k0.U_2.a(accent, AppColors.checkboxUnchecked, AppColors.checkmark, composer), null, composer, dirty & 126);
             z0.p_2 weighted = Z.J_2.a(1.0f);
             Z.t_2 columnPolicy = Z.r_2.a(Z.j_2.b, z0.b_2.V, composer, 0);
             int textKey = composer.P;
@@ -184,7 +184,7 @@ public abstract class IncidentComposables {
         }
         n0.i0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConsentRowRestart(checked, onCheckedChange, title, description, changed);
+            scope.d = new DeferredUploadAction(checked, onCheckedChange, title, description, changed);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class IncidentComposables {
         }
         n0.i0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeDispatcher(onBack, changed, 1);
+            scope.d = new NoPayloadRestart(onBack, changed);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class IncidentComposables {
                 composer.r();
                 // A missing forename or surname becomes an empty string, never the text "null". If
                 // the joined name meets the P4.o_2.u test, the placeholder is shown instead.
-                String forenames = idDecode.forenames;
+                String forenames = idDecode.names;
                 String givenPart = forenames == null ? "" : forenames;
                 String surname = idDecode.surname;
                 String fullName = P4.o_2.I(givenPart + " " + (surname == null ? "" : surname)).toString();
@@ -674,7 +674,7 @@ public abstract class IncidentComposables {
                 // its three parts.
                 String idNumber = idDecode.idNumber;
                 String idText = idNumber == null ? "—" : idNumber;
-                String dateOfBirth = idDecode.dateOfBirth;
+                String dateOfBirth = idDecode.dob;
                 String dobText = dateOfBirth == null ? "—" : dateOfBirth;
                 String sex = idDecode.sex;
                 String detailsLine = "ID " + idText + "   ·   DOB " + dobText + "   ·   Sex " + (sex != null ? sex : "—");
@@ -699,7 +699,7 @@ public abstract class IncidentComposables {
             float chipSpacing = 6;
             // ChargeChips receives the charges holder itself. canSubmit requires that collection
             // to be non-empty.
-            Z.c_2.a(null, Z.j_2.g(chipSpacing), Z.j_2.g(chipSpacing), 0, 0, null, v0.f_2.b(462842645, new ChargeChips(charges), composer), composer, 1573296);
+            Z.c_2.a(null, Z.j_2.g(chipSpacing), Z.j_2.g(chipSpacing), 0, 0, null, v0.f_2.b(462842645, new ChipRow(charges), composer), composer, 1573296);
             Z.W_2 otherChargePolicy = Z.U_2.b(Z.j_2.g(smallGap), centerVertically, composer, 54);
             int otherChargeKey = n0.d_2.C(composer);
             n0.f0_2 otherChargeLocalMap = composer.x();
@@ -904,7 +904,7 @@ public abstract class IncidentComposables {
             composer.s();
             // 48 fills only the onChange slot. The checked value's slot stays 0, so it is compared
             // on every pass.
-            k0.j_2.a(certifiedValue, onCertifiedChange, null, false, k0.U_2.a(AppColors.success(), AppColors.uncheckedBox(), AppColors.checkmark, composer), null, composer, 48);
+            k0.j_2.a(certifiedValue, onCertifiedChange, null, true, k0.U_2.a(AppColors.success(), AppColors.uncheckedBox(), AppColors.checkmark, composer), null, composer, 48);
             z0.p_2 certifyTextModifier = Z.J_2.a(1.0f);
             Z.t_2 certifyTextPolicy = Z.r_2.a(topArrangement, startAlign, composer, 0);
             int certifyTextKey = n0.d_2.C(composer);
@@ -951,7 +951,7 @@ public abstract class IncidentComposables {
             Object rememberedSubmit = composer.K();
             if (submitInvalid || rememberedSubmit == empty) {
                 // The action receives the state holders themselves, not their current values.
-                DeferredUploadAction submitAction = new DeferredUploadAction(lookup, coroutineScope, uploading, statusMessage, galleryBytes, charges, matchScore, idDecode, onSubmitted, scanBytes, siteName, itemsRecovered, sapsRef, internalRef, consentDetained, consentLawful, consentPhoto, consentPopia, consentSapsCase, api);
+                FaceUploadAction submitAction = new FaceUploadAction(lookup, coroutineScope, uploading, statusMessage, galleryBytes, charges, matchScore, idDecode, onSubmitted, scanBytes, siteName, itemsRecovered, sapsRef, internalRef, consentDetained, consentLawful, consentPhoto, consentPopia, consentSapsCase, api);
                 composer.d0(submitAction);
                 rememberedSubmit = submitAction;
             }
@@ -992,7 +992,7 @@ public abstract class IncidentComposables {
      * Screen entry: a top bar and a header with back, then either the incident form or
      * noPayloadCard. lookup, scan, gallery, score and ID are read from screenState on every pass.
      */
-    public static final void incidentScreen(o1.g_2 apiSource, ScanScreenComposable screenState, G4.a_2 onDone, G4.a_2 onBack, n0.p_2 composer, int changed) {
+    public static final void incidentScreen(o1.g_2 apiSource, FieldViewModel screenState, G4.a_2 onDone, G4.a_2 onBack, n0.p_2 composer, int changed) {
         int dirty;
         H4.k_2.e(onDone, "onDone");
         H4.k_2.e(onBack, "onBack");

@@ -8,7 +8,13 @@ package compose;
 public class RestartScopeImpl {
     public Object updateBlock;
     public Object block;
+
+    /** The block under the obfuscated names (field d, setter f). */
     public Object d;
+
+    public final void f(Object block) {
+        this.d = block;
+    }
 
     public final void updateScope(Object block) {
         this.updateBlock = block;
