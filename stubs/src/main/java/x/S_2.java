@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Stands in for CameraX's ImageProxy (renamed): b width, c height, G format, j planes (C = a
  * plane's buffer), p image info (g = its rotation degrees); ofJpeg makes a captured still.
  */
-public interface S_2 extends AutoCloseable {
+public interface S_2 extends f0_2 {
     int b();
 
     int c();

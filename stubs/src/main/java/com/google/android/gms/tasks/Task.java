@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Stand-in for Play services' Task (not served here): a task that is already complete when it is
  * made, so a listener added to it runs at once on the caller's thread.
  */
-public class Task<TResult> {
+public class Task<TResult> implements T2.i_2 {
     private final TResult result;
     private final Exception exception;
 
