@@ -58,11 +58,10 @@ public class DiskScanTest {
                 .check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("SCAN LICENSE DISK");
     }
 
-    @Test
-    public void diskBarcodeShowsPlateAndBoloHitThenAddBolo() throws Exception {
+    /** Camera permission granted and a PDF417 barcode of the payload as the camera's frames. */
+    private static void cameraSees(String payload) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        BitMatrix m = new PDF417Writer().encode("register_number=CA 456-789;vin=AHTBB3CD500123456;make=Toyota;model=Hilux;license_expiry=2027-03-31;",
-                BarcodeFormat.PDF_417, 600, 240, Map.of(EncodeHintType.MARGIN, 30));
+        BitMatrix m = new PDF417Writer().encode(payload, BarcodeFormat.PDF_417, 600, 240, Map.of(EncodeHintType.MARGIN, 30));
         BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < m.getHeight(); y++) {
             for (int x = 0; x < m.getWidth(); x++) {
@@ -72,11 +71,23 @@ public class DiskScanTest {
         File file = File.createTempFile("disk-barcode", ".png");
         ImageIO.write(img, "png", file);
         RuntimeEnvironment.getApplication().getSharedPreferences("field_settings", 0).edit().putString(CameraFrames.SETTING, file.getPath()).apply();
+    }
+
+    @Test
+    public void diskBarcodeShowsPlateAndBoloHitThenAddBolo() throws Exception {
+        cameraSees("register_number=CA 456-789;vin=AHTBB3CD500123456;make=Toyota;model=Hilux;license_expiry=2027-03-31;");
         Driver d = waitFor(openDisk(Robolectric.buildActivity(MainActivity.class).setup().get()), "DECODED");
         String screen = d.print();
         assertTrue(screen, d.has("CA 456-789") && d.has("BOLO HIT \u2014 STOP & REPORT") && d.has("AHTBB3CD500123456"));
         d.tap("ADD BOLO \u2192 CA456789");
         assertTrue(d.print(), d.has("BOLO REGISTRATION (PRE-FILLED FROM DISK SCAN)") && d.has("CA456789"));
+    }
+
+    @Test
+    public void unreadablePayloadShowsErrorCard() throws Exception {
+        cameraSees("not a disk");
+        Driver d = waitFor(openDisk(Robolectric.buildActivity(MainActivity.class).setup().get()), "TRY AGAIN");
+        assertTrue(d.print(), d.has("TRY AGAIN") && d.has("CANCEL"));
     }
 
     @Test
