@@ -6,20 +6,15 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that decodes uri through the content resolver into a Bitmap. ImageSizeLimiter(2)
  * caps the longer side at 2400 and selects the software allocator.
  */
-public final class BitmapDecodeCoroutine extends SuspendLambda implements G4.e_2 {
+public final class BitmapDecodeCoroutine extends z4.i_2 implements G4.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public BitmapDecodeCoroutine(Context context, Uri uri, Continuation continuation) {
+    public BitmapDecodeCoroutine(Context context, Uri uri, x4.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -27,18 +22,18 @@ public final class BitmapDecodeCoroutine extends SuspendLambda implements G4.e_2
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((BitmapDecodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t4.x_2.a);
+        return ((BitmapDecodeCoroutine) k((S4.y_2) obj, (x4.d_2) obj2)).n(t4.x_2.a);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final x4.d_2 k(Object obj, x4.d_2 continuation) {
         return new BitmapDecodeCoroutine(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object n(Object result) {
         try {
-            ResultKt.throwOnFailure(result);
+            t4.a_2.e(result);
             ContentResolver contentResolver = this.context.getContentResolver();
             ImageDecoder.Source source = ImageDecoder.createSource(contentResolver, this.uri);
             // Checked decode failures such as IOException are rethrown unwrapped, so the caller
