@@ -1,5 +1,8 @@
 package c0;
 
-/** Shape under the obfuscated name (compose.Shapes implements it). */
-public interface d_2 {
+/** compose-foundation's RoundedCornerShape under the obfuscated name. */
+public final class d_2 extends compose.Shapes {
+    d_2(float radius) {
+        super("rounded", radius);
+    }
 }

@@ -525,6 +525,19 @@ public class ComposerCore {
 
     // ---- the same members under the short names of the obfuscated files ----
 
+    /** startRestartGroup, endRestartGroup and changedInstance under the profile screen's names. */
+    public final void W(int key) {
+        startRestartGroup(key);
+    }
+
+    public final n0.i0 t() {
+        return endRestartGroup();
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
     public final boolean B() {
         return getSkipping();
     }
@@ -571,18 +584,6 @@ public class ComposerCore {
 
     public final void g0() {
         useNode();
-    }
-
-    public final ComposerCore W(int key) {
-        return startRestartGroup(key);
-    }
-
-    public final runtime.RestartScope t() {
-        return endRestartGroup();
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
     }
 
     public final boolean e(long value) {

@@ -8,9 +8,9 @@ package compose;
 public class RestartScopeImpl {
     public Object updateBlock;
     public Object block;
-
-    /** The block under the obfuscated names (field d, setter f). */
     public Object d;
+
+    /** The block under the obfuscated setter f (field d). */
 
     public final void f(Object block) {
         this.d = block;
@@ -19,5 +19,6 @@ public class RestartScopeImpl {
     public final void updateScope(Object block) {
         this.updateBlock = block;
         this.block = block;
+        this.d = block;
     }
 }

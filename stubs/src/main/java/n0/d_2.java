@@ -9,20 +9,26 @@ public final class d_2 {
         ((compose.ComposerCore) composer).applyToNode(setter, value);
     }
 
-    public static int S(int flags) {
-        return compose.Flags.update(flags);
-    }
-
-    /** mutableStateOf(value, policy); states compare by equals. */
+    /** H = mutableStateOf(value, policy); states compare by equals. */
     public static compose.StateImpl H(Object value, Object policy) {
         return new compose.StateImpl(value);
     }
 
-    /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its holder. */
-    public static X4.c_2 w(Object composer) {
-        kotlinx.coroutines.CoroutineScope scope = compose.Effects.INSTANCE.newScope();
-        return scope::getCoroutineContext;
+    /** w = rememberCoroutineScope's scope, for compiled code to remember. */
+    public static compose.CompositionScope w(Object composer) {
+        return new compose.CompositionScope();
     }
+
+    /** d = LaunchedEffect(key) with a block in compiled form. */
+    public static void d(Object block, Object key, Object composer) {
+        compose.Effects.launchedCompiled((compose.ComposerCore) composer, new Object[] {key}, block);
+    }
+
+    public static int S(int flags) {
+        return compose.Flags.update(flags);
+    }
+
+
 
     /** mutableStateOf(value) with the default policy. */
     public static compose.StateImpl I(Object value) {

@@ -1,6 +1,6 @@
 package v0;
 
-/** rememberComposableLambda under the obfuscated name (b): the remembered lambda holding the block. */
+/** rememberComposableLambda under the obfuscated name (b). */
 public final class f_2 {
     private f_2() {
     }

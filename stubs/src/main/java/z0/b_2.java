@@ -3,11 +3,12 @@ package z0;
 /** Alignment.Companion under the obfuscated name: N = Center, T = CenterVertically, V = Start, W = CenterHorizontally. */
 public final class b_2 {
     public static final compose.AlignmentImpl J = compose.AlignmentImpl.CENTER;
-    public static final compose.AlignmentImpl S = compose.AlignmentImpl.TOP;
     public static final compose.AlignmentImpl N = compose.AlignmentImpl.CENTER;
     public static final compose.AlignmentImpl T = compose.AlignmentImpl.CENTER_VERTICALLY;
     public static final compose.AlignmentImpl V = compose.AlignmentImpl.START;
     public static final compose.AlignmentImpl W = compose.AlignmentImpl.CENTER_HORIZONTALLY;
+    /** S = CenterVertically, as infoRow centres its two texts. */
+    public static final compose.AlignmentImpl S = compose.AlignmentImpl.CENTER_VERTICALLY;
 
     private b_2() {
     }
