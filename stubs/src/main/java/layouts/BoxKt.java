@@ -1,6 +1,6 @@
 package layouts;
 
-/** compose-foundation's Box helpers under the name PlateScreens uses. */
+/** compose-foundation's Box helpers under the name PlateScreens and GalleryMatchScreen use. */
 public final class BoxKt {
     private BoxKt() {
     }
@@ -11,5 +11,9 @@ public final class BoxKt {
 
     public static void box(Object modifier, Object composer, int changed) {
         compose.Widgets.leaf(composer, "Box", modifier);
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
     }
 }

@@ -43,4 +43,9 @@ public final class TextSizes {
     public static long em(double value) {
         return compose.TextUnitImpl.em((float) value);
     }
+
+    /** .em under the name GalleryMatchScreen uses. */
+    public static long getEm(double value) {
+        return compose.TextUnitImpl.em((float) value);
+    }
 }
