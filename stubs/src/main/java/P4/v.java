@@ -1,10 +1,6 @@
 package P4;
 
-/**
- * kotlin.text's StringsKt (StringsJVM part) under the renamed name. i = replace(text, old, new);
- * h is a one-argument replace whose constants were folded in ('_' to ' ', as a listing type reads
- * in a label); j = startsWith.
- */
+/** kotlin.text.StringsKt under its renamed name: i = replace(text, old, new). */
 public final class v {
     private v() {
     }
@@ -13,10 +9,12 @@ public final class v {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** h: a one-argument replace with its constants folded in ('_' to ' ', as a listing type reads in a label). */
     public static String h(String text) {
         return kotlin.text.StringsKt.replace(text, '_', ' ', false);
     }
 
+    /** j = startsWith. */
     public static boolean j(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }

@@ -1,22 +1,27 @@
 package c0;
 
-/** compose-foundation's shapes under the obfuscated name: a = CircleShape, b = RoundedCornerShape(dp). */
+/** RoundedCornerShape(dp) under the obfuscated name (b). */
 public final class e_2 {
-    public static final compose.Shapes a = compose.Shapes.CIRCLE;
-
     private e_2() {
     }
 
-    public static compose.Shapes b(float radius) {
-        return compose.Shapes.rounded(radius);
+    public static d_2 b(int radius) {
+        return new d_2(radius);
     }
 
-    /** CircleShape under its getter names. */
-    public static compose.Shapes a() {
+    /** CircleShape (a, and its getters a() and c()). */
+    public static final d_2 a = new d_2(50);
+
+    public static d_2 a() {
         return a;
     }
 
-    public static compose.Shapes c() {
+    public static d_2 c() {
         return a;
+    }
+
+    /** RoundedCornerShape(dp) from a Float dp. */
+    public static d_2 b(float radius) {
+        return new d_2(radius);
     }
 }

@@ -14,7 +14,7 @@ public final class d_2 {
         return new compose.StateImpl(value);
     }
 
-    /** w = createCompositionCoroutineScope: a scope on the main thread, cancelled with its holder. */
+    /** w = rememberCoroutineScope's scope, for compiled code to remember. */
     public static compose.CompositionScope w(Object composer) {
         return new compose.CompositionScope();
     }
@@ -27,6 +27,7 @@ public final class d_2 {
     public static int S(int flags) {
         return compose.Flags.update(flags);
     }
+
 
 
     /** mutableStateOf(value) with the default policy. */

@@ -1,11 +1,24 @@
 package n0;
 
-/** compose's remembered holder of rememberCoroutineScope's scope (J), cancelled when forgotten. */
-public final class w_2 extends compose.ScopeHolder {
+/** The remembered holder of rememberCoroutineScope's scope under the obfuscated name (J); cancels it when forgotten. */
+public final class w_2 implements androidx.compose.runtime.RememberObserver {
     public final X4.c_2 J;
 
     public w_2(X4.c_2 scope) {
-        super(scope);
         this.J = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(J, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(J, null);
     }
 }

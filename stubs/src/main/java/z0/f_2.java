@@ -1,5 +1,5 @@
 package z0;
 
-/** Alignment.Horizontal under the obfuscated name (compose.AlignmentImpl implements it). */
+/** A horizontal alignment's type under the obfuscated name (compose.AlignmentImpl implements it). */
 public interface f_2 {
 }
