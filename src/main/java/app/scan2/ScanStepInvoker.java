@@ -29,7 +29,7 @@ public final class ScanStepInvoker implements G4.e_2 {
                 n0.p_2 composer = (n0.p_2) obj;
                 // Every branch sets the lowest bit of flags before passing them on.
                 changed = n0.d_2.S(this.flags | 1);
-                FaceCheckInScreens.showLookupError(this.tag, this.block, composer, changed);
+                FaceCheckInScreens.LookupFailedCard(this.tag, this.block, composer, changed);
                 return t4.x_2.a;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
