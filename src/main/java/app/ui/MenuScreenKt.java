@@ -79,10 +79,9 @@ public final class MenuScreenKt {
                 $composer.end(false);
                 break;
             }
-            // PROFILE, PLATE_CHECK and SCAN_DISK get their own case here when
-            // their screens come into the build (each in its own replace group; back/done exits are
-            // ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME, session expiry
-            // OnboardingAction(controller, viewModel, screen, 2)); until then they show HOME.
+            // SCAN_DISK gets its own case here when its screen comes into the build (in its own
+            // replace group; back/done exits are ScreenSetter(screen, 0/1/8/10/11/13/15/16) = HOME,
+            // session expiry OnboardingAction(controller, viewModel, screen, 2)); until then it shows HOME.
             case PLATE_CHECK: {
                 $composer.startReplaceGroup(-1781209270);
                 ActionCallback onBack = (ActionCallback) remember($composer, new ScreenSetter(screen, 8));
