@@ -15,7 +15,7 @@ public class FieldViewModel extends common.ScanState {
 
     /** Forgets everything held (sign-out, session expiry). */
     public void clear() {
-        diskDecodeResult.setValue(null);
         reset();
+        diskDecodeResult.setValue(null);
     }
 }

@@ -1,6 +1,6 @@
 package Z;
 
-/** compose-foundation's Box under the obfuscated name: a = Box(modifier), e = the box measure policy. */
+/** compose-foundation's Box(modifier) under the obfuscated name (a). */
 public final class n_2 {
     private n_2() {
     }
@@ -9,6 +9,7 @@ public final class n_2 {
         compose.Widgets.leaf(composer, "Box", modifier);
     }
 
+    /** e = the box measure policy. */
     public static compose.PolicyImpl e(Object alignment, boolean propagateMinConstraints) {
         return compose.PolicyImpl.box(alignment);
     }

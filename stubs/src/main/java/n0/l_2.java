@@ -2,7 +2,7 @@ package n0;
 
 /** Composer.Companion under the obfuscated name: a = Empty. */
 public final class l_2 {
-    public static final compose.EmptySlot a = compose.EmptySlot.INSTANCE;
+    public static final P_2 a = compose.ComposerCore.EMPTY;
 
     private l_2() {
     }
