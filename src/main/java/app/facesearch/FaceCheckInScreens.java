@@ -20,8 +20,8 @@ import common.AppColors;
 import common.CardRestart;
 import common.PromptRestart;
 import common.ScanState;
-import facelookup.FailedCardRestart;
-import facelookup.HubScreenRestart;
+import app.scan2.ScanStepInvoker;
+import app.scan2.ScanScreenComposable;
 import app.scan2.ResetOrRecordAction;
 import facelookup.RetryAction;
 import facelookup.UploadErrorHandler;
@@ -29,7 +29,7 @@ import app.scan2.FaceLookupComposable;
 import app.scan2.PermissionRequestAction;
 import app.scan2.UploadHandler;
 import app.scan2.UploadStage;
-import facelookup.UploadingRestart;
+import app.scan2.ButtonsContent;
 import app.scan2.UriPickCallback;
 
 import za.co.renvivio.field.api.FaceListing;
@@ -138,7 +138,7 @@ public abstract class FaceCheckInScreens {
         // changed, not dirty, so a restart resolves every group again.
         n0.i0 scope = composer.t();
         if (scope != null) {
-            scope.d = new FailedCardRestart(message, onRetry, changed, 0);
+            scope.d = new ScanStepInvoker(message, onRetry, changed, 0);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class FaceCheckInScreens {
         n0.i0 scope = composer.t();
         if (scope != null) {
             // The original changed is kept so a restart resolves every group again.
-            scope.d = new HubScreenRestart(session, state, onLogIncident, onBack, changed, 0);
+            scope.d = new ScanScreenComposable((o1.g_2) session, (app.ui.FieldViewModel) state, onLogIncident, onBack, changed, 0);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class FaceCheckInScreens {
         }
         n0.i0 scope = composer.t();
         if (scope != null) {
-            scope.d = new UploadingRestart(changed, 0);
+            scope.d = new ButtonsContent(changed, 0);
         }
     }
 }

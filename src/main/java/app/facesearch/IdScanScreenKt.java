@@ -35,10 +35,10 @@ import app.scan2.ScanScreenComposable;
 import app.scan2.ScanStateUpdater;
 import app.scan2.StartCapture;
 import app.scan2.StatusAction;
-import app.scan.TextActionRestarter;
+import app.scan2.ScanStepInvoker;
 import app.scan.TextStateUpdater;
-import app.scan.ToggleRestarter;
-import app.scan.TripleTextRestarter;
+import app.scan2.DeferredIntCallback;
+import app.scan2.DeferredStringCallback;
 import app.scan2.UriPickCallback;
 import app.scan2.UriPickHandler;
 import app.screens.ScreenSetter;
@@ -201,7 +201,7 @@ public abstract class IdScanScreenKt {
         // bits when only this scope is invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionRestarter(errorMessage, onGrant, changed, 2);
+            scope.block = new ScanStepInvoker(errorMessage, onGrant, changed, 2);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class IdScanScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleTextRestarter(label, value, restartPlaceholder, changed, 1);
+            scope.block = new DeferredStringCallback(label, value, restartPlaceholder, changed, 1);
         }
     }
 
@@ -1740,7 +1740,7 @@ public abstract class IdScanScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestarter(torchOn, onToggle, modifier, changed, 1);
+            scope.block = new DeferredIntCallback(torchOn, onToggle, (z0.p_2) modifier, changed, 1);
         }
     }
 

@@ -1109,7 +1109,7 @@ public abstract class IncidentComposables {
         }
         n0.i0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanScreenUpdater(apiSource, screenState, onDone, onBack, changed, 1);
+            scope.d = new ScanScreenComposable(apiSource, screenState, onDone, onBack, changed, 1);
         }
     }
 }
