@@ -18,6 +18,11 @@ public final class ErrorIgnorer implements G4.c_2 {
     /** No captures. */
     public static final ErrorIgnorer ignoreFourth = new ErrorIgnorer(3);
 
+    /** The handlers ResultDispatcher resumes with (the raw value, the parsed scan). */
+    public static final ErrorIgnorer RAW_VALUE = ignoreFirst;
+
+    public static final ErrorIgnorer PARSED = ignoreSecond;
+
     public final int index;
 
     public ErrorIgnorer(int index) {

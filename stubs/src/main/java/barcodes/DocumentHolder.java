@@ -15,4 +15,9 @@ public final class DocumentHolder {
     public String text() {
         return text;
     }
+
+    /** The decoded text under ML Kit's name. */
+    public String getRawValue() {
+        return text;
+    }
 }
