@@ -36,7 +36,7 @@ class ApiClientBackendTest {
             assertEquals(1, lookup.matchCount)
             assertEquals("Blue Corolla", (lookup.matches[0] as PlateMatch).displayLabel)
 
-            val disk = api.decodeDiskPayload("register_number=GP 12-34;make=Toyota;colour=Blue")
+            val disk = api.decodeDiskPayload("%MVL1CC39%GP1234%TOYOTA%BLUE%")
             assertEquals("GP1234", disk.plate)
             assertEquals(1, disk.boloMatchCount)
             assertEquals(bolo.boloId, (disk.boloMatches[0] as DiskBoloMatch).matchId)

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +17,6 @@ import app.scan.FaceScanner;
 import app.scan2.FaceGallerySearchTask;
 import app.scan2.ScanState3;
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 import java.util.Random;
@@ -100,12 +97,7 @@ public class FaceAlignerTest {
     }
 
     static void addToGallery(byte[] image) throws Exception {
-        ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
-        ContentValues v = new ContentValues();
-        v.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        try (OutputStream out = cr.openOutputStream(cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v))) {
-            out.write(image);
-        }
+        GalleryProvider.add(RuntimeEnvironment.getApplication().getContentResolver(), image);
     }
 
     @Test

@@ -11,6 +11,9 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.pdf417.PDF417Writer;
 import compose.Driver;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Map;
@@ -58,29 +61,41 @@ public class DiskScanTest {
                 .check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("SCAN LICENSE DISK");
     }
 
-    /** Camera permission granted and a PDF417 barcode of the payload as the camera's frames. */
-    private static void cameraSees(String payload) throws Exception {
+    /**
+     * Camera permission granted and, as the camera's frames, a PDF417 barcode of the payload (none
+     * when null) above the printed lines.
+     */
+    static void cameraSees(String payload, String... printed) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        BitMatrix m = new PDF417Writer().encode(payload, BarcodeFormat.PDF_417, 600, 240, Map.of(EncodeHintType.MARGIN, 30));
-        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        BitMatrix m = payload == null ? new BitMatrix(600, 40) : new PDF417Writer().encode(payload, BarcodeFormat.PDF_417, 600, 240, Map.of(EncodeHintType.MARGIN, 30));
+        BufferedImage img = new BufferedImage(900, m.getHeight() + 70 * printed.length + 40, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
         for (int y = 0; y < m.getHeight(); y++) {
             for (int x = 0; x < m.getWidth(); x++) {
                 img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
             }
         }
-        File file = File.createTempFile("disk-barcode", ".png");
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 40));
+        for (int i = 0; i < printed.length; i++) {
+            g.drawString(printed[i], 30, m.getHeight() + 70 * (i + 1));
+        }
+        File file = File.createTempFile("camera", ".png");
         ImageIO.write(img, "png", file);
         RuntimeEnvironment.getApplication().getSharedPreferences("field_settings", 0).edit().putString(CameraFrames.SETTING, file.getPath()).apply();
     }
 
     @Test
-    public void diskBarcodeShowsPlateAndBoloHitThenAddBolo() throws Exception {
-        cameraSees("register_number=CA 456-789;vin=AHTBB3CD500123456;make=Toyota;model=Hilux;license_expiry=2027-03-31;");
+    public void diskBarcodeShowsPlateBoloHitAndPassingCrossCheckThenAddBolo() throws Exception {
+        cameraSees("%MVL1CC39%4025%CA45678%AHTBB3CD500123456%TOYOTA%2027-03-31%WHITE%", "CA 45678", "TOYOTA", "AHTBB3CD500123456", "2027-03-31");
         Driver d = waitFor(openDisk(Robolectric.buildActivity(MainActivity.class).setup().get()), "DECODED");
         String screen = d.print();
-        assertTrue(screen, d.has("CA 456-789") && d.has("BOLO HIT \u2014 STOP & REPORT") && d.has("AHTBB3CD500123456"));
-        d.tap("ADD BOLO \u2192 CA456789");
-        assertTrue(d.print(), d.has("BOLO REGISTRATION (PRE-FILLED FROM DISK SCAN)") && d.has("CA456789"));
+        assertTrue(screen, d.has("CA45678") && d.has("BOLO HIT \u2014 STOP & REPORT") && d.has("AHTBB3CD500123456"));
+        assertTrue(screen, d.has("CROSS-CHECK PASS"));
+        d.tap("ADD BOLO \u2192 CA45678");
+        assertTrue(d.print(), d.has("BOLO REGISTRATION (PRE-FILLED FROM DISK SCAN)") && d.has("CA45678"));
     }
 
     @Test

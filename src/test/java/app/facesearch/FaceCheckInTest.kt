@@ -13,7 +13,6 @@ import compose.ComposeView
 import compose.Driver
 import compose.StateImpl
 import app.scan2.IncidentComposables
-import compose.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import za.co.renvivio.field.api.PriorIncident
@@ -132,14 +131,10 @@ class FaceCheckInTest {
         state.idDecode.value = id
         val d = pick(hubThenIncident(), File("stubs/data/faces/face-a.png")).tap("LOG THIS INCIDENT \u2192")
         d.type("SITE NAME", "Northgate Centre").tap("Theft").type("REFERENCES", "CAS 9/12/2026")
-        val boxes = mutableListOf<UiNode>()
-        fun collect(n: UiNode) { if (n.kind == "Checkbox") boxes.add(n); n.children.forEach(::collect) }
-        collect(d.root())
-        for (box in boxes) {
+        // Each consent's checkbox comes before its label in the row.
+        for (consent in listOf("DETAINED", "LAWFULLY OBTAINED", "PHOTO MATCHES", "POPIA s.33(1)(b)", "SAPS CASE", "I CERTIFY · POPIA s.33(1)(b)")) {
             assertFalse(d.print(), d.canTap("SUBMIT INCIDENT"))
-            @Suppress("UNCHECKED_CAST")
-            (box.onValueChange as (Any?) -> Any?)(true)
-            d.settle()
+            d.check(consent)
         }
         d.tap("SUBMIT INCIDENT")
         val prior = runBlocking { api.decodeIdPayload("7509235801084") }.priorIncidents

@@ -4,25 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import androidx.camera.core.CameraFrames;
 import app.scan2.StatusAction;
 import backend.BackendServer;
 import barcode.Barcode;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.pdf417.PDF417Writer;
 import common.ScanRepository;
 import compose.Driver;
 import compose.StateImpl;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Collections;
-import java.util.Map;
-import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,20 +43,6 @@ public class IdScanTest {
         ScrollState.cachedDeviceId = null;
     }
 
-    /** A PDF417 barcode of the payload as the camera's frames. */
-    private static void cameraSees(String payload) throws Exception {
-        BitMatrix m = new PDF417Writer().encode(payload, BarcodeFormat.PDF_417, 600, 240, Map.of(EncodeHintType.MARGIN, 30));
-        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < m.getHeight(); y++) {
-            for (int x = 0; x < m.getWidth(); x++) {
-                img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        File file = File.createTempFile("id-barcode", ".png");
-        ImageIO.write(img, "png", file);
-        RuntimeEnvironment.getApplication().getSharedPreferences("field_settings", 0).edit().putString(CameraFrames.SETTING, file.getPath()).apply();
-    }
-
     private static Driver waitFor(Driver d, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !d.has(text); i++) {
             Thread.sleep(100);
@@ -77,9 +53,7 @@ public class IdScanTest {
 
     @Test
     public void barcodeDecodesWithPriorIncidentAndConfirmGoesOn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.CAMERA");
-        cameraSees("id_number=9206150123085;surname=Dube;names=Sipho");
+        DiskScanTest.cameraSees("id_number=9206150123085;surname=Dube;names=Sipho");
         Driver d = Driver.of(Robolectric.buildActivity(MainActivity.class).setup().get()).type("EMAIL", "thandi@northgate.example")
                 .type("PASSWORD", "guard-pass-1").check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("ID SCAN");
         waitFor(d, "DECODED");
@@ -88,6 +62,16 @@ public class IdScanTest {
         assertTrue(screen, d.has("Shoplifting"));
         d.type("Name", "Sipho John").tap("ADD TO FACE DATABASE \u2192");
         assertTrue(d.print(), !d.has("DECODED"));
+    }
+
+    @Test
+    public void cardFrontPhotoReadsNamesAndIdNumber() throws Exception {
+        DiskScanTest.cameraSees(null, "SURNAME: MOLEFE", "NAMES: LERATO GRACE", "IDENTITY NUMBER: 8001015009087");
+        Driver d = Driver.of(Robolectric.buildActivity(MainActivity.class).setup().get()).type("EMAIL", "thandi@northgate.example")
+                .type("PASSWORD", "guard-pass-1").check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("ID SCAN")
+                .tap("OR PHOTOGRAPH CARD FRONT (Smart ID)").tap("CAPTURE");
+        waitFor(d, "DECODED");
+        assertTrue(d.print(), d.has("8001015009087") && d.has("LERATO GRACE") && d.has("MOLEFE") && d.has("1980-01-01"));
     }
 
     @Test

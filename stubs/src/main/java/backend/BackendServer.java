@@ -6,6 +6,7 @@
 //   in-process: BackendServer s = BackendServer.start(new File("stubs/data"), 0); s.port(); s.stop();
 package backend;
 
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -178,7 +179,7 @@ public final class BackendServer implements HttpHandler {
                 return decodeId(caller(ex), payloadOrImage(ex, true));
             case "/id/ocr":
                 need(method, "POST");
-                return decodeId(caller(ex), payloadOrImage(ex, false));
+                return readIdFront(caller(ex), Codes.image(body(ex)));
             case "/face/lookup":
                 need(method, "POST");
                 return faceLookup(caller(ex), Codes.image(body(ex)));
@@ -438,22 +439,13 @@ public final class BackendServer implements HttpHandler {
         return Js.obj("bolo_id", b.id, "plate", b.plate, "visibility", b.visibility);
     }
 
-    private static final List<String> DISK_KEYS = List.of("license_number", "register_number", "vin", "engine_number",
-            "make", "model", "license_expiry", "colour");
-
     private JsonObject decodeDisk(Caller c, String payload) {
-        Map<String, String> pairs = Codes.pairs(payload);
-        if (pairs == null) {
-            throw new Fault(422, "unreadable_payload", "the disk payload is not key=value; pairs");
+        Map<String, Object> disk = Codes.diskFields(payload);
+        if (disk == null) {
+            throw new Fault(422, "unreadable_payload", "no plate or VIN among the disk payload's fields");
         }
-        List<Object> extras = new ArrayList<>();
-        for (Map.Entry<String, String> e : pairs.entrySet()) {
-            if (!DISK_KEYS.contains(e.getKey())) {
-                extras.add(e.getKey() + "=" + e.getValue());
-            }
-        }
-        String plate = Codes.normalise(pairs.get("register_number"));
-        String vin = Codes.normalise(pairs.get("vin"));
+        String plate = Codes.normalise((String) disk.get("register_number"));
+        String vin = (String) disk.get("vin");
         List<Object> matches = new ArrayList<>();
         for (Store.Bolo b : store.bolos) {
             if (!visible(b, c)) {
@@ -473,12 +465,11 @@ public final class BackendServer implements HttpHandler {
                         "is_own_firm", b.firmId.equals(c.firm().id), "matched_on", on, "created_at", b.createdAt));
             }
         }
-        JsonObject parsed = Js.obj("license_number", pairs.get("license_number"), "register_number", pairs.get("register_number"),
-                "vin", pairs.get("vin"), "engine_number", pairs.get("engine_number"), "make", pairs.get("make"),
-                "model", pairs.get("model"), "license_expiry", pairs.get("license_expiry"), "colour", pairs.get("colour"),
-                "extras", extras);
-        return Js.obj("lookup_id", UUID.randomUUID().toString(), "plate", plate, "fields", new ArrayList<Object>(pairs.keySet()),
-                "model_version", "kv-1", "parsed", parsed, "bolo_matches", matches, "bolo_match_count", matches.size());
+        JsonObject parsed = Js.obj("register_number", disk.get("register_number"), "vin", vin, "engine_number", disk.get("engine_number"),
+                "make", disk.get("make"), "license_expiry", disk.get("license_expiry"), "extras", disk.get("extras"));
+        List<Object> fields = new ArrayList<>(disk.keySet());
+        fields.remove("extras");
+        return Js.obj("lookup_id", UUID.randomUUID().toString(), "plate", plate, "fields", fields, "model_version", "tokens-1", "parsed", parsed, "bolo_matches", matches, "bolo_match_count", matches.size());
     }
 
     private static final List<String> ID_KEYS = List.of("doc_type", "id_number", "surname", "names", "dob", "sex", "citizenship");
@@ -497,6 +488,26 @@ public final class BackendServer implements HttpHandler {
                 throw new Fault(422, "unreadable_payload", "the ID payload is neither 13 digits nor key=value; pairs");
             }
         }
+        return idReply(c, pairs);
+    }
+
+    /** /id/ocr: the ID number, surname and names printed on a card front, read by tesseract. */
+    private JsonObject readIdFront(Caller c, BufferedImage img) {
+        if (img == null) {
+            throw new Fault(415, "unreadable_image", "the bytes are no JPEG/PNG/GIF/BMP image");
+        }
+        String text = TextRecognizer.tesseract(img);
+        if (text.isBlank()) {
+            throw new Fault(422, "no_text", "no printed text found in the image");
+        }
+        Map<String, String> pairs = Codes.idFront(text);
+        if (!pairs.containsKey("id_number")) {
+            throw new Fault(422, "no_id_number", "no 13-digit ID number in the printed text");
+        }
+        return idReply(c, pairs);
+    }
+
+    private JsonObject idReply(Caller c, Map<String, String> pairs) {
         String id = pairs.get("id_number");
         List<Object> extras = new ArrayList<>();
         for (Map.Entry<String, String> e : pairs.entrySet()) {

@@ -19,7 +19,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
+
+import app.scan.ScanPatterns;
 
 final class Codes {
     /** Width and height of the grayscale grid a face signature is made from: 16 x 32 = 512 values. */
@@ -52,6 +57,69 @@ final class Codes {
             out.put(p.substring(0, eq).trim().toLowerCase(Locale.ROOT), p.substring(eq + 1).trim());
         }
         return out.isEmpty() ? null : out;
+    }
+
+    /**
+     * Reads a licence disk payload: fields separated by '%' (else '|', else newline), told apart by
+     * their form as the app's ScanPatterns tell them: the VIN, the expiry (the last date), the
+     * engine number, the plate (an SA plate form, else 5 to 9 letters and digits that are no
+     * licence number) and the make. An ID number (13 digits) is dropped; the other fields go to
+     * "extras" in order. Only the fields found are put. Returns null when neither plate nor VIN is.
+     */
+    static Map<String, Object> diskFields(String payload) {
+        String sep = payload.contains("%") ? "%" : payload.contains("|") ? "|" : "\n";
+        List<String> rest = new ArrayList<>();
+        for (String part : payload.split(Pattern.quote(sep))) {
+            String t = part.trim().toUpperCase(Locale.ROOT);
+            if (!t.isEmpty() && !t.matches("\\d{13}")) {
+                rest.add(t);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        take(out, "vin", rest, t -> ScanPatterns.VIN_PATTERN.matches(t), false);
+        take(out, "license_expiry", rest, t -> ScanPatterns.DATE_PATTERN.matches(t), true);
+        take(out, "engine_number", rest, t -> ScanPatterns.ENGINE_PATTERN.matches(t), false);
+        if (!take(out, "register_number", rest, ScanPatterns::matchesPlate, false)) {
+            take(out, "register_number", rest, t -> t.length() >= 5 && t.length() <= 9 && t.matches(".*\\d.*") && t.matches(".*[A-Z].*")
+                    && !ScanPatterns.LICENSE_PREFIX_PATTERN.containsMatchIn(t), false);
+        }
+        take(out, "make", rest, t -> ScanPatterns.CAR_MAKES.contains(t), false);
+        if (!out.containsKey("register_number") && !out.containsKey("vin")) {
+            return null;
+        }
+        out.put("extras", rest);
+        return out;
+    }
+
+    /** Moves the first (or last) field of rest that the test accepts into out under key. */
+    private static boolean take(Map<String, Object> out, String key, List<String> rest, Predicate<String> test, boolean last) {
+        for (int i = 0; i < rest.size(); i++) {
+            int at = last ? rest.size() - 1 - i : i;
+            if (test.test(rest.get(at))) {
+                out.put(key, rest.remove(at));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The fields printed on an ID card front: the 13-digit ID number and the SURNAME and NAMES lines. */
+    static Map<String, String> idFront(String text) {
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("doc_type", "id_card");
+        Pattern label = Pattern.compile("^\\s*(SURNAME|(?:FORE)?NAMES)\\s*[:.]?\\s*(.+)$", Pattern.CASE_INSENSITIVE);
+        Pattern id = Pattern.compile("(?<!\\d)\\d{13}(?!\\d)");
+        for (String line : text.split("\n")) {
+            Matcher m = label.matcher(line.trim());
+            if (m.matches()) {
+                out.putIfAbsent(m.group(1).equalsIgnoreCase("SURNAME") ? "surname" : "names", m.group(2).trim());
+            }
+            Matcher digits = id.matcher(line.replace(" ", ""));
+            if (digits.find()) {
+                out.putIfAbsent("id_number", digits.group());
+            }
+        }
+        return out;
     }
 
     /** True for 13 digits whose last digit is the Luhn check digit of the first 12. */

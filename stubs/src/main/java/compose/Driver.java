@@ -74,6 +74,32 @@ public final class Driver {
         return this;
     }
 
+    /**
+     * Waits until work on other threads is done: the screen has not changed for 1.5 s and no effect
+     * is running (10 s at most), so a camera scan or a gallery search can finish.
+     */
+    public Driver waitUntilQuiet() {
+        long end = System.currentTimeMillis() + 10000;
+        String last = settle().print();
+        long since = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            String now = settle().print();
+            if (!now.equals(last) || Effects.busy()) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= 1500) {
+                break;
+            }
+        }
+        return this;
+    }
+
     private static void idleMainLooper() {
         try {
             Class<?> c = Class.forName("org.robolectric.shadows.ShadowLooper");
@@ -182,7 +208,7 @@ public final class Driver {
     /** Types a value into the field with this text (its label, placeholder or value) or the next field after it. */
     @SuppressWarnings("unchecked")
     public Driver type(String text, String value) {
-        UiNode field = near(text, "TextField");
+        UiNode field = near(text, "TextField", false);
         if (!field.enabled) {
             throw new AssertionError("field \"" + text + "\" is disabled");
         }
@@ -190,16 +216,19 @@ public final class Driver {
         return settle();
     }
 
-    /** Ticks (or unticks) the checkbox beside this text. */
+    /** Ticks (or unticks) the checkbox in the same row as this text (the nearest enclosing node that holds one). */
     @SuppressWarnings("unchecked")
     public Driver check(String text) {
-        UiNode box = near(text, "Checkbox");
+        UiNode box = near(text, "Checkbox", true);
         ((Function1<Object, Object>) box.onValueChange).invoke(!Boolean.TRUE.equals(box.checked));
         return settle();
     }
 
-    /** The node of this kind that holds the text, else the first one after the text in screen order, else one before. */
-    private UiNode near(String text, String kind) {
+    /**
+     * The node of this kind that holds the text, else the first one after the text in screen order,
+     * else one before; with sameRow, looked for first within the nearest enclosing node holding one.
+     */
+    private UiNode near(String text, String kind, boolean sameRow) {
         List<UiNode> p = path(text);
         if (p == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + print());
@@ -209,8 +238,18 @@ public final class Driver {
                 return p.get(i);
             }
         }
+        UiNode scope = view.root();
+        for (int i = p.size() - 2; sameRow && i >= 0 && scope == view.root(); i--) {
+            List<UiNode> inside = new ArrayList<>();
+            flatten(p.get(i), inside);
+            for (UiNode n : inside) {
+                if (kind.equals(n.kind)) {
+                    scope = p.get(i);
+                }
+            }
+        }
         List<UiNode> order = new ArrayList<>();
-        flatten(view.root(), order);
+        flatten(scope, order);
         int at = order.indexOf(p.get(p.size() - 1));
         for (int i = at + 1; i < order.size(); i++) {
             if (kind.equals(order.get(i).kind)) {
@@ -266,7 +305,7 @@ public final class Driver {
                 check(target);
                 return "";
             case "wait":
-                settle();
+                waitUntilQuiet();
                 return "";
             default:
                 throw new IllegalArgumentException("unknown step: " + line);

@@ -3,11 +3,11 @@ package com.google.mlkit.vision.text;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -23,20 +23,25 @@ import ocr.RecognizedText;
  */
 public final class TextRecognizer {
     public Task<RecognizedText> process(F3.a_2 image) {
+        return Tasks.forResult(parse(tesseract(image.upright())));
+    }
+
+    /** The text tesseract reads in the image (also the backend stand-in's reading); empty without tesseract. */
+    public static String tesseract(BufferedImage image) {
         File png = null;
         try {
             png = File.createTempFile("ocr", ".png");
-            ImageIO.write(image.upright(), "png", png);
+            ImageIO.write(image, "png", png);
             Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start();
             String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             process.waitFor(60, TimeUnit.SECONDS);
-            return Tasks.forResult(parse(out));
+            return out;
         } catch (IOException e) {
             // no tesseract on this machine
-            return Tasks.forResult(new RecognizedText("", Collections.emptyList()));
+            return "";
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            return Tasks.forException(e);
+            return "";
         } finally {
             if (png != null) {
                 png.delete();

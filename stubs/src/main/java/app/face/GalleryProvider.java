@@ -1,6 +1,7 @@
 package app.face;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -10,11 +11,25 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.OutputStream;
+import android.provider.MediaStore;
 
-/** The phone's MediaStore images for tests: rows inserted by the test, each backed by a file. */
+/**
+ * Stand-in for the phone's MediaStore images (the gallery), registered under MediaStore.AUTHORITY
+ * by the start run and the tests: rows added with add(), each backed by a file in a temp folder.
+ */
 public class GalleryProvider extends ContentProvider {
     private File dir;
     private long nextId = 1;
+
+    /** Adds an image (its encoded bytes) to the gallery, as the newest one. */
+    public static void add(ContentResolver cr, byte[] image) throws IOException {
+        ContentValues v = new ContentValues();
+        v.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        try (OutputStream out = cr.openOutputStream(cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v))) {
+            out.write(image);
+        }
+    }
 
     @Override
     public boolean onCreate() {
