@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (backend.example): what the stand-in server reads out of the
-// requests. Barcode payloads (its own plain text formats, see README "Backend stand-in"), South
+// requests. Barcode payloads (the disk as the app reads it, the ID in its own plain format; see README), South
 // African ID numbers, barcodes in images (ZXing) and face signatures of images.
 package backend;
 
