@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 import app.scan.ScanPatterns;
+import http.plugin.TokenFilter;
 
 final class Codes {
     /** Width and height of the grayscale grid a face signature is made from: 16 x 32 = 512 values. */
@@ -62,8 +63,8 @@ final class Codes {
     /**
      * Reads a licence disk payload: fields separated by '%' (else '|', else newline), told apart by
      * their form as the app's ScanPatterns tell them: the VIN, the expiry (the last date), the
-     * engine number, the plate (an SA plate form, else 5 to 9 letters and digits that are no
-     * licence number) and the make. An ID number (13 digits) is dropped; the other fields go to
+     * engine number, the plate (an SA plate form, else the app's TokenFilter(27) fallback) and the
+     * make. An ID number (13 digits) is dropped; the other fields go to
      * "extras" in order. Only the fields found are put. Returns null when neither plate nor VIN is.
      */
     static Map<String, Object> diskFields(String payload) {
@@ -80,8 +81,7 @@ final class Codes {
         take(out, "license_expiry", rest, t -> ScanPatterns.DATE_PATTERN.matches(t), true);
         take(out, "engine_number", rest, t -> ScanPatterns.ENGINE_PATTERN.matches(t), false);
         if (!take(out, "register_number", rest, ScanPatterns::matchesPlate, false)) {
-            take(out, "register_number", rest, t -> t.length() >= 5 && t.length() <= 9 && t.matches(".*\\d.*") && t.matches(".*[A-Z].*")
-                    && !ScanPatterns.LICENSE_PREFIX_PATTERN.containsMatchIn(t), false);
+            take(out, "register_number", rest, new TokenFilter(27)::invoke, false);
         }
         take(out, "make", rest, t -> ScanPatterns.CAR_MAKES.contains(t), false);
         if (!out.containsKey("register_number") && !out.containsKey("vin")) {
