@@ -139,17 +139,20 @@ object FaceAligner {
                         LoadPreviewCoroutine(context, uri)
                     }
                     if (bitmap != null) {
-                        runCatching { detectFaces(detector, bitmap) }.getOrDefault(emptyList()).forEach { f ->
-                            val emb = alignFace(embedder, bitmap, f) ?: return@forEach
-                            facesFound++
-                            var s = 0f
-                            if (target.size == emb.size) {
-                                for (i in target.indices) s += target[i] * emb[i]
-                            } else s = -1f
-                            // Strict > keeps the earliest image when scores tie.
-                            if (s > best) { best = s; bestUri = uri }
+                        try {
+                            runCatching { detectFaces(detector, bitmap) }.getOrDefault(emptyList()).forEach { f ->
+                                val emb = alignFace(embedder, bitmap, f) ?: return@forEach
+                                facesFound++
+                                var s = 0f
+                                if (target.size == emb.size) {
+                                    for (i in target.indices) s += target[i] * emb[i]
+                                } else s = -1f
+                                // Strict > keeps the earliest image when scores tie.
+                                if (s > best) { best = s; bestUri = uri }
+                            }
+                        } finally {
+                            bitmap.recycle()
                         }
-                        bitmap.recycle()
                     }
                     scanned++
                     progress.onValueChanged(Progress(scanned, total.size, facesFound, best))

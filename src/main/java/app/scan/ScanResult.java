@@ -52,9 +52,9 @@ public final class ScanResult {
     public final int hashCode() {
         String str = this.barcodePayload;
         int i = 0;
-        // Base-31 combination in field order: payload, barcode, ocr, verdict. A null payload or
-        // verdict contributes 0.
-        int hashCode = (this.ocr.hashCode() + ((this.barcode.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31)) * 31;
+        // Base-31 combination in field order: payload, barcode, ocr, verdict. A null payload,
+        // barcode or verdict contributes 0.
+        int hashCode = (this.ocr.hashCode() + (((this.barcode == null ? 0 : this.barcode.hashCode()) + ((str == null ? 0 : str.hashCode()) * 31)) * 31)) * 31;
         DiskVerdict diskVerdict = this.verdict;
         if (diskVerdict != null) {
             i = diskVerdict.hashCode();

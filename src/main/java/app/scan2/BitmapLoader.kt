@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,6 +33,8 @@ internal suspend fun BitmapLoader(
         val result = withContext(Dispatchers.IO, BitmapToJpegBytes(bitmap, null) as suspend CoroutineScope.() -> ByteArray)
         resultCallback(result)
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (t: Throwable) {
     // Also catches throws from the callbacks; the class name stands in for a null message.
     errorCallback("Could not load image: ${t.message ?: t.javaClass.simpleName}")

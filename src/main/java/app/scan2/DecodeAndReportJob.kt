@@ -1,6 +1,7 @@
 package app.scan2
 
 import vellarix.model.DiskVerdict
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +14,8 @@ internal suspend fun DecodeAndReportJob(
     bytes: ByteArray,
     orientation: Int,
 ) {
-    // runCatching also catches CancellationException, so a cancelled decode still reports null to
-    // the callback.
-    val verdict = runCatching { withContext(Dispatchers.Default) { DecodeBitmapJob(bytes, orientation) } }.getOrNull()
+    // A cancelled decode is rethrown, so it reports nothing to the callback.
+    val verdict = runCatching { withContext(Dispatchers.Default) { DecodeBitmapJob(bytes, orientation) } }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     callback(verdict)
 }

@@ -1,6 +1,7 @@
 package app.scan2
 
 import api.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState as V_2
@@ -20,6 +21,7 @@ internal suspend fun idDecodeCoroutine(
         response.value = result
         status.value = ScanState2.RESULT
     }.onFailure {
+        if (it is CancellationException) throw it
         error.value = it.message ?: "Decode failed"
         status.value = ScanState2.ERROR
     }

@@ -3,6 +3,7 @@ package app.scan2
 import androidx.compose.runtime.MutableState
 import api.RenvivioApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.FaceLookupResponse
@@ -86,6 +87,8 @@ internal suspend fun IncidentLogJob(
         loadingField.value = false
         // Runs only after the success message is set, and never when submission throws.
         onLogged()
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         messageField.value = "ERROR: ${t.message}"
         loadingField.value = false

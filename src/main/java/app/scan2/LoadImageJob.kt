@@ -5,6 +5,7 @@ import android.net.Uri
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
 import vellarix.model.DiskVerdict
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,11 +39,15 @@ internal suspend fun LoadImageJob(
                 withContext(Dispatchers.Default) {
                     recognizeBitmap(bitmap)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 null
             }
             bitmapCallback(verdict)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         // Falls back to the exception class name when the throwable has no message.
         errorCallback("Could not load image: ${t.message ?: t.javaClass.simpleName}")

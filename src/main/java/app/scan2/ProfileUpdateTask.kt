@@ -14,11 +14,11 @@ import za.co.renvivio.field.api.UpdateProfileRequest
  * messages. A 401 only triggers [onUnauthorized].
  */
 class ProfileUpdateTask(
-    private val includeCurrentPassword: Boolean,
+    private val includeName: Boolean,
     private val onUnauthorized: () -> Unit,
+    private val name: MutableState<String>,
     private val currentPassword: MutableState<String>,
     private val newPassword: MutableState<String>,
-    private val confirmPassword: MutableState<String>,
     private val repository: RenvivioApi,
     private val userState: MutableState<AuthMeResponse?>,
     private val successMessage: MutableState<String?>,
@@ -27,20 +27,20 @@ class ProfileUpdateTask(
 ) {
     suspend fun update() {
         try {
-            // Blank new and confirm fields are sent as null, not as empty strings. The current
-            // password is trimmed and is sent only when includeCurrentPassword is set.
+            // Blank password fields are sent as null, not as empty strings. The name is trimmed
+            // and is sent only when includeName is set.
             val body = UpdateProfileRequest(
-                if (includeCurrentPassword) currentPassword.value.trim() else null,
+                if (includeName) name.value.trim() else null,
+                currentPassword.value.ifBlank { null },
                 newPassword.value.ifBlank { null },
-                confirmPassword.value.ifBlank { null },
             )
             val resp = withContext(Dispatchers.IO) { repository.updateProfile(body) }
             // When no user snapshot is stored it stays null. Otherwise only its user part is
             // replaced.
             userState.value = userState.value?.let { cur -> AuthMeResponse(resp.user, cur.firm, cur.plan) }
-            currentPassword.value = resp.user.name ?: currentPassword.value
+            name.value = resp.user.name ?: name.value
+            currentPassword.value = ""
             newPassword.value = ""
-            confirmPassword.value = ""
             successMessage.value = "Profile updated."
         } catch (e: ApiException) {
             // On a 401 this method returns here, so it sets no message and does not reset loading.

@@ -3,6 +3,7 @@ package app.scan2
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,8 @@ internal suspend fun UriBytesLoader(
 ) = try {
     val jpegBytes = withContext(Dispatchers.IO, UriToJpegBytes(context, uri, null) as suspend CoroutineScope.() -> ByteArray)
     bytesCallback(jpegBytes)
+} catch (e: CancellationException) {
+    throw e
 } catch (t: Throwable) {
     errorCallback("Could not load image: ${t.message ?: t.javaClass.simpleName}")
 }

@@ -2,11 +2,12 @@ package app.update
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import kotlinx.coroutines.CancellationException
 import storage.SecureStore
 
 internal suspend fun manifestLoadCoroutine(settings: SecureStore): UpdateState {
     // Fetch or parse failures become UpdateError, named by the exception class when message is
-    // null.
+    // null. Cancellation is rethrown.
     return runCatching {
         val api = updateHttpClient.get("${settings.updateUrl()}/downloads/manifest.json").body<AppManifest>()
         // 35 is the version code of this build
@@ -22,6 +23,7 @@ internal suspend fun manifestLoadCoroutine(settings: SecureStore): UpdateState {
             )
         }
     }.getOrElse { ex ->
+        if (ex is CancellationException) throw ex
         UpdateError(
             errorMessage = ex.message ?: ex::class.java.simpleName,
         )

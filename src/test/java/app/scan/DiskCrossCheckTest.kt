@@ -69,6 +69,8 @@ class DiskCrossCheckTest {
         assertEquals(listOf("MVL1CC39", "4025X02D", "2019-01-01"), parsed.rest)
         assertEquals(Verdict.INCOMPLETE, result.verdict!!.verdict)
         assertTrue(result.verdict!!.expired)
+        // a result may have no barcode, and still hashes
+        assertTrue(hashSetOf(ScanResult(null, null, result.ocr, null)).contains(ScanResult(null, null, result.ocr, null)))
     }
 
     @Test
