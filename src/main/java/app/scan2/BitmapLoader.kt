@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Exactly one callback fires: text wins over bytes, and the JPEG fallback runs only when both are
- * null.
+ * Unless cancelled, exactly one callback fires: text wins over bytes, and the JPEG fallback runs
+ * only when both are null.
  */
 internal suspend fun BitmapLoader(
     textCallback: (String) -> Unit,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Decode the capture and run the plate pipeline off the main thread; reports back via [callback]
- * (any failure just yields no match).
+ * (any failure but cancellation just yields no match).
  */
 internal suspend fun DecodeAndReportJob(
     callback: (DiskVerdict?) -> Unit,

@@ -37,8 +37,8 @@ internal suspend fun IncidentLogJob(
     client: x0.q_2,
     onLogged: () -> Unit,
 ) {
-    // Any throw from encoding, building or sending ends in an "ERROR:" message. loadingField is
-    // cleared on both success and failure.
+    // Any throw from encoding, building or sending, but cancellation, ends in an "ERROR:" message.
+    // loadingField is cleared on both success and failure.
     try {
         // The face image is always sent.
         val faceImageBase64 = withContext(Dispatchers.Default, EncodeRawBytesToBase64(faceImageBytes, null) as suspend CoroutineScope.() -> String)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Reports through the callbacks: either a path then a verdict, or JPEG bytes. Any throw outside
- * the scan goes to errorCallback instead.
+ * the scan, but cancellation, goes to errorCallback instead.
  */
 internal suspend fun LoadImageJob(
     pathCallback: (String) -> Unit,
