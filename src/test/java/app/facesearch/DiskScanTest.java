@@ -48,7 +48,7 @@ public class DiskScanTest {
         ScrollState.cachedDeviceId = null;
     }
 
-    private static Driver waitFor(Driver d, String text) throws InterruptedException {
+    static Driver waitFor(Driver d, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !d.has(text); i++) {
             Thread.sleep(100);
             d.settle();

@@ -43,20 +43,12 @@ public class IdScanTest {
         ScrollState.cachedDeviceId = null;
     }
 
-    private static Driver waitFor(Driver d, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !d.has(text); i++) {
-            Thread.sleep(100);
-            d.settle();
-        }
-        return d;
-    }
-
     @Test
     public void barcodeDecodesWithPriorIncidentAndConfirmGoesOn() throws Exception {
         DiskScanTest.cameraSees("id_number=9206150123085;surname=Dube;names=Sipho");
         Driver d = Driver.of(Robolectric.buildActivity(MainActivity.class).setup().get()).type("EMAIL", "thandi@northgate.example")
                 .type("PASSWORD", "guard-pass-1").check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("ID SCAN");
-        waitFor(d, "DECODED");
+        DiskScanTest.waitFor(d, "DECODED");
         String screen = d.print();
         assertTrue(screen, d.has("9206150123085") && d.has("1992-06-15") && d.has("CROSS-FIRM HIT"));
         assertTrue(screen, d.has("Shoplifting"));
@@ -70,7 +62,7 @@ public class IdScanTest {
         Driver d = Driver.of(Robolectric.buildActivity(MainActivity.class).setup().get()).type("EMAIL", "thandi@northgate.example")
                 .type("PASSWORD", "guard-pass-1").check("I accept the Terms & POPIA notice.").tap("SIGN IN").tap("ID SCAN")
                 .tap("OR PHOTOGRAPH CARD FRONT (Smart ID)").tap("CAPTURE");
-        waitFor(d, "DECODED");
+        DiskScanTest.waitFor(d, "DECODED");
         assertTrue(d.print(), d.has("8001015009087") && d.has("LERATO GRACE") && d.has("MOLEFE") && d.has("1980-01-01"));
     }
 
