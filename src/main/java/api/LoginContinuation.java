@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#updateProfile}. */
-public final class ContinuationP extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#login}. */
+public final class LoginContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationP(ApiClient api, ContinuationImpl completion) {
+    public LoginContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -18,8 +18,8 @@ public final class ContinuationP extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Sign bit flags a resume; updateProfile gets null here and relies on the state kept in
+        // Sign bit flags a resume; login gets null here and relies on the state kept in
         // this object.
-        return api.updateProfile(null, this);
+        return api.login(null, this);
     }
 }

@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#decodeId}. */
-public final class ContinuationD extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#decodeIdBytes}. */
+public final class DecodeIdBytesContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationD(ApiClient api, ContinuationImpl completion) {
+    public DecodeIdBytesContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -18,8 +18,8 @@ public final class ContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Sign bit flags a resume; decodeId gets null here and relies on the state kept in
-        // this object.
-        return api.decodeId(null, this);
+        // The null argument is not the original one; progress resumes from label and the saved
+        // fields.
+        return api.decodeIdBytes(null, this);
     }
 }

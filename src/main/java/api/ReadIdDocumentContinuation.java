@@ -3,13 +3,13 @@ package api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link ApiClient#readIdDocument}. */
-public final class ContinuationL extends ContinuationImpl {
+public final class ReadIdDocumentContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationL(ApiClient api, ContinuationImpl completion) {
+    public ReadIdDocumentContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

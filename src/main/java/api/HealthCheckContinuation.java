@@ -3,12 +3,12 @@ package api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link ApiClient#healthCheck}. */
-public final class ContinuationH extends ContinuationImpl {
+public final class HealthCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationH(ApiClient api, ContinuationImpl completion) {
+    public HealthCheckContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#submitIncident}. */
-public final class ContinuationI extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#getAuthMe}. */
+public final class GetAuthMeContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationI(ApiClient api, ContinuationImpl completion) {
+    public GetAuthMeContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -17,9 +17,9 @@ public final class ContinuationI extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
+        // Setting the sign bit marks this object as resuming, so getAuthMe continues from
+        // label instead of starting over.
         label |= 0x80000000;
-        // Re-entered with null for the argument; only what this object holds carries over the
-        // suspension.
-        return api.submitIncident(null, this);
+        return api.getAuthMe(this);
     }
 }

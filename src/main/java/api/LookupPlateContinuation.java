@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#getMe}. */
-public final class ContinuationK extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#lookupPlate}. */
+public final class LookupPlateContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationK(ApiClient api, ContinuationImpl completion) {
+    public LookupPlateContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -17,9 +17,9 @@ public final class ContinuationK extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as resuming, so getMe continues from
-        // label instead of restarting.
         label |= 0x80000000;
-        return api.getMe(this);
+        // Re-entered with null for the argument; only what this object holds carries over the
+        // suspension.
+        return api.lookupPlate(null, this);
     }
 }

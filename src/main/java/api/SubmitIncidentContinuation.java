@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#decodeIdPayload}. */
-public final class ContinuationE extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#submitIncident}. */
+public final class SubmitIncidentContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationE(ApiClient api, ContinuationImpl completion) {
+    public SubmitIncidentContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -20,6 +20,6 @@ public final class ContinuationE extends ContinuationImpl {
         label |= 0x80000000;
         // Re-entered with null for the argument; only what this object holds carries over the
         // suspension.
-        return api.decodeIdPayload(null, this);
+        return api.submitIncident(null, this);
     }
 }

@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#lookupPlate}. */
-public final class ContinuationO extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#decodeIdPayload}. */
+public final class DecodeIdPayloadContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationO(ApiClient api, ContinuationImpl completion) {
+    public DecodeIdPayloadContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -20,6 +20,6 @@ public final class ContinuationO extends ContinuationImpl {
         label |= 0x80000000;
         // Re-entered with null for the argument; only what this object holds carries over the
         // suspension.
-        return api.lookupPlate(null, this);
+        return api.decodeIdPayload(null, this);
     }
 }

@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#postPlateBolo}. */
-public final class ContinuationN extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#decodeDiskPayload}. */
+public final class DecodeDiskPayloadContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationN(ApiClient api, ContinuationImpl completion) {
+    public DecodeDiskPayloadContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -20,6 +20,6 @@ public final class ContinuationN extends ContinuationImpl {
         label |= 0x80000000;
         // The null argument is not the original one; progress resumes from label and the saved
         // fields.
-        return api.postPlateBolo(null, this);
+        return api.decodeDiskPayload(null, this);
     }
 }

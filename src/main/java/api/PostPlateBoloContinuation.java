@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#lookupFace}. */
-public final class ContinuationG extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#postPlateBolo}. */
+public final class PostPlateBoloContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationG(ApiClient api, ContinuationImpl completion) {
+    public PostPlateBoloContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -18,8 +18,8 @@ public final class ContinuationG extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Sign bit flags a resume; lookupFace gets null here and relies on the state kept in this
-        // object.
-        return api.lookupFace(null, this);
+        // The null argument is not the original one; progress resumes from label and the saved
+        // fields.
+        return api.postPlateBolo(null, this);
     }
 }

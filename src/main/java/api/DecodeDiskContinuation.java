@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#getAuthMe}. */
-public final class ContinuationA extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#decodeDisk}. */
+public final class DecodeDiskContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationA(ApiClient api, ContinuationImpl completion) {
+    public DecodeDiskContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -17,9 +17,9 @@ public final class ContinuationA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as resuming, so getAuthMe continues from
-        // label instead of starting over.
         label |= 0x80000000;
-        return api.getAuthMe(this);
+        // Re-entered with null for the argument; only what this object holds carries over the
+        // suspension.
+        return api.decodeDisk(null, this);
     }
 }

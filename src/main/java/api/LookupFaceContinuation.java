@@ -2,14 +2,14 @@ package api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ApiClient#decodeDiskPayload}. */
-public final class ContinuationC extends ContinuationImpl {
+/** Suspension state of {@link ApiClient#lookupFace}. */
+public final class LookupFaceContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationC(ApiClient api, ContinuationImpl completion) {
+    public LookupFaceContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -18,8 +18,8 @@ public final class ContinuationC extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // The null argument is not the original one; progress resumes from label and the saved
-        // fields.
-        return api.decodeDiskPayload(null, this);
+        // Sign bit flags a resume; lookupFace gets null here and relies on the state kept in this
+        // object.
+        return api.lookupFace(null, this);
     }
 }

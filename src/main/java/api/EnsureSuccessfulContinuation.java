@@ -3,14 +3,14 @@ package api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link ApiClient#ensureSuccessful}. */
-public final class ContinuationM extends ContinuationImpl {
+public final class EnsureSuccessfulContinuation extends ContinuationImpl {
     public ApiClient savedApi;
     public io.ktor.client.statement.HttpResponse savedResponse;
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ContinuationM(ApiClient api, ContinuationImpl completion) {
+    public EnsureSuccessfulContinuation(ApiClient api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
