@@ -21,7 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unsigned.Generated;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
@@ -73,7 +72,7 @@ public final class ApiError {
         return "ApiError(error=" + this.error + ", detail=" + this.detail + ")";
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<ApiError> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

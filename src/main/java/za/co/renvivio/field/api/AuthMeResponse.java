@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unsigned.Generated;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
@@ -80,7 +79,7 @@ public final class AuthMeResponse {
         return "AuthMeResponse(user=" + this.user + ", firm=" + this.firm + ", plan=" + this.plan + ")";
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<AuthMeResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

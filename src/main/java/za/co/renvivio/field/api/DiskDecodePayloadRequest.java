@@ -21,7 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unsigned.c_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -40,7 +39,7 @@ public final class DiskDecodePayloadRequest {
         }
     }
     
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

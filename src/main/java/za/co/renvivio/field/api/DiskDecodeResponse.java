@@ -53,7 +53,7 @@ public final class DiskDecodeResponse {
         }
     }
     
-    @t4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

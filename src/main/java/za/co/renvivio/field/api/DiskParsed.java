@@ -44,7 +44,7 @@ public final class DiskParsed {
     public final String colour;
     public final List extras;
 
-    @t4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import markers.SerializerMarker;
 
 /** Result of POST /face/lookup: listings, matches, the face quality and the embedding of the uploaded face. */
 @Serializable
@@ -132,7 +131,7 @@ public final class FaceLookupResponse {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<FaceLookupResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

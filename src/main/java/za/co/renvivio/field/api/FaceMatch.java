@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import markers.SerializerMarker;
 
 /** One match of a face lookup: the firm that logged it, the score and what is on record. */
 @Serializable
@@ -105,7 +104,7 @@ public final class FaceMatch {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<FaceMatch> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import markers.SerializerMarker;
 
 /** Body of POST /id/decode carrying the Base64 of an image. */
 @Serializable
@@ -65,7 +64,7 @@ public final class IdDecodeBytesRequest {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<IdDecodeBytesRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

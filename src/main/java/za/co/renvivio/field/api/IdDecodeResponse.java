@@ -142,7 +142,7 @@ public final class IdDecodeResponse {
     /**
      * Plugin-emitted nested serializer.
      */
-    @unsigned.Synthesized
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

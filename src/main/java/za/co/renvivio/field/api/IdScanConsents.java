@@ -21,7 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unsigned.Synthesized;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -102,7 +101,7 @@ public final class IdScanConsents {
     /**
      * Plugin-emitted nested serializer.
      */
-    @Synthesized
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

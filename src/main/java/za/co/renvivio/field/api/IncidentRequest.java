@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import markers.SerializerMarker;
 
 /** Body of POST /incident: the face match, the form, the photos and the decoded ID with its consents. */
 @Serializable
@@ -174,7 +173,7 @@ public final class IncidentRequest {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<IncidentRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

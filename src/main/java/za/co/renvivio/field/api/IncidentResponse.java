@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import markers.SerializerMarker;
 
 /** Result of POST /incident. */
 @Serializable
@@ -71,7 +70,7 @@ public final class IncidentResponse {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<IncidentResponse> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -21,7 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unsigned.Keep;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -85,7 +84,7 @@ public final class LoginFirm {
 
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginFirm> {
         public static final za.co.renvivio.field.api.LoginFirm.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -22,7 +22,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unsigned.Keep;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -98,7 +97,7 @@ public final class LoginPlan {
 
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginPlan> {
         public static final za.co.renvivio.field.api.LoginPlan.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -21,7 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unsigned.Keep;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -115,7 +114,7 @@ public final class LoginRequest {
 
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginRequest> {
         public static final za.co.renvivio.field.api.LoginRequest.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

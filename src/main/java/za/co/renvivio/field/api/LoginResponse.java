@@ -19,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unsigned.Keep;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -97,7 +96,7 @@ public final class LoginResponse {
         this.plan = plan;
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginResponse> {
         public static final za.co.renvivio.field.api.LoginResponse.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

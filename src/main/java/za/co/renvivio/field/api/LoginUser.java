@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMarker;
 
 import strings.StringBuilders;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -110,7 +109,7 @@ public final class LoginUser {
                 .append(this.email).append(", name=").append(this.name).append(", role="), this.role, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

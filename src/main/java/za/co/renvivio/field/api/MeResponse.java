@@ -26,7 +26,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMarker;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -138,7 +137,7 @@ public final class MeResponse {
         return "MeResponse(firm_id=" + this.firmId + ", firm_name=" + this.firmName + ", key_label=" + this.keyLabel + ", scopes=" + this.scopes + ", plan=" + this.plan + ", lookup_quota_monthly=" + this.lookupQuotaMonthly + ")";
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

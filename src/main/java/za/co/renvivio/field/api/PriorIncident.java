@@ -100,7 +100,7 @@ public final class PriorIncident {
         }
     }
 
-    @t4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

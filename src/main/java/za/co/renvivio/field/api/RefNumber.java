@@ -25,7 +25,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import meta.SyntheticDeclaration;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -39,7 +38,7 @@ public final class RefNumber {
     public final String type;
     public final String value;
 
-    @SyntheticDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

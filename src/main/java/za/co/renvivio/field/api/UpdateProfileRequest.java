@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import meta.SyntheticDeclaration;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -37,7 +36,7 @@ public final class UpdateProfileRequest {
     public final String name;
     public final String newPassword;
 
-    @SyntheticDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import meta.SyntheticDeclaration;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -29,7 +28,7 @@ public final class UpdateProfileResponse {
     public static final Companion Companion = new Companion();
     public final LoginUser user;
 
-    @SyntheticDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
