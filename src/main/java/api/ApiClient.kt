@@ -49,70 +49,63 @@ open class ApiClient(@JvmField val settings: AppSettings) {
     }
 
     suspend fun getAuthMe(): AuthMeResponse {
-        val tmpResponseAuthMeResponse = httpClient.get("${settings.backendUrl()}/api/v1/auth/me")
+        val response = httpClient.get("${settings.backendUrl()}/api/v1/auth/me")
         // body() is only reached after ensureSuccessful, so a non-2xx reply is never decoded as
         // the success type; every call below follows this order.
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseAuthMeResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     /**
      * Same endpoint as decodeDiskPayload; this one sends raw image bytes as octet-stream, the
      * other a JSON object, so the Content-Type marks which form is sent.
      */
     suspend fun decodeDisk(imageBytes: ByteArray): DiskDecodeResponse {
-        val tmpResponseDiskDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/vehicle/decode-disk") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/vehicle/decode-disk") {
             contentType(ContentType.Application.OctetStream)
             setBody(imageBytes)
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseDiskDecodeResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     suspend fun decodeDiskPayload(image: String): DiskDecodeResponse {
-        val tmpResponseDiskDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/vehicle/decode-disk") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/vehicle/decode-disk") {
             contentType(ContentType.Application.Json)
             setBody(DiskDecodePayloadRequest(image))
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseDiskDecodeResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     /**
      * /id/decode is reached three ways: raw bytes here, a caller-supplied string in
      * decodeIdPayload, and Base64 built from bytes in decodeIdBytes.
      */
     suspend fun decodeId(imageBytes: ByteArray): IdDecodeResponse {
-        val tmpResponseIdDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
             contentType(ContentType.Application.OctetStream)
             setBody(imageBytes)
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseIdDecodeResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     suspend fun decodeIdPayload(image: String): IdDecodeResponse {
-        val tmpResponseIdDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
             contentType(ContentType.Application.Json)
             setBody(IdDecodePayloadRequest(image))
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseIdDecodeResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     suspend fun decodeIdBytes(imageBytes: ByteArray): IdDecodeResponse {
         // NO_WRAP keeps the Base64 text on one line with no line breaks inside the JSON string;
         // every 3 input bytes become 4 characters.
         val base64 = Base64.encodeToString(imageBytes, Base64.NO_WRAP)
-        val metaResponse = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/id/decode") {
             contentType(ContentType.Application.Json)
             setBody(IdDecodeBytesRequest(base64))
         }
-        val kotlinXJsonResponse = ensureSuccessful(metaResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     suspend fun lookupFace(reference: ByteArray): FaceLookupResponse {
-        val tmpResponseFaceLookupResponse = httpClient.post("${settings.backendUrl()}/api/v1/face/lookup") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/face/lookup") {
             contentType(ContentType.Application.OctetStream)
             setBody(reference)
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseFaceLookupResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     suspend fun healthCheck(): Boolean {
         // Any failure, including a network error, counts as unhealthy.
@@ -122,39 +115,35 @@ open class ApiClient(@JvmField val settings: AppSettings) {
         }.getOrDefault(false)
     }
     suspend fun submitIncident(data: IncidentRequest): IncidentResponse {
-        val tmpResponseIncidentResponse = httpClient.post("${settings.backendUrl()}/api/v1/incident") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/incident") {
             contentType(ContentType.Application.Json)
             setBody(data)
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseIncidentResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     suspend fun login(request: LoginRequest): LoginResponse {
-        val tmpResponseLoginResponse = httpClient.post("${settings.backendUrl()}/api/v1/auth/login") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/auth/login") {
             contentType(ContentType.Application.Json)
             setBody(request)
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseLoginResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     /**
      * Reads /me, a different path from getAuthMe's /auth/me.
      */
     suspend fun getMe(): MeResponse {
-        val tmpResponseMeResponse = httpClient.get("${settings.backendUrl()}/api/v1/me")
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseMeResponse)
-        return kotlinXJsonResponse.body()
+        val response = httpClient.get("${settings.backendUrl()}/api/v1/me")
+        return ensureSuccessful(response).body()
     }
     /**
      * Posts to /id/ocr rather than /id/decode but is read into the same IdDecodeResponse type.
      */
     suspend fun readIdDocument(imageBytes: ByteArray): IdDecodeResponse {
-        val tmpResponseIdDecodeResponse = httpClient.post("${settings.backendUrl()}/api/v1/id/ocr") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/id/ocr") {
             contentType(ContentType.Application.OctetStream)
             setBody(imageBytes)
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseIdDecodeResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     // Passes 2xx responses through; otherwise throws with the server's ApiError,
     // or a generic "http_<code>" error built from the first 200 characters of the body.
@@ -174,30 +163,27 @@ open class ApiClient(@JvmField val settings: AppSettings) {
         )
     }
     suspend fun postPlateBolo(request: PlateBoloRequest): PlateBoloResponse {
-        val tmpResponsePlateBoloResponse = httpClient.post("${settings.backendUrl()}/api/v1/plate/bolo") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/plate/bolo") {
             contentType(ContentType.Application.Json)
             setBody(request)
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponsePlateBoloResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
     suspend fun lookupPlate(plate: String): PlateLookupResponse {
-        val result = httpClient.post("${settings.backendUrl()}/api/v1/plate/lookup") {
+        val response = httpClient.post("${settings.backendUrl()}/api/v1/plate/lookup") {
             contentType(ContentType.Application.Json)
             // The plate string is wrapped in PlateLookupRequest and sent as a JSON object, not as
             // a bare string.
             setBody(PlateLookupRequest(plate))
         }
-        val tmpResponsePlateLookupResponse = ensureSuccessful(result)
-        return tmpResponsePlateLookupResponse.body()
+        return ensureSuccessful(response).body()
     }
     suspend fun updateProfile(request: UpdateProfileRequest): UpdateProfileResponse {
         // PUT on the same /auth/me path that getAuthMe reads with GET.
-        val tmpResponseUpdateProfileResponse = httpClient.put("${settings.backendUrl()}/api/v1/auth/me") {
+        val response = httpClient.put("${settings.backendUrl()}/api/v1/auth/me") {
             contentType(ContentType.Application.Json)
             setBody(request)
         }
-        val kotlinXJsonResponse = ensureSuccessful(tmpResponseUpdateProfileResponse)
-        return kotlinXJsonResponse.body()
+        return ensureSuccessful(response).body()
     }
 }
