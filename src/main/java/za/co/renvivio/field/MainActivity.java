@@ -46,12 +46,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int initialScrim = SystemBarDefaults.lightScrim;
         ValueChangeAction fVar = EdgeToEdgeDefaults.isDarkTheme;
         SystemBarStyle auto = new SystemBarStyle(0, 0, fVar);
-        int lightScrim = SystemBarDefaults.lightScrim;
-        int darkScrim = SystemBarDefaults.darkScrim;
-        SystemBarStyle dark = new SystemBarStyle(lightScrim, darkScrim, fVar);
+        SystemBarStyle dark = new SystemBarStyle(SystemBarDefaults.lightScrim, SystemBarDefaults.darkScrim, fVar);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -99,7 +96,6 @@ public final class MainActivity extends ComponentActivity {
         ScrollState.cachedDeviceId = string;
         ContentLambda contentLambda = new ContentLambda(scrollState, this, 1);
         ComposableLambda composableLambda = new ComposableLambda(1121033395, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.layoutParams;
         // An existing ComposeView is reused and only gets new content.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
