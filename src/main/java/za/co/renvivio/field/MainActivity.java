@@ -46,67 +46,67 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ValueChangeAction fVar = EdgeToEdgeDefaults.isDarkTheme;
-        SystemBarStyle auto = new SystemBarStyle(0, 0, fVar);
-        SystemBarStyle dark = new SystemBarStyle(SystemBarDefaults.lightScrim, SystemBarDefaults.darkScrim, fVar);
+        ValueChangeAction isDarkTheme = EdgeToEdgeDefaults.isDarkTheme;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, isDarkTheme);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarDefaults.lightScrim, SystemBarDefaults.darkScrim, isDarkTheme);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean booleanValue = ((Boolean) fVar.invoke(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) isDarkTheme.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) fVar.invoke(resources2)).booleanValue();
-        int i2 = Build.VERSION.SDK_INT;
+        boolean navigationBarIsDark = ((Boolean) isDarkTheme.invoke(resources2)).booleanValue();
+        int sdk = Build.VERSION.SDK_INT;
         // The styler is picked by platform level: API 30 and up, API 29, or the base styler for
         // older devices.
-        SystemBarStyler systemBarStylerApi30 = i2 >= 30 ? new SystemBarStylerApi30() : i2 >= 29 ? new SystemBarStylerApi29() : new SystemBarStyler();
+        SystemBarStyler styler = sdk >= 30 ? new SystemBarStylerApi30() : sdk >= 29 ? new SystemBarStylerApi29() : new SystemBarStyler();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        systemBarStylerApi30.apply(auto, dark, window, decorView, booleanValue, booleanValue2);
+        styler.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        systemBarStylerApi30.configure(window2);
+        styler.configure(window2);
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         ScrollState scrollState = new ScrollState(applicationContext);
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         PrefsStore prefsStore = (PrefsStore) scrollState.preferences;
-        String string = prefsStore.getString("x_device_id", null);
+        String deviceId = prefsStore.getString("x_device_id", null);
         // A stored ID is reused, so the same ID survives across launches.
-        if (string == null || StringUtils.isBlank(string)) {
-            String string2 = null;
+        if (deviceId == null || StringUtils.isBlank(deviceId)) {
+            String androidId = null;
             // Any failure reading the platform ID is swallowed and leads to the random fallback
             // below.
             try {
-                string2 = Settings.Secure.getString(applicationContext2.getContentResolver(), "android_id");
+                androidId = Settings.Secure.getString(applicationContext2.getContentResolver(), "android_id");
             }
             catch (Throwable unused) {
             }
             // An ID that is null, blank or shorter than 8 chars is replaced by "rand_" plus a
             // UUID. Otherwise it is prefixed, so "abc12345" becomes "and_abc12345".
-            string = (string2 == null || StringUtils.isBlank(string2) || string2.length() < 8) ? "rand_" + UUID.randomUUID() : "and_".concat(string2);
+            deviceId = (androidId == null || StringUtils.isBlank(androidId) || androidId.length() < 8) ? "rand_" + UUID.randomUUID() : "and_".concat(androidId);
             // The ID is saved so a random ID is generated only once per install.
             PrefsEditor edit = (PrefsEditor) prefsStore.edit();
-            edit.putString("x_device_id", string);
+            edit.putString("x_device_id", deviceId);
             edit.apply();
         }
         // Set before the content lambda is built, so the composition sees the ID.
-        ScrollState.cachedDeviceId = string;
+        ScrollState.cachedDeviceId = deviceId;
         ContentLambda contentLambda = new ContentLambda(scrollState, this, 1);
-        ComposableLambda composableLambda = new ComposableLambda(1121033395, contentLambda, true);
+        ComposableLambda content = new ComposableLambda(1121033395, contentLambda, true);
         // An existing ComposeView is reused and only gets new content.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = existing instanceof ComposeView ? (ComposeView) existing : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableLambda);
+            composeView.setContent(content);
             return;
         }
-        ComposeView composeView2 = new ComposeView(this);
-        composeView2.setParentCompositionContext(null);
-        composeView2.setContent(composableLambda);
+        ComposeView newView = new ComposeView(this);
+        newView.setParentCompositionContext(null);
+        newView.setContent(content);
         View decorView2 = getWindow().getDecorView();
         // The view-tree owners are set on the decor view before setContentView, and only where
         // none is present.
@@ -119,6 +119,6 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, DefaultLayoutParams.layoutParams);
+        setContentView(newView, DefaultLayoutParams.layoutParams);
     }
 }
