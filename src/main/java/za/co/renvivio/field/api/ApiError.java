@@ -29,23 +29,23 @@ public final class ApiError {
     public final String error;
     public final String detail;
 
-    public ApiError(int i, String str, String str2) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+    public ApiError(int seen, String error, String detail) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.error = str;
-        if ((i & 2) == 0) {
+        this.error = error;
+        if ((seen & 2) == 0) {
             this.detail = null;
         } else {
-            this.detail = str2;
+            this.detail = detail;
         }
     }
 
-    public ApiError(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "error");
-        this.error = str;
-        this.detail = str2;
+    public ApiError(String error, String detail) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        this.error = error;
+        this.detail = detail;
     }
 
     @Override // java.lang.Object
@@ -63,8 +63,8 @@ public final class ApiError {
     @Override // java.lang.Object
     public final int hashCode() {
         int hashCode = this.error.hashCode() * 31;
-        String str = this.detail;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String detail = this.detail;
+        return hashCode + (detail == null ? 0 : detail.hashCode());
     }
 
     @Override // java.lang.Object
@@ -99,27 +99,27 @@ public final class ApiError {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            boolean z = true;
-            int i = 0;
-            String str = null;
-            String str2 = null;
-            while (z) {
+            boolean reading = true;
+            int seen = 0;
+            String error = null;
+            String detail = null;
+            while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+                    error = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
+                    detail = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, detail);
+                    seen |= 2;
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new ApiError(i, str, str2);
+            return new ApiError(seen, error, detail);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -29,18 +29,18 @@ public final class AuthMeResponse {
     public final LoginFirm firm;
     public final LoginPlan plan;
 
-    public AuthMeResponse(int i, LoginUser loginUser, LoginFirm loginFirm, LoginPlan loginPlan) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+    public AuthMeResponse(int seen, LoginUser loginUser, LoginFirm loginFirm, LoginPlan loginPlan) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = loginUser;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.firm = null;
         } else {
             this.firm = loginFirm;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.plan = null;
         } else {
             this.plan = loginPlan;
@@ -106,31 +106,31 @@ public final class AuthMeResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            boolean z = true;
-            int i = 0;
+            boolean reading = true;
+            int seen = 0;
             LoginUser loginUser = null;
             LoginFirm loginFirm = null;
             LoginPlan loginPlan = null;
-            while (z) {
+            while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex == 0) {
                     loginUser = (LoginUser) beginStructure.decodeSerializableElement(serialDescriptor, 0, LoginUser.$serializer.INSTANCE, loginUser);
-                    i |= 1;
+                    seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     loginFirm = (LoginFirm) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LoginFirm.$serializer.INSTANCE, loginFirm);
-                    i |= 2;
+                    seen |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     loginPlan = (LoginPlan) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LoginPlan.$serializer.INSTANCE, loginPlan);
-                    i |= 4;
+                    seen |= 4;
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new AuthMeResponse(i, loginUser, loginFirm, loginPlan);
+            return new AuthMeResponse(seen, loginUser, loginFirm, loginPlan);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -75,17 +75,17 @@ public final class DiskParsed {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = DiskParsed.$childSerializers;
-            String str10 = null;
-            List list = null;
+            String licenseNumber = null;
+            List extras = null;
             boolean loop = true;
-            int i2 = 0;
-            String str11 = null;
-            String str12 = null;
-            String str13 = null;
-            String str14 = null;
-            String str15 = null;
-            String str16 = null;
-            String str17 = null;
+            int seen = 0;
+            String registerNumber = null;
+            String vin = null;
+            String engineNumber = null;
+            String make = null;
+            String model = null;
+            String licenseExpiry = null;
+            String colour = null;
             while (loop) {
                 // -1 signals the end of the structure. Any index outside 0 to 8 aborts with
                 // UnknownFieldException.
@@ -97,40 +97,40 @@ public final class DiskParsed {
                     case 0:
                         // The bit is set even when the decoded value is null. If an element
                         // repeats, the later value replaces the earlier one.
-                        str10 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str10);
-                        i2 |= 1;
+                        licenseNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, licenseNumber);
+                        seen |= 1;
                         break;
                     case 1:
-                        str11 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str11);
-                        i2 |= 2;
+                        registerNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, registerNumber);
+                        seen |= 2;
                         break;
                     case 2:
-                        str12 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str12);
-                        i2 |= 4;
+                        vin = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, vin);
+                        seen |= 4;
                         break;
                     case 3:
-                        str13 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str13);
-                        i2 |= 8;
+                        engineNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, engineNumber);
+                        seen |= 8;
                         break;
                     case 4:
-                        str14 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str14);
-                        i2 |= 16;
+                        make = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, make);
+                        seen |= 16;
                         break;
                     case 5:
-                        str15 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str15);
-                        i2 |= 32;
+                        model = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, model);
+                        seen |= 32;
                         break;
                     case 6:
-                        str16 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str16);
-                        i2 |= 64;
+                        licenseExpiry = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, licenseExpiry);
+                        seen |= 64;
                         break;
                     case 7:
-                        str17 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str17);
-                        i2 |= 128;
+                        colour = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, colour);
+                        seen |= 128;
                         break;
                     case 8:
-                        list = (List) beginStructure.decodeSerializableElement(descriptor, 8, kSerializerArr[8], list);
-                        i2 |= 256;
+                        extras = (List) beginStructure.decodeSerializableElement(descriptor, 8, kSerializerArr[8], extras);
+                        seen |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
@@ -139,9 +139,9 @@ public final class DiskParsed {
             // The structure must be closed before the object is built, so the decoder consumes the
             // end of the structure.
             beginStructure.endStructure(descriptor);
-            // Example: input holding only vin and colour gives i2 = 4 | 128 = 132, and every other
+            // Example: input holding only vin and colour gives seen = 4 | 128 = 132, and every other
             // field falls back to its default.
-            return new DiskParsed(i2, str10, str11, str12, str13, str14, str15, str16, str17, list);
+            return new DiskParsed(seen, licenseNumber, registerNumber, vin, engineNumber, make, model, licenseExpiry, colour, extras);
         }
 
         @Override
@@ -218,54 +218,54 @@ public final class DiskParsed {
     }
 
     // Bit n of the mask is set when element n was present in the decoded input; absent ones get their defaults.
-    public DiskParsed(int i2, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list) {
+    public DiskParsed(int seen, String licenseNumber, String registerNumber, String vin, String engineNumber, String make, String model, String licenseExpiry, String colour, List extras) {
         // Bit n stands for element n. For example, register_number is index 1 and uses bit 2.
-        if ((i2 & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.license_number = null;
         } else {
-            this.license_number = str;
+            this.license_number = licenseNumber;
         }
-        if ((i2 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.register_number = null;
         } else {
-            this.register_number = str2;
+            this.register_number = registerNumber;
         }
-        if ((i2 & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.vin = null;
         } else {
-            this.vin = str3;
+            this.vin = vin;
         }
-        if ((i2 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.engine_number = null;
         } else {
-            this.engine_number = str4;
+            this.engine_number = engineNumber;
         }
-        if ((i2 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.make = null;
         } else {
-            this.make = str5;
+            this.make = make;
         }
-        if ((i2 & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.model = null;
         } else {
-            this.model = str6;
+            this.model = model;
         }
-        if ((i2 & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.license_expiry = null;
         } else {
-            this.license_expiry = str7;
+            this.license_expiry = licenseExpiry;
         }
-        if ((i2 & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.colour = null;
         } else {
-            this.colour = str8;
+            this.colour = colour;
         }
-        if ((i2 & 256) == 0) {
+        if ((seen & 256) == 0) {
             // Absent extras become an empty list rather than null. hashCode and toString rely on
             // this when they use extras without a null check.
             this.extras = CollectionsKt.emptyList();
         } else {
-            this.extras = list;
+            this.extras = extras;
         }
     }
 
@@ -278,26 +278,26 @@ public final class DiskParsed {
     public final int hashCode() {
         // This combines the nine fields in declaration order with multiplier 31, and a null string
         // contributes 0. It must cover the same fields as equals.
-        int i2 = 0;
-        String str = this.license_number;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.register_number;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.vin;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.engine_number;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.make;
-        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.model;
-        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.license_expiry;
-        int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.colour;
-        if (str8 != null) {
-            i2 = str8.hashCode();
+        int colourHash = 0;
+        String licenseNumber = this.license_number;
+        int hashCode = (licenseNumber == null ? 0 : licenseNumber.hashCode()) * 31;
+        String registerNumber = this.register_number;
+        int hashCode2 = (hashCode + (registerNumber == null ? 0 : registerNumber.hashCode())) * 31;
+        String vin = this.vin;
+        int hashCode3 = (hashCode2 + (vin == null ? 0 : vin.hashCode())) * 31;
+        String engineNumber = this.engine_number;
+        int hashCode4 = (hashCode3 + (engineNumber == null ? 0 : engineNumber.hashCode())) * 31;
+        String make = this.make;
+        int hashCode5 = (hashCode4 + (make == null ? 0 : make.hashCode())) * 31;
+        String model = this.model;
+        int hashCode6 = (hashCode5 + (model == null ? 0 : model.hashCode())) * 31;
+        String licenseExpiry = this.license_expiry;
+        int hashCode7 = (hashCode6 + (licenseExpiry == null ? 0 : licenseExpiry.hashCode())) * 31;
+        String colour = this.colour;
+        if (colour != null) {
+            colourHash = colour.hashCode();
         }
-        return ((hashCode7 + i2) * 31) + this.extras.hashCode();
+        return ((hashCode7 + colourHash) * 31) + this.extras.hashCode();
     }
 
     @Override

@@ -73,14 +73,14 @@ public final class FaceListing {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = FaceListing.$childSerializers;
-            int i5 = 0;
-            boolean z2 = false;
-            String str12 = null;
-            String str13 = null;
-            String str14 = null;
-            String str15 = null;
-            String str16 = null;
-            List list2 = null;
+            int seen = 0;
+            boolean ownFirm = false;
+            String displayName = null;
+            String escalation = null;
+            String owningFirmName = null;
+            String owningFirmPhone = null;
+            String owningFirmEmail = null;
+            List refNumbers = null;
             boolean loop = true;
             while (loop) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -91,42 +91,42 @@ public final class FaceListing {
                     case 0:
                         // This reads a plain string. A required element cannot decode to null
                         // here.
-                        str12 = beginStructure.decodeStringElement(descriptor, 0);
-                        i5 |= 1;
+                        displayName = beginStructure.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        str13 = beginStructure.decodeStringElement(descriptor, 1);
-                        i5 |= 2;
+                        escalation = beginStructure.decodeStringElement(descriptor, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        str14 = beginStructure.decodeStringElement(descriptor, 2);
-                        i5 |= 4;
+                        owningFirmName = beginStructure.decodeStringElement(descriptor, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        str15 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str15);
-                        i5 |= 8;
+                        owningFirmPhone = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, owningFirmPhone);
+                        seen |= 8;
                         break;
                     case 4:
-                        str16 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str16);
-                        i5 |= 16;
+                        owningFirmEmail = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, owningFirmEmail);
+                        seen |= 16;
                         break;
                     case 5:
-                        // z2 keeps its false starting value unless element 5 appears.
-                        z2 = beginStructure.decodeBooleanElement(descriptor, 5);
-                        i5 |= 32;
+                        // ownFirm keeps its false starting value unless element 5 appears.
+                        ownFirm = beginStructure.decodeBooleanElement(descriptor, 5);
+                        seen |= 32;
                         break;
                     case 6:
-                        list2 = (List) beginStructure.decodeSerializableElement(descriptor, 6, kSerializerArr[6], list2);
-                        i5 |= 64;
+                        refNumbers = (List) beginStructure.decodeSerializableElement(descriptor, 6, kSerializerArr[6], refNumbers);
+                        seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor);
-            // Example: display_name, escalation, owning_firm_name and own_firm give i5 = 1 | 2 | 4
+            // Example: display_name, escalation, owning_firm_name and own_firm give seen = 1 | 2 | 4
             // | 32 = 39. Since 39 & 7 = 7, the check passes.
-            return new FaceListing(i5, str12, str13, str14, str15, str16, z2, list2);
+            return new FaceListing(seen, displayName, escalation, owningFirmName, owningFirmPhone, owningFirmEmail, ownFirm, refNumbers);
         }
 
         @Override
@@ -190,36 +190,36 @@ public final class FaceListing {
     }
 
     // The first three elements are required; a mask missing any of them is rejected.
-    public FaceListing(int i2, String str, String str2, String str3, String str4, String str5, boolean z, List list) {
+    public FaceListing(int seen, String displayName, String escalation, String owningFirmName, String owningFirmPhone, String owningFirmEmail, boolean ownFirm, List refNumbers) {
         // Example: a mask of 6 (display_name missing) gives 6 & 7 = 6, which is not 7. The
         // descriptor is passed so the exception can name the missing elements.
-        if (7 != (i2 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i2, 7, $serializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         // These are assigned without a bit check because the test above guarantees bits 0 to 2 are
         // set.
-        this.display_name = str;
-        this.escalation = str2;
-        this.owning_firm_name = str3;
-        if ((i2 & 8) == 0) {
+        this.display_name = displayName;
+        this.escalation = escalation;
+        this.owning_firm_name = owningFirmName;
+        if ((seen & 8) == 0) {
             this.owning_firm_phone = null;
         } else {
-            this.owning_firm_phone = str4;
+            this.owning_firm_phone = owningFirmPhone;
         }
-        if ((i2 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.owning_firm_email = null;
         } else {
-            this.owning_firm_email = str5;
+            this.owning_firm_email = owningFirmEmail;
         }
-        if ((i2 & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.own_firm = false;
         } else {
-            this.own_firm = z;
+            this.own_firm = ownFirm;
         }
-        if ((i2 & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.ref_numbers = CollectionsKt.emptyList();
         } else {
-            this.ref_numbers = list;
+            this.ref_numbers = refNumbers;
         }
     }
 
@@ -233,15 +233,15 @@ public final class FaceListing {
         // The required strings are hashed without a null check. The field order here must match
         // equals.
         int hashCode = ((((this.display_name.hashCode() * 31) + this.escalation.hashCode()) * 31) + this.owning_firm_name.hashCode()) * 31;
-        String str = this.owning_firm_phone;
-        int i2 = 0;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.owning_firm_email;
-        if (str2 != null) {
-            i2 = str2.hashCode();
+        String owningFirmPhone = this.owning_firm_phone;
+        int emailHash = 0;
+        int hashCode2 = (hashCode + (owningFirmPhone == null ? 0 : owningFirmPhone.hashCode())) * 31;
+        String owningFirmEmail = this.owning_firm_email;
+        if (owningFirmEmail != null) {
+            emailHash = owningFirmEmail.hashCode();
         }
         // Boolean.hashCode yields 1231 for true and 1237 for false.
-        return ((((hashCode2 + i2) * 31) + Boolean.hashCode(this.own_firm)) * 31) + this.ref_numbers.hashCode();
+        return ((((hashCode2 + emailHash) * 31) + Boolean.hashCode(this.own_firm)) * 31) + this.ref_numbers.hashCode();
     }
 
     @Override

@@ -66,17 +66,17 @@ public final class LoginFirm {
         return "LoginFirm(id=" + this.id + ", name=" + this.name + ')';
     }
 
-    // Used by the serializer; bit flags in seen2 mark which fields were present.
-    public LoginFirm(int seen2, String id, String name) {
+    // Used by the serializer; bit flags in seen mark which fields were present.
+    public LoginFirm(int seen, String id, String name) {
         // Bit value 1 marks id. If it was never seen, throwMissingFieldException throws, so this
         // constructor never builds a firm without an id having been decoded.
-        if (1 != (seen2 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen2, 1, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
         // Bit value 2 marks name. An absent key and an explicit null both end up as null here.
-        if ((seen2 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.name = null;
         } else {
             this.name = name;

@@ -73,23 +73,23 @@ public final class LoginPlan {
         return "LoginPlan(id=" + this.id + ", label=" + this.label + ", max_devices=" + this.maxDevices + ')';
     }
 
-    // Used by the serializer; bit flags in seen1 mark which fields were present.
-    public LoginPlan(int seen1, String id, String label, Integer maxDevices) {
+    // Used by the serializer; bit flags in seen mark which fields were present.
+    public LoginPlan(int seen, String id, String label, Integer maxDevices) {
         // Bit values 1, 2 and 4 map to id, label and max_devices. None is required, so there is no
         // missing-field check; each absent field becomes null.
-        if ((seen1 & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.id = null;
         } else {
             this.id = id;
         }
 
-        if ((seen1 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.label = null;
         } else {
             this.label = label;
         }
 
-        if ((seen1 & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.maxDevices = null;
         } else {
             this.maxDevices = maxDevices;

@@ -93,20 +93,20 @@ public final class LoginRequest {
         return builder.toString();
     }
 
-    // Used by the serializer; bit flags in seen1 mark which fields were present.
-    public LoginRequest(int seen1, String email, String password, String deviceId, String deviceLabel) {
+    // Used by the serializer; bit flags in seen mark which fields were present.
+    public LoginRequest(int seen, String email, String password, String deviceId, String deviceLabel) {
         // Mask 7 is bits 1|2|4, covering email, password and device_id. All three must have been
         // seen. For example, seen = 5 lacks bit 2, so the missing password is reported through the
         // descriptor.
-        if (7 != (seen1 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 7, za.co.renvivio.field.api.LoginRequest.$serializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, za.co.renvivio.field.api.LoginRequest.$serializer.INSTANCE.getDescriptor());
         }
 
         this.email = email;
         this.password = password;
         this.deviceId = deviceId;
         // Bit value 8 marks device_label. When it is absent the field is null.
-        if ((seen1 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.deviceLabel = null;
         } else {
             this.deviceLabel = deviceLabel;

@@ -80,12 +80,12 @@ public final class LoginResponse {
         return result * prime + this.plan.hashCode();
     }
 
-    // Used by the serializer; bit flags in seen1 mark which fields were present.
-    public LoginResponse(int seen1, String sessionToken, String expiresAt, String sessionId, LoginUser user, LoginFirm firm, LoginPlan plan) {
+    // Used by the serializer; bit flags in seen mark which fields were present.
+    public LoginResponse(int seen, String sessionToken, String expiresAt, String sessionId, LoginUser user, LoginFirm firm, LoginPlan plan) {
         // 63 is 0b111111, one bit per field from 1 to 32. Any missing key throws. For example,
         // seen = 31 lacks bit 32, so plan is reported as missing.
-        if (63 != (seen1 & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 63, za.co.renvivio.field.api.LoginResponse.$serializer.INSTANCE.getDescriptor());
+        if (63 != (seen & 63)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, za.co.renvivio.field.api.LoginResponse.$serializer.INSTANCE.getDescriptor());
         }
 
         this.sessionToken = sessionToken;

@@ -142,16 +142,16 @@ public final class RefNumber {
         }
     }
 
-    public RefNumber(int i, String type, String value, String addedAt) {
+    public RefNumber(int seen, String type, String value, String addedAt) {
         // Bits 0 and 1 mark the required fields "type" and "value".
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
         this.value = value;
         // With bit 2 clear, addedAt is null whatever was passed in.
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.addedAt = null;
         } else {
             this.addedAt = addedAt;

@@ -144,19 +144,19 @@ public final class UpdateProfileRequest {
      * Decoding constructor. No field is required, so it never throws; a cleared bit forces that
      * field to null.
      */
-    public UpdateProfileRequest(int i, String name, String currentPassword, String newPassword) {
+    public UpdateProfileRequest(int seen, String name, String currentPassword, String newPassword) {
         // Each bit of the mask marks a field that was present in the input.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.name = null;
         } else {
             this.name = name;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.currentPassword = null;
         } else {
             this.currentPassword = currentPassword;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.newPassword = null;
         } else {
             this.newPassword = newPassword;

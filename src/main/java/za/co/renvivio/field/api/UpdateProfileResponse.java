@@ -111,10 +111,10 @@ public final class UpdateProfileResponse {
         }
     }
 
-    public UpdateProfileResponse(int i, LoginUser loginUser) {
+    public UpdateProfileResponse(int seen, LoginUser loginUser) {
         // Bit 0 marks the required field "user".
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = loginUser;
