@@ -64,7 +64,7 @@ public final class ClientConfigurer implements Function1 {
                     ApiClient api = this.api;
                     // Settings are read each time this block runs, not captured when the client is
                     // built.
-                    String token = ((c2.c_2) api.settings.prefs).getString("x_session_token", null);
+                    String token = api.settings.prefs.getString("x_session_token", null);
                     SecureStore store = api.settings;
                     // A session token takes precedence; the API key is sent only when no token is
                     // stored.
@@ -75,13 +75,13 @@ public final class ClientConfigurer implements Function1 {
                         // is left out.
                         String deviceId = SecureStore.cachedDeviceId;
                         if (deviceId == null) {
-                            deviceId = ((c2.c_2) store.prefs).getString("x_device_id", null);
+                            deviceId = store.prefs.getString("x_device_id", null);
                         }
                         if (deviceId != null) {
                             headers.append("X-Device-Id", deviceId);
                         }
                     } else {
-                        String apiKey = ((c2.c_2) store.prefs).getString("x_api_key", null);
+                        String apiKey = store.prefs.getString("x_api_key", null);
                         if (apiKey != null) {
                             headers.append("X-Api-Key", apiKey);
                         }

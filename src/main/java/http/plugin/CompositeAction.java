@@ -65,7 +65,7 @@ public final class CompositeAction implements Function1 {
                     List list = (List) entry.getValue();
                     Intrinsics.checkNotNullParameter(str, "name");
                     Intrinsics.checkNotNullParameter(list, "values");
-                    headersBuilder.appendAll(str, (Iterable) list);
+                    headersBuilder.appendAll(str, list);
                 }
                 ((RequestState) this.argument).lock();
                 HeaderDispatcher.DEFAULT.dispatch(new ScopedAction(4, headersBuilder));

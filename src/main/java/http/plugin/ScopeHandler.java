@@ -172,7 +172,7 @@ public final class ScopeHandler implements Function1 {
             case 13:
                 List list = (List) obj;
                 Intrinsics.checkNotNull(list);
-                Iterator it = ((Iterable) list).iterator();
+                Iterator it = list.iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
@@ -196,7 +196,7 @@ public final class ScopeHandler implements Function1 {
             default:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNull(list2);
-                Iterator it2 = ((Iterable) list2).iterator();
+                Iterator it2 = list2.iterator();
                 Object found2;
                 while (true) {
                     if (!it2.hasNext()) {

@@ -72,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
         ScrollState scrollState = new ScrollState(applicationContext);
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        PrefsStore prefsStore = (PrefsStore) scrollState.preferences;
+        PrefsStore prefsStore = scrollState.preferences;
         String deviceId = prefsStore.getString("x_device_id", null);
         // A stored ID is reused, so the same ID survives across launches.
         if (deviceId == null || StringUtils.isBlank(deviceId)) {

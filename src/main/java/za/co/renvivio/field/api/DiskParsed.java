@@ -183,7 +183,7 @@ public final class DiskParsed {
             }
             // This compares by equality, not identity, so any empty extras list is omitted, not
             // just the shared empty instance.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual((Object) diskParsed.extras, (Object) CollectionsKt.emptyList())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(diskParsed.extras, CollectionsKt.emptyList())) {
                 beginStructure.encodeSerializableElement(descriptor, 8, kSerializerArr[8], diskParsed.extras);
             }
             beginStructure.endStructure(descriptor);
@@ -311,7 +311,7 @@ public final class DiskParsed {
         DiskParsed diskParsed = (DiskParsed) obj;
         // areEqual treats two nulls as equal, so two instances whose strings are all absent
         // compare equal.
-        return Intrinsics.areEqual((Object) this.license_number, (Object) diskParsed.license_number) && Intrinsics.areEqual((Object) this.register_number, (Object) diskParsed.register_number) && Intrinsics.areEqual((Object) this.vin, (Object) diskParsed.vin) && Intrinsics.areEqual((Object) this.engine_number, (Object) diskParsed.engine_number) && Intrinsics.areEqual((Object) this.make, (Object) diskParsed.make) && Intrinsics.areEqual((Object) this.model, (Object) diskParsed.model) && Intrinsics.areEqual((Object) this.license_expiry, (Object) diskParsed.license_expiry) && Intrinsics.areEqual((Object) this.colour, (Object) diskParsed.colour) && Intrinsics.areEqual((Object) this.extras, (Object) diskParsed.extras);
+        return Intrinsics.areEqual(this.license_number, diskParsed.license_number) && Intrinsics.areEqual(this.register_number, diskParsed.register_number) && Intrinsics.areEqual(this.vin, diskParsed.vin) && Intrinsics.areEqual(this.engine_number, diskParsed.engine_number) && Intrinsics.areEqual(this.make, diskParsed.make) && Intrinsics.areEqual(this.model, diskParsed.model) && Intrinsics.areEqual(this.license_expiry, diskParsed.license_expiry) && Intrinsics.areEqual(this.colour, diskParsed.colour) && Intrinsics.areEqual(this.extras, diskParsed.extras);
     }
 
     static {

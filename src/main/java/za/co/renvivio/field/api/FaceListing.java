@@ -157,7 +157,7 @@ public final class FaceListing {
                 beginStructure.encodeBooleanElement(descriptor, 5, faceListing.own_firm);
             }
             // An empty ref_numbers list is omitted unless defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual((Object) faceListing.ref_numbers, (Object) CollectionsKt.emptyList())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(faceListing.ref_numbers, CollectionsKt.emptyList())) {
                 beginStructure.encodeSerializableElement(descriptor, 6, kSerializerArr[6], faceListing.ref_numbers);
             }
             beginStructure.endStructure(descriptor);
@@ -253,7 +253,7 @@ public final class FaceListing {
             return false;
         }
         FaceListing faceListing = (FaceListing) obj;
-        return Intrinsics.areEqual((Object) this.display_name, (Object) faceListing.display_name) && Intrinsics.areEqual((Object) this.escalation, (Object) faceListing.escalation) && Intrinsics.areEqual((Object) this.owning_firm_name, (Object) faceListing.owning_firm_name) && Intrinsics.areEqual((Object) this.owning_firm_phone, (Object) faceListing.owning_firm_phone) && Intrinsics.areEqual((Object) this.owning_firm_email, (Object) faceListing.owning_firm_email) && this.own_firm == faceListing.own_firm && Intrinsics.areEqual((Object) this.ref_numbers, (Object) faceListing.ref_numbers);
+        return Intrinsics.areEqual(this.display_name, faceListing.display_name) && Intrinsics.areEqual(this.escalation, faceListing.escalation) && Intrinsics.areEqual(this.owning_firm_name, faceListing.owning_firm_name) && Intrinsics.areEqual(this.owning_firm_phone, faceListing.owning_firm_phone) && Intrinsics.areEqual(this.owning_firm_email, faceListing.owning_firm_email) && this.own_firm == faceListing.own_firm && Intrinsics.areEqual(this.ref_numbers, faceListing.ref_numbers);
     }
 
     static {
