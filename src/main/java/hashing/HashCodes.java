@@ -1,8 +1,16 @@
 package hashing;
 
-/** Shared hashCode step of the data classes. */
+/** Shared hashCode steps of the data classes. */
 public final class HashCodes {
     public static int combine(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
+    }
+
+    public static int addBooleanHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
     }
 }

@@ -1,11 +1,7 @@
 package memo;
 
-/** Shared hashCode step of the data classes. */
+/** A composer step that IdScanScreenKt repeats at each remember block. */
 public final class ComposerMemo {
-    public static int mixHash(Object value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
-    }
-
     /**
      * IdScanScreenKt's outline that starts its next remember block: end(false) closes the last
      * replace group, startReplaceGroup(key) opens the next, and its remembered value is returned.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import util.ComposeSlotKt;
+import hashing.HashCodes;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class DiskVerdict {
     public final int hashCode() {
         // Folds verdict, expired, comparisons, then comparedFieldCount with factor 31, in the same
         // order equals compares them.
-        return Integer.hashCode(this.comparedFieldCount) + ((this.comparisons.hashCode() + ComposeSlotKt.addBooleanHash(this.verdict.hashCode() * 31, 31, this.expired)) * 31);
+        return Integer.hashCode(this.comparedFieldCount) + ((this.comparisons.hashCode() + HashCodes.addBooleanHash(this.verdict.hashCode() * 31, 31, this.expired)) * 31);
     }
 
     @Override

@@ -3,7 +3,7 @@ package vellarix.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ComposeSlotKt;
+import strings.StringBuilders;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -81,6 +81,6 @@ public final class FieldComparison {
 
     @Override
     public final String toString() {
-        return ComposeSlotKt.appendAndBuild(new StringBuilder("FieldComparison(field=").append(this.field).append(", barcodeValue=").append(this.barcodeValue).append(", printedValue=").append(this.printedValue).append(", status=").append(this.status).append(", note="), this.note, ")");
+        return StringBuilders.finish(new StringBuilder("FieldComparison(field=").append(this.field).append(", barcodeValue=").append(this.barcodeValue).append(", printedValue=").append(this.printedValue).append(", status=").append(this.status).append(", note="), this.note, ")");
     }
 }

@@ -1,12 +1,12 @@
 package za.co.renvivio.field.api;
 
-import A.ComposeSlotKt;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import c2.ComposerMemo;
+import strings.StringBuilders;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -400,7 +400,7 @@ public final class DiskBoloMatch {
     public final int hashCode() {
         // matchId is dereferenced without a null check. Nullable fields contribute 0 when null.
         int hash = this.matchId.hashCode() * 31;
-        hash = ComposerMemo.addHashCode(this.escalation, hash, 31);
+        hash = HashCodes.combine(this.escalation, hash, 31);
         String displayLabel = this.displayLabel;
         hash = (hash + (displayLabel == null ? 0 : displayLabel.hashCode())) * 31;
         String licensePlate = this.licensePlate;
@@ -412,7 +412,7 @@ public final class DiskBoloMatch {
         String owningFirmPhone = this.owningFirmPhone;
         // Folds in owningFirmPhone, then isGlobal, then isOwnFirm, each step continuing the
         // multiply-by-31 chain.
-        hash = ComposeSlotKt.addBooleanHash(ComposeSlotKt.addBooleanHash((hash + (owningFirmPhone == null ? 0 : owningFirmPhone.hashCode())) * 31, 31, this.isGlobal), 31, this.isOwnFirm);
+        hash = HashCodes.addBooleanHash(HashCodes.addBooleanHash((hash + (owningFirmPhone == null ? 0 : owningFirmPhone.hashCode())) * 31, 31, this.isGlobal), 31, this.isOwnFirm);
         hash = (this.matchedOn.hashCode() + hash) * 31;
         String createdAt = this.createdAt;
         return hash + (createdAt != null ? createdAt.hashCode() : 0);
@@ -421,7 +421,7 @@ public final class DiskBoloMatch {
     @Override
     public final String toString() {
         // Labels use the wire names (id, display_label, ...) rather than the Java field names.
-        return ComposeSlotKt.appendAndClose(new StringBuilder("DiskBoloMatch(id=").append(this.matchId).append(", escalation=").append(this.escalation)
+        return StringBuilders.finish(new StringBuilder("DiskBoloMatch(id=").append(this.matchId).append(", escalation=").append(this.escalation)
                 .append(", display_label=").append(this.displayLabel).append(", license_plate=").append(this.licensePlate).append(", vin=").append(this.vin)
                 .append(", owning_firm_name=").append(this.owningFirmName).append(", owning_firm_phone=").append(this.owningFirmPhone).append(", is_global=")
                 .append(this.isGlobal).append(", is_own_firm=").append(this.isOwnFirm).append(", matched_on=").append(this.matchedOn).append(", created_at="),

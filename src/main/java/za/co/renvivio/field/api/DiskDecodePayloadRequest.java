@@ -1,6 +1,6 @@
 package za.co.renvivio.field.api;
 
-import A.ComposeSlotKt;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,6 +160,6 @@ public final class DiskDecodePayloadRequest {
 
     @Override
     public final String toString() {
-        return ComposeSlotKt.appendAndClose(new StringBuilder("DiskDecodePayloadRequest(payload="), this.payload, ")");
+        return StringBuilders.finish(new StringBuilder("DiskDecodePayloadRequest(payload="), this.payload, ")");
     }
 }

@@ -1,6 +1,6 @@
 package za.co.renvivio.field.api;
 
-import common.ComposeSlotKt;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,7 +154,7 @@ public final class IdDecodePayloadRequest {
 
     @Override
     public String toString() {
-        return ComposeSlotKt.appendAndBuild(new StringBuilder("IdDecodePayloadRequest(payload="), this.payload, ")");
+        return StringBuilders.finish(new StringBuilder("IdDecodePayloadRequest(payload="), this.payload, ")");
     }
 
     /**

@@ -1,6 +1,6 @@
 package za.co.renvivio.field.api;
 
-import common.ComposeSlotKt;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -378,7 +378,7 @@ public final class IdDecodeResponse {
             idNumberHash = idNumber.hashCode();
         }
         // checksumValid is folded in at this position, between id_number and surname.
-        int afterChecksum = ComposeSlotKt.mixHash((afterDocType + idNumberHash) * 31, 31, this.checksumValid);
+        int afterChecksum = HashCodes.addBooleanHash((afterDocType + idNumberHash) * 31, 31, this.checksumValid);
         String surname = this.surname;
         if (surname == null) {
             fieldHash = 0;

@@ -1,6 +1,6 @@
 package za.co.renvivio.field.api;
 
-import common.ComposeSlotKt;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -218,7 +218,7 @@ public final class IdScanConsents {
     @Override
     public int hashCode() {
         // The five flags are combined in declaration order, the same fields equals compares.
-        return Boolean.hashCode(this.sapsCasePromise) + ComposeSlotKt.mixHash(ComposeSlotKt.mixHash(ComposeSlotKt.mixHash(Boolean.hashCode(this.detained) * 31, 31, this.lawfullyObtained), 31, this.photoMatches), 31, this.popiaS33);
+        return Boolean.hashCode(this.sapsCasePromise) + HashCodes.addBooleanHash(HashCodes.addBooleanHash(HashCodes.addBooleanHash(Boolean.hashCode(this.detained) * 31, 31, this.lawfullyObtained), 31, this.photoMatches), 31, this.popiaS33);
     }
 
     @Override

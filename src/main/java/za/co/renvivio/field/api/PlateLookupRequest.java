@@ -1,6 +1,6 @@
 package za.co.renvivio.field.api;
 
-import util.ComposeSlotKt;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,6 +148,6 @@ public final class PlateLookupRequest {
 
     @Override
     public String toString() {
-        return ComposeSlotKt.m(new StringBuilder("PlateLookupRequest(plate="), this.plate, ")");
+        return StringBuilders.finish(new StringBuilder("PlateLookupRequest(plate="), this.plate, ")");
     }
 }

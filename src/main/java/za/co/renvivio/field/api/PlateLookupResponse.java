@@ -1,6 +1,6 @@
 package za.co.renvivio.field.api;
 
-import util.ComposeSlotKt;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -175,7 +175,7 @@ public final class PlateLookupResponse {
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal responses hash alike.
         // matches is dereferenced directly and must be non-null.
-        return this.matches.hashCode() + ComposeSlotKt.b(this.matchCount, this.plate.hashCode() * 31, 31);
+        return this.matches.hashCode() + HashCodes.addIntHash(this.matchCount, this.plate.hashCode() * 31, 31);
     }
 
     @Override

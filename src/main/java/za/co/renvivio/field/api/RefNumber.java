@@ -1,12 +1,12 @@
 package za.co.renvivio.field.api;
 
-import compose.ComposeSlotKt;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import memo.ComposerMemo;
+import strings.StringBuilders;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -173,7 +173,7 @@ public final class RefNumber {
     @Override
     public final int hashCode() {
         // Combines type and value first, then adds addedAt. A null addedAt adds 0.
-        int hash = ComposerMemo.mixHash(this.value, this.type.hashCode() * 31, 31);
+        int hash = HashCodes.combine(this.value, this.type.hashCode() * 31, 31);
         String str = this.addedAt;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -186,6 +186,6 @@ public final class RefNumber {
         sb.append(this.value);
         // Uses the wire name added_at, not the field name.
         sb.append(", added_at=");
-        return ComposeSlotKt.appendAndBuild(sb, this.addedAt, ")");
+        return StringBuilders.finish(sb, this.addedAt, ")");
     }
 }

@@ -1,6 +1,6 @@
 package za.co.renvivio.field.api;
 
-import compose.ComposeSlotKt;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -204,6 +204,6 @@ public final class UpdateProfileRequest {
         sb.append(", current_password=");
         sb.append(this.currentPassword);
         sb.append(", new_password=");
-        return ComposeSlotKt.appendAndBuild(sb, this.newPassword, ")");
+        return StringBuilders.finish(sb, this.newPassword, ")");
     }
 }
