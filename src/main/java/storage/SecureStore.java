@@ -4,8 +4,8 @@ import android.content.Context;
 import prefs.PrefsStore;
 
 /**
- * The app's settings and session store. MainActivity makes one (as state.ScrollState) and every
- * screen and API client takes the same object under the names that extend this class.
+ * The app's settings and session store. MainActivity makes one (as app.controller.AppController)
+ * and every screen and API client takes the same object under the names that extend this class.
  */
 public class SecureStore {
     /** The device id, set once at start by MainActivity and read before the stored preference. */

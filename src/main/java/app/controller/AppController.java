@@ -3,9 +3,11 @@ package app.controller;
 import android.content.Context;
 
 /**
- * The settings and session store (see storage.SecureStore) under the name that the navigation (ContentLambda, MenuScreen) uses.
+ * The settings and session store (see storage.SecureStore) under the name that MainActivity, the
+ * navigation (ContentLambda, MenuScreen) and the home, plate, profile, face, disk, ID and incident
+ * screens use; MainActivity makes the one instance.
  */
-public class AppController extends app.ui.scroll.ScrollState {
+public class AppController extends net.ApiClient {
     public AppController(Context context) {
         super(context);
     }

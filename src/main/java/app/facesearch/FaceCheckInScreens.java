@@ -349,7 +349,7 @@ public abstract class FaceCheckInScreens {
         n0.i0 scope = composer.t();
         if (scope != null) {
             // The original changed is kept so a restart resolves every group again.
-            scope.d = new ScanScreenComposable((o1.g_2) session, (app.ui.FieldViewModel) state, onLogIncident, onBack, changed, 0);
+            scope.d = new ScanScreenComposable((app.controller.AppController) session, (app.ui.FieldViewModel) state, onLogIncident, onBack, changed, 0);
         }
     }
 

@@ -69,7 +69,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RememberObserver;
-import session.ScrollState;
+import app.controller.AppController;
 import shape.Shapes;
 import strings.StringUtils;
 import text.TextStyleParams;
@@ -225,7 +225,7 @@ public abstract class FieldScreenKt {
      * to the update state, then lays out the header, status line, update banner, action tiles and
      * footer. All nine callbacks must be non-null.
      */
-    public static final void FieldScreen(ActionCallback onFaceCheck, ActionCallback onPlateCheck, ActionCallback onLogIncident, ActionCallback onScanDisk, ActionCallback onScanId, ActionCallback onSignOut, ActionCallback onProfile, ActionCallback onCloseApp, ActionCallback onSessionExpired, ScrollState scrollState, Composer $composer, final int $changed) {
+    public static final void FieldScreen(ActionCallback onFaceCheck, ActionCallback onPlateCheck, ActionCallback onLogIncident, ActionCallback onScanDisk, ActionCallback onScanId, ActionCallback onSignOut, ActionCallback onProfile, ActionCallback onCloseApp, ActionCallback onSessionExpired, AppController scrollState, Composer $composer, final int $changed) {
         int $changed2;
         Intrinsics.checkNotNullParameter(onFaceCheck, "onFaceCheck");
         Intrinsics.checkNotNullParameter(onPlateCheck, "onPlateCheck");
@@ -616,7 +616,7 @@ public abstract class FieldScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenContent((app.functions.ActionCallback) onFaceCheck, (app.functions.ActionCallback) onPlateCheck, (app.functions.ActionCallback) onLogIncident, (app.functions.ActionCallback) onScanDisk, (app.functions.ActionCallback) onScanId, (app.functions.ActionCallback) onSignOut, (app.functions.ActionCallback) onProfile, (app.functions.ActionCallback) onCloseApp, (app.functions.ActionCallback) onSessionExpired, (app.ui.scroll.ScrollState) scrollState, $changed);
+            recomposeScope.updateBlock = new ScreenContent((app.functions.ActionCallback) onFaceCheck, (app.functions.ActionCallback) onPlateCheck, (app.functions.ActionCallback) onLogIncident, (app.functions.ActionCallback) onScanDisk, (app.functions.ActionCallback) onScanId, (app.functions.ActionCallback) onSignOut, (app.functions.ActionCallback) onProfile, (app.functions.ActionCallback) onCloseApp, (app.functions.ActionCallback) onSessionExpired, scrollState, $changed);
         }
     }
 

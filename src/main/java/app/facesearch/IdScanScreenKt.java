@@ -1663,7 +1663,7 @@ public abstract class IdScanScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanScreenComposable((o1.g_2) session, repo, onAddToFaceDb, onBack, changed, 3);
+            scope.block = new ScanScreenComposable((app.controller.AppController) session, repo, onAddToFaceDb, onBack, changed, 3);
         }
     }
 

@@ -1399,7 +1399,7 @@ public abstract class LicenseDiskScreen {
         }
         n0.i0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScanScreenComposable((o1.g_2) client, config, onBolo, onBack, changed, 2);
+            restartScope.d = new ScanScreenComposable((app.controller.AppController) client, config, onBolo, onBack, changed, 2);
         }
     }
 

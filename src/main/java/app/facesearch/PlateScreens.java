@@ -56,7 +56,7 @@ import runtime.CompositionLocalMap;
 import runtime.RememberObserver;
 import runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
-import scroll.ScrollState;
+import app.controller.AppController;
 import shapes.DpValues;
 import shapes.RoundedShape;
 import strings.StringsKt;
@@ -396,7 +396,7 @@ public abstract class PlateScreens {
      * The page scrolls with its own remembered scroll state. `scrollState` is only handed to the
      * FieldApi.
      */
-    public static final void PlateOpsScreen(ScrollState scrollState, PlateState state, ActionCallback onBack, Composer composer, int changed) {
+    public static final void PlateOpsScreen(AppController scrollState, PlateState state, ActionCallback onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-53867750);
         int i;

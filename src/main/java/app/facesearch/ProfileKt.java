@@ -137,7 +137,7 @@ public abstract class ProfileKt {
      * Profile screen with read-only account rows plus display name and password edits. Slots are
      * session 2/4, onBack 16/32 and onSessionExpired 128/256.
      */
-    public static final void profileScreen(final o1.g_2 session, final G4.a_2 actionCallback, final G4.a_2 actionCallback2, n0.p_2 composer, final int i) {
+    public static final void profileScreen(final app.controller.AppController session, final G4.a_2 actionCallback, final G4.a_2 actionCallback2, n0.p_2 composer, final int i) {
         int i2;
         H4.k_2.e(actionCallback, "onBack");
         H4.k_2.e(actionCallback2, "onSessionExpired");

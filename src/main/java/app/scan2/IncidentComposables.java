@@ -992,7 +992,7 @@ public abstract class IncidentComposables {
      * Screen entry: a top bar and a header with back, then either the incident form or
      * noPayloadCard. lookup, scan, gallery, score and ID are read from screenState on every pass.
      */
-    public static final void incidentScreen(o1.g_2 apiSource, FieldViewModel screenState, G4.a_2 onDone, G4.a_2 onBack, n0.p_2 composer, int changed) {
+    public static final void incidentScreen(app.controller.AppController apiSource, FieldViewModel screenState, G4.a_2 onDone, G4.a_2 onBack, n0.p_2 composer, int changed) {
         int dirty;
         H4.k_2.e(onDone, "onDone");
         H4.k_2.e(onBack, "onBack");

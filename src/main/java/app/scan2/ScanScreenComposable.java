@@ -12,13 +12,13 @@ import app.ui.FieldViewModel;
  */
 public final class ScanScreenComposable implements G4.e_2 {
     public final int variant;
-    public final o1.g_2 host;
+    public final app.controller.AppController host;
     public final FieldViewModel repository;
     public final G4.a_2 onStartScan;
     public final G4.a_2 onBackClick;
     public final int changed;
 
-    public ScanScreenComposable(o1.g_2 host, FieldViewModel repository, G4.a_2 onStartScan, G4.a_2 onBackClick, int changed, int variant) {
+    public ScanScreenComposable(app.controller.AppController host, FieldViewModel repository, G4.a_2 onStartScan, G4.a_2 onBackClick, int changed, int variant) {
         this.variant = variant;
         this.host = host;
         this.repository = repository;

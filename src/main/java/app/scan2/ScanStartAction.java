@@ -10,7 +10,7 @@ public final class ScanStartAction implements G4.a_2 {
     public final S4.y_2 scope;
     public final n0.V_2 loading;
     public final n0.V_2 error;
-    public final o1.g_2 dispatcher;
+    public final app.controller.AppController dispatcher;
     public final G4.a_2 action;
     public final ApiClient repository;
     public final n0.V_2 scannedFlag;
@@ -22,7 +22,7 @@ public final class ScanStartAction implements G4.a_2 {
     public ScanStartAction(S4.y_2 scope,
 	n0.V_2 loading,
 	n0.V_2 error,
-	o1.g_2 dispatcher,
+	app.controller.AppController dispatcher,
 	G4.a_2 action,
 	ApiClient repository,
 	n0.V_2 scannedFlag,

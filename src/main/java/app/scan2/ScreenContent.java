@@ -5,7 +5,7 @@ import app.functions.ActionCallback;
 import app.functions.EffectBlock;
 import app.runtime.Composer;
 import app.runtime.ComposablesKt;
-import app.ui.scroll.ScrollState;
+import app.controller.AppController;
 import unsigned.CoroutineScopeHolder;
 
 /**
@@ -23,9 +23,9 @@ public final class ScreenContent implements EffectBlock {
     public final ActionCallback $onSignIn;
     public final ActionCallback $onSignUp;
     public final ActionCallback $onUpload;
-    public final ScrollState $viewModel;
+    public final AppController $viewModel;
 
-    public ScreenContent(ActionCallback function0, ActionCallback function02, ActionCallback function03, ActionCallback function04, ActionCallback function05, ActionCallback function06, ActionCallback function07, ActionCallback function08, ActionCallback function09, ScrollState scrollState, int i) {
+    public ScreenContent(ActionCallback function0, ActionCallback function02, ActionCallback function03, ActionCallback function04, ActionCallback function05, ActionCallback function06, ActionCallback function07, ActionCallback function08, ActionCallback function09, AppController scrollState, int i) {
         this.$onSignIn = function0;
         this.$onSignUp = function02;
         this.$onScan = function03;

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import settings.AppSettings;
-import state.ScrollState;
+import app.controller.AppController;
 import za.co.renvivio.field.MainActivity;
 
 /** The licence disk job (SCAN_DISK) through MainActivity against the backend stand-in. */
@@ -45,7 +45,7 @@ public class DiskScanTest {
     @After
     public void stop() {
         server.stop();
-        ScrollState.cachedDeviceId = null;
+        AppController.cachedDeviceId = null;
     }
 
     static Driver waitFor(Driver d, String text) throws InterruptedException {

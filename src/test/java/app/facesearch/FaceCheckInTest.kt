@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import state.ScrollState
+import app.controller.AppController
 import za.co.renvivio.field.MainActivity
 import za.co.renvivio.field.api.LoginRequest
 
@@ -37,14 +37,14 @@ import za.co.renvivio.field.api.LoginRequest
 class FaceCheckInTest {
     private lateinit var server: BackendServer
     private lateinit var activity: ComponentActivity
-    private lateinit var session: ScrollState
+    private lateinit var session: AppController
     private val state = FieldViewModel.create()
 
     @Before
     fun signIn() {
         server = BackendServer.start(File("stubs/data"), 0)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        session = ScrollState(activity)
+        session = AppController(activity)
         session.prefs.edit().putString("backend_url", "http://127.0.0.1:${server.port()}").apply()
         val login = runBlocking { ApiClient(session).login(LoginRequest("thandi@northgate.example", "guard-pass-1", "and_test_1", "Test phone")) }
         session.saveSession(login.sessionToken, login.expiresAt)

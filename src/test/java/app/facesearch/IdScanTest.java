@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.AppSettings;
-import state.ScrollState;
+import app.controller.AppController;
 import unsigned.ParsedScan;
 import za.co.renvivio.field.MainActivity;
 import za.co.renvivio.field.api.IdDecodeResponse;
@@ -40,7 +40,7 @@ public class IdScanTest {
     @After
     public void stop() {
         server.stop();
-        ScrollState.cachedDeviceId = null;
+        AppController.cachedDeviceId = null;
     }
 
     @Test

@@ -27,7 +27,7 @@ class PlateScreensTest {
     @Before
     fun signIn() = runBlocking {
         server = BackendServer.start(File("stubs/data"), 0)
-        val settings = scroll.ScrollState(RuntimeEnvironment.getApplication())
+        val settings = app.controller.AppController(RuntimeEnvironment.getApplication())
         settings.prefs.edit().putString("backend_url", "http://127.0.0.1:${server.port()}").apply()
         val login = ApiClient(settings).login(LoginRequest("thandi@northgate.example", "guard-pass-1", "and_plate_1", "Test phone"))
         settings.saveSession(login.sessionToken, login.expiresAt)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     private lateinit var server: BackendServer
-    private lateinit var settings: o1.g_2
+    private lateinit var settings: app.controller.AppController
     private var expired = 0
 
     private fun callback(count: () -> Unit) = object : functions.ActionCallback {
@@ -26,7 +26,7 @@ class ProfileScreenTest {
     @Before
     fun start() {
         server = BackendServer.start(File("stubs/data"), 0)
-        settings = o1.g_2(RuntimeEnvironment.getApplication())
+        settings = app.controller.AppController(RuntimeEnvironment.getApplication())
         settings.prefs.edit().putString("backend_url", "http://127.0.0.1:${server.port()}").apply()
     }
 

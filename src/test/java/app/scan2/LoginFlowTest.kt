@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import state.ScrollState
+import app.controller.AppController
 
 /** loginFlow's texts for the error codes the backend answers a sign-in with. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,9 +19,9 @@ class LoginFlowTest {
     fun errorCodesShowTheirTexts() = runBlocking {
         val server = BackendServer.start(File("stubs/data"), 0)
         try {
-            val store = ScrollState(RuntimeEnvironment.getApplication())
+            val store = AppController(RuntimeEnvironment.getApplication())
             store.prefs.edit().putString("backend_url", "http://127.0.0.1:${server.port()}").apply()
-            ScrollState.cachedDeviceId = "and_test_1"
+            AppController.cachedDeviceId = "and_test_1"
             val api = ApiClient(store)
             val texts = listOf(
                 Triple("gone@northgate.example", "guard-pass-4", "Your account is deactivated. Ask your firm owner."),
@@ -35,7 +35,7 @@ class LoginFlowTest {
             }
         } finally {
             server.stop()
-            ScrollState.cachedDeviceId = null
+            AppController.cachedDeviceId = null
         }
     }
 }

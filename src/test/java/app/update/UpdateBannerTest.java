@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.AppSettings;
-import state.ScrollState;
+import app.controller.AppController;
 import za.co.renvivio.field.MainActivity;
 
 /** The update banner on the home screen, from the backend stand-in's manifest to the installer session. */
@@ -34,7 +34,7 @@ public class UpdateBannerTest {
     @After
     public void stop() {
         server.stop();
-        ScrollState.cachedDeviceId = null;
+        AppController.cachedDeviceId = null;
     }
 
     @Test

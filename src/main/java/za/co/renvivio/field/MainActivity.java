@@ -36,7 +36,7 @@ import app.screens.ContentLambda;
 
 import java.util.UUID;
 
-import state.ScrollState;
+import app.controller.AppController;
 
 import text.StringUtils;
 
@@ -69,10 +69,10 @@ public final class MainActivity extends ComponentActivity {
         styler.configure(window2);
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        ScrollState scrollState = new ScrollState(applicationContext);
+        AppController controller = new AppController(applicationContext);
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        PrefsStore prefsStore = scrollState.preferences;
+        PrefsStore prefsStore = controller.preferences;
         String deviceId = prefsStore.getString("x_device_id", null);
         // A stored ID is reused, so the same ID survives across launches.
         if (deviceId == null || StringUtils.isBlank(deviceId)) {
@@ -93,8 +93,8 @@ public final class MainActivity extends ComponentActivity {
             edit.apply();
         }
         // Set before the content lambda is built, so the composition sees the ID.
-        ScrollState.cachedDeviceId = deviceId;
-        ContentLambda contentLambda = new ContentLambda(scrollState, this, 1);
+        AppController.cachedDeviceId = deviceId;
+        ContentLambda contentLambda = new ContentLambda(controller, this, 1);
         ComposableLambda content = new ComposableLambda(1121033395, contentLambda, true);
         // An existing ComposeView is reused and only gets new content.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

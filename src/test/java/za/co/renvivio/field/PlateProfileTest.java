@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.AppSettings;
-import state.ScrollState;
+import app.controller.AppController;
 
 /** The plate check and profile jobs through MainActivity, against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class PlateProfileTest {
     @After
     public void stop() {
         server.stop();
-        ScrollState.cachedDeviceId = null;
+        AppController.cachedDeviceId = null;
     }
 
     private static Driver signIn(String password) {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.AppSettings;
-import state.ScrollState;
+import app.controller.AppController;
 
 /** The start, sign-in and home jobs through MainActivity, against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class StartTest {
     @After
     public void stop() {
         server.stop();
-        ScrollState.cachedDeviceId = null;
+        AppController.cachedDeviceId = null;
     }
 
     private static Driver start() {
@@ -101,14 +101,14 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), "android_id", "abc12345");
         start();
-        assertEquals("and_abc12345", ScrollState.cachedDeviceId);
+        assertEquals("and_abc12345", AppController.cachedDeviceId);
         assertEquals("and_abc12345", settings.prefs.getString("x_device_id", null));
 
         settings.prefs.edit().remove("x_device_id").apply();
         Settings.Secure.putString(app.getContentResolver(), "android_id", "short");
         start();
-        assertTrue(ScrollState.cachedDeviceId.startsWith("rand_"));
+        assertTrue(AppController.cachedDeviceId.startsWith("rand_"));
         start();
-        assertEquals(settings.prefs.getString("x_device_id", null), ScrollState.cachedDeviceId);
+        assertEquals(settings.prefs.getString("x_device_id", null), AppController.cachedDeviceId);
     }
 }
