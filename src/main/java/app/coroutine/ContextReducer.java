@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.functions.EffectBlock;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ReducerBase;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -27,16 +27,16 @@ public final class ContextReducer extends ReducerBase implements EffectBlock {
             case 0:
                 String acc = (String) s;
                 CoroutineContext.Element element = (CoroutineContext.Element) t;
-                Intrinsics.e(acc, "acc");
-                Intrinsics.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator marks the first element, so it gets no leading separator;
                 // "A" followed by B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             default:
                 CoroutineContext acc2 = (CoroutineContext) s;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) t;
-                Intrinsics.e(acc2, "acc");
-                Intrinsics.e(element2, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // Removing the element's key first means a later element replaces an earlier one
                 // with the same key.
                 CoroutineContext left = acc2.minusKey(element2.getKey());

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.functions.EffectBlock;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final ContextElement get(Key key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -33,13 +33,13 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

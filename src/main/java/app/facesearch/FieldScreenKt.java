@@ -41,7 +41,7 @@ import graphics.Color;
 import graphics.ShapeDefaults;
 import groups.ComposerMemo;
 import helpers.ComposeSlotKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnMeasureKt;

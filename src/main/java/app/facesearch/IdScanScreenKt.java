@@ -64,7 +64,7 @@ import graphics.Shapes;
 import handlers.ConfirmHandler;
 import imagecapture.ThreadPoolHolder;
 import imaging.ThreadPool;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnMeasureKt;

@@ -20,7 +20,7 @@ import app.theme.AppColors;
 import app.theme.PlateState;
 import app.theme.ScreenDispatch;
 import async.CoroutineScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeightCompanion;
 import font.TextAlignCompanion;
 import font.TextStyleCompanion;

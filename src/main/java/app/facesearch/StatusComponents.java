@@ -7,6 +7,7 @@ import app.model.ScaleKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusComponents {
 
@@ -14,7 +15,7 @@ public abstract class StatusComponents {
     public static final void GhostButton(String label, functions.Action onClick, ui.UiModifier modifier, functions.ComposableFunction trailing, runtime.ComposeContext composer, int changed, int defaults) {
         // This check runs before the restart group opens, so a null onClick throws without leaving
         // a group open.
-        checks.Checks.checkParameterNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1033126644);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: label bits 1-3, onClick bits
@@ -98,7 +99,7 @@ public abstract class StatusComponents {
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node is not touched.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(node.UiNodeOps.setModifier, materialized, composer);
@@ -124,7 +125,7 @@ public abstract class StatusComponents {
     // Clickable card with a gradient fill, a border that marks selection and an optional corner badge.
     public static final void SelectableCard(functions.Action onClick, ui.UiModifier modifier, boolean selected, String badge, float padding, lambda.ContentLambda content, runtime.ComposeContext composer, int changed,
             int defaults) {
-        checks.Checks.checkParameterNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(383012652);
         int dirty;
         // Slots: onClick bits 1-3, modifier 4-6, selected 7-9, badge 10-12, padding 13-15 (always
@@ -219,7 +220,7 @@ public abstract class StatusComponents {
             node.NodeSetter setLocalMap = node.UiNodeOps.setLocalMap;
             runtime.NodeUpdater.set(setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeOps.setModifier;
@@ -254,7 +255,7 @@ public abstract class StatusComponents {
                 }
                 runtime.NodeUpdater.set(setMeasurePolicy, badgePolicy, composer);
                 runtime.NodeUpdater.set(setLocalMap, badgeLocalMap, composer);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     util.CompositeKeys.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 runtime.NodeUpdater.set(setModifier, badgeMaterialized, composer);
@@ -319,7 +320,7 @@ public abstract class StatusComponents {
             node.NodeSetter setLocalMap = node.UiNodeOps.setLocalMap;
             runtime.NodeUpdater.set(setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeOps.setModifier;
@@ -339,7 +340,7 @@ public abstract class StatusComponents {
             }
             runtime.NodeUpdater.set(setMeasurePolicy, barsPolicy, composer);
             runtime.NodeUpdater.set(setLocalMap, barsLocalMap, composer);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), barsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barsKeyHash)) {
                 util.CompositeKeys.applyKeyHash(barsKeyHash, composer, barsKeyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(setModifier, barsMaterialized, composer);
@@ -367,7 +368,7 @@ public abstract class StatusComponents {
             }
             runtime.NodeUpdater.set(setMeasurePolicy, textPolicy, composer);
             runtime.NodeUpdater.set(setLocalMap, textLocalMap, composer);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 util.CompositeKeys.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(setModifier, textMaterialized, composer);
@@ -439,7 +440,7 @@ public abstract class StatusComponents {
             runtime.NodeUpdater.set(node.UiNodeOps.setMeasurePolicy, rowPolicy, composer);
             runtime.NodeUpdater.set(node.UiNodeOps.setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(node.UiNodeOps.setModifier, materialized, composer);
@@ -514,7 +515,7 @@ public abstract class StatusComponents {
         runtime.NodeUpdater.set(node.UiNodeOps.setMeasurePolicy, boxPolicy, composer);
         runtime.NodeUpdater.set(node.UiNodeOps.setLocalMap, localMap, composer);
         node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             util.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.NodeUpdater.set(node.UiNodeOps.setModifier, materialized, composer);
@@ -532,7 +533,7 @@ public abstract class StatusComponents {
     public static final void UppercaseLabel(String text, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
         // This check runs before the restart group opens, so a null text throws without leaving a
         // group open.
-        checks.Checks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(826339925);
         // modifier is always marked static (0x30), so only text decides skipping; 18 is 0x12.
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
@@ -545,7 +546,7 @@ public abstract class StatusComponents {
             // Locale.ROOT keeps the casing the same under every device locale. A default-locale
             // call would, for example, turn i into a dotted capital under Turkish.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            checks.Checks.checkResultNotNull(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long accent = theme.Palette.accent;
             font.TypeFace family = font.FontFamilies.mono;
             long fontSize = TextUnits.sp(10);
@@ -563,8 +564,8 @@ public abstract class StatusComponents {
 
     // Filled button; colors depend on whether it is enabled and highlighted.
     public static final void ActionButton(String text, functions.Action onClick, ui.UiModifier modifier, boolean enabled, boolean highlighted, runtime.ComposeContext composer, int changed, int defaults) {
-        checks.Checks.checkParameterNotNull(text, "text");
-        checks.Checks.checkParameterNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(135257475);
         int dirty;
         if ((changed & 6) == 0) {
@@ -633,7 +634,7 @@ public abstract class StatusComponents {
             runtime.NodeUpdater.set(node.UiNodeOps.setMeasurePolicy, boxPolicy, composer);
             runtime.NodeUpdater.set(node.UiNodeOps.setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(node.UiNodeOps.setModifier, materialized, composer);
@@ -702,7 +703,7 @@ public abstract class StatusComponents {
             runtime.NodeUpdater.set(node.UiNodeOps.setMeasurePolicy, boxPolicy, composer);
             runtime.NodeUpdater.set(node.UiNodeOps.setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(node.UiNodeOps.setModifier, materialized, composer);
@@ -775,7 +776,7 @@ public abstract class StatusComponents {
             node.NodeSetter setLocalMap = node.UiNodeOps.setLocalMap;
             runtime.NodeUpdater.set(setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeOps.setModifier;
@@ -792,7 +793,7 @@ public abstract class StatusComponents {
             }
             runtime.NodeUpdater.set(setMeasurePolicy, statusPolicy, composer);
             runtime.NodeUpdater.set(setLocalMap, statusLocalMap, composer);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 util.CompositeKeys.applyKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(setModifier, statusMaterialized, composer);
@@ -810,7 +811,7 @@ public abstract class StatusComponents {
             }
             runtime.NodeUpdater.set(setMeasurePolicy, dotPolicy, composer);
             runtime.NodeUpdater.set(setLocalMap, dotLocalMap, composer);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), dotKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
                 util.CompositeKeys.applyKeyHash(dotKeyHash, composer, dotKeyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(setModifier, dotMaterialized, composer);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import ocr.RecognizedText;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtil;
 

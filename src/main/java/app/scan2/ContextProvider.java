@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.functions.ValueChangeAction;
 import app.repo.Repository;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the captured repository whatever the index; the Context argument is only checked against
@@ -24,15 +24,15 @@ public final class ContextProvider implements G4.c_2 {
         switch (this.slab_idx) {
             case 0:
                 Context it = (Context) p1;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return this.$repo;
             case 1:
                 Context it2 = (Context) p1;
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return this.$repo;
             default:
                 Context it3 = (Context) p1;
-                Intrinsics.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return this.$repo;
         }
     }

@@ -9,7 +9,7 @@ import app.runtime.ComposableLambdaKt;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SwitchComposable;
 import app.ui.menu.MenuScope;
 import app.ui.text.FontWeightCompanion;
@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements EffectBlock3 {
         MenuScope $this$DropdownMenu = (MenuScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.e($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // The body is skipped only when changed & 17 equals 16 and B() holds; 16 & 17 = 16 may
         // skip, while 17 & 17 = 17 always draws.
         if (($changed & 17) != 16 || !$composer.B()) {

@@ -9,7 +9,7 @@ import app.functions.ValueChangeAction;
 import app.launch.Launcher;
 import app.runtime.MutableState;
 import app.scope.Scope;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils;
 import unsigned.CoroutineScopeHolder;
 import za.co.renvivio.field.api.IdDecodeResponse;
@@ -50,7 +50,7 @@ public final class StatusAction implements ActionCallback {
         switch (this.cursor) {
             case 0:
                 Context context = (Context) this.$name;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Without permission to install packages, the state becomes UnknownSourcesBlocked
                 // and the system settings page for this package opens; the install check runs only
                 // when permission is granted.

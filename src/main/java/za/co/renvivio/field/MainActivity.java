@@ -2,7 +2,7 @@ package za.co.renvivio.field;
 
 import functions.ValueChangeAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ViewTreeSavedStateRegistryOwner;
 
