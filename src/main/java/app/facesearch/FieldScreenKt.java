@@ -1,7 +1,7 @@
 package app.facesearch;
 
 import app.model.BorderModifierKt;
-import model.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 
@@ -71,7 +71,7 @@ import runtime.RecomposeScope;
 import runtime.RememberObserver;
 import app.controller.AppController;
 import shape.Shapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyleParams;
 import theme.AppColors;
 import ui.Alignment;
@@ -363,7 +363,7 @@ public abstract class FieldScreenKt {
                 // Locale.ROOT keeps upper-casing independent of the device language. For example,
                 // "field_officer" becomes "FIELD OFFICER". A null profile or a null role shows an
                 // em dash.
-                roleDisplay = StringUtils.replace(role.toUpperCase(Locale.ROOT), "_", " ");
+                roleDisplay = StringsKt.replace(role.toUpperCase(Locale.ROOT), "_", " ", false);
             } else {
                 roleDisplay = "—";
             }
@@ -530,7 +530,7 @@ public abstract class FieldScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Flexible spacer pushes the footer to the bottom
-            SpacerKt.spacer($composer, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            SpacerKt.spacer($composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), hairline), border, rectangle), $composer, 0);
             Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

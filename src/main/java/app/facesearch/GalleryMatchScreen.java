@@ -3,7 +3,7 @@ package app.facesearch;
 import app.face.Progress;
 import app.model.BorderModifierKt;
 import app.model.ClipModifiers;
-import app.model.FloatRangeKt;
+import kotlin.ranges.RangesKt;
 import app.model.ImageKt;
 import app.model.LauncherKt;
 import app.scan2.ModeDispatcher;
@@ -576,7 +576,7 @@ public abstract class GalleryMatchScreen {
          // frac is clamped to 0..1, so a value of 1.3 fills the track and a negative value leaves
          // it empty.
          BoxKt.Box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
-               FloatRangeKt.coerceIn(frac, 0.0F, 1.0F)), barHeight), DpValues.pill()), AppColors.muted, rectangle), $composer, 0);
+               RangesKt.coerceIn(frac, 0.0F, 1.0F)), barHeight), DpValues.pill()), AppColors.muted, rectangle), $composer, 0);
          $composer.endGroup(true);
       }
 
@@ -632,7 +632,7 @@ public abstract class GalleryMatchScreen {
 
    public static final String formatPercent(float value) {
       // The cast truncates toward zero rather than rounding, so 0.999 gives 99.
-      int percent = (int) (FloatRangeKt.coerceIn(value, 0.0F, 1.0F) * 100);
+      int percent = (int) (RangesKt.coerceIn(value, 0.0F, 1.0F) * 100);
       return "" + percent + '%';
    }
 }

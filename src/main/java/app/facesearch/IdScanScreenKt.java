@@ -47,7 +47,7 @@ import app.screens.ComposeDispatch;
 import barcodes.DocumentHolder;
 import camera.ContentHelper;
 import client.ApiSession;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import common.AppColors;
 import common.ScanRepository;
 import compat.PermissionChecker;
@@ -97,7 +97,7 @@ import scanner.ScanConfig;
 import scanner.ScanConfigHandle;
 import shape.RoundedShapes;
 import slots.ComposeSlotKt;
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -228,7 +228,7 @@ public abstract class IdScanScreenKt {
         } else {
             // Blank is treated like null, so "   " shows the dash rather than spaces.
             if (value != null) {
-                if (StringHelpers.isBlank(value)) {
+                if (StringsKt.isBlank(value)) {
                     shown = null;
                 }
                 if (shown == null) {
@@ -238,7 +238,7 @@ public abstract class IdScanScreenKt {
                 shown = "\u2014";
             }
             int isEmpty;
-            if (value != null && !StringHelpers.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 isEmpty = 0;
             } else {
                 isEmpty = 1;
@@ -733,7 +733,7 @@ public abstract class IdScanScreenKt {
             MutableState surnameState = (MutableState) rememberedSurname;
             composer.end(false);
             // Set when the barcode carried neither a name nor a surname
-            int namesMissing = surname != null && !StringHelpers.isBlank(surname) || names != null && !StringHelpers.isBlank(names) ? 0 : 1;
+            int namesMissing = surname != null && !StringsKt.isBlank(surname) || names != null && !StringsKt.isBlank(names) ? 0 : 1;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.FillWholeMaxSize, ScrollModifiers.rememberScrollState(composer));
             HorizontalArrangement start = Arrangement.Start;
@@ -962,10 +962,10 @@ public abstract class IdScanScreenKt {
                 TextKt.Text(header, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                         65530);
                 composer.startReplaceGroup(1760080906);
-                for (PriorIncident incident : (List<PriorIncident>) CollectionHelpers.take((Iterable) priorIncidents, 5)) {
+                for (PriorIncident incident : (List<PriorIncident>) CollectionsKt.take((Iterable) priorIncidents, 5)) {
                     String occurredAt = incident.occurredAt;
                     // An incident without occurredAt shows an em dash in place of the date.
-                    String dateText = occurredAt != null ? StringHelpers.truncate(10, occurredAt) : "\u2014";
+                    String dateText = occurredAt != null ? StringsKt.take(occurredAt, 10) : "\u2014";
                     String place;
                     // Own-firm incidents name the site and others name the firm. A missing name
                     // falls back to "(no site)" or "(other firm)".
@@ -982,7 +982,7 @@ public abstract class IdScanScreenKt {
                     }
                     // Only the first charge is shown. With no charges the suffix is empty, so a
                     // line reads "date · place" or "date · place · charge".
-                    String charge = (String) CollectionHelpers.firstOrNull(incident.charges);
+                    String charge = (String) CollectionsKt.firstOrNull(incident.charges);
                     String chargeText;
                     if (charge == null || (chargeText = "  \u00b7  ".concat(charge)) == null) {
                         chargeText = "";
@@ -1010,7 +1010,7 @@ public abstract class IdScanScreenKt {
             int namesEntered;
             // Both names are read from their states here, so typing in either field recomposes and
             // re-evaluates the button.
-            if (!StringHelpers.isBlank((String) surnameHolder.getValue()) && !StringHelpers.isBlank((String) namesState.getValue())) {
+            if (!StringsKt.isBlank((String) surnameHolder.getValue()) && !StringsKt.isBlank((String) namesState.getValue())) {
                 namesEntered = 1;
             } else {
                 namesEntered = 0;
@@ -1782,7 +1782,7 @@ public abstract class IdScanScreenKt {
         String text;
         // Null or blank text is dropped, so a whitespace-only decode falls through to the byte
         // branch.
-        if (scanDocument == null || (text = scanDocument.document.text()) == null || StringHelpers.isBlank(text)) {
+        if (scanDocument == null || (text = scanDocument.document.text()) == null || StringsKt.isBlank(text)) {
             text = null;
         }
         // Payloads that start with one of these two headers are returned as raw bytes even when text is present

@@ -59,8 +59,7 @@ import runtime.SnapshotState;
 import app.controller.AppController;
 import shapes.DpValues;
 import shapes.RoundedShape;
-import strings.StringsKt;
-import strings.StringsUtil;
+import kotlin.text.StringsKt;
 import text.TextStyleParams;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
@@ -75,6 +74,7 @@ import uinode.NodeSetter;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import za.co.renvivio.field.api.DiskDecodeResponse;
 import za.co.renvivio.field.api.PlateLookupResponse;
@@ -370,11 +370,11 @@ public abstract class PlateScreens {
             composer.end(false);
             HudWidgets.ActionButton(str5, onRegister, buttonModifier, enabled, false, composer, 384, 16);
             // A blank result shows nothing at all.
-            if (!StringsUtil.isBlank((String) result$delegate.getValue())) {
+            if (!StringsKt.isBlank((String) result$delegate.getValue())) {
                 // The colour depends on markers in the text. "✓" is checked first and wins over
                 // "ERROR", and any other text is muted.
-                long y = StringsKt.contains((String) result$delegate.getValue(), "✓") ? AppColors.SUCCESS
-                        : StringsKt.contains((String) result$delegate.getValue(), "ERROR") ? AppColors.DANGER : AppColors.TEXT_MUTED;
+                long y = StringsKt.contains((String) result$delegate.getValue(), "✓", false) ? AppColors.SUCCESS
+                        : StringsKt.contains((String) result$delegate.getValue(), "ERROR", false) ? AppColors.DANGER : AppColors.TEXT_MUTED;
                 String resultText = (String) result$delegate.getValue();
                 TextAlignCompanion textAlignRight = TextStyleCompanion.FAMILY_SECONDARY;
                 FontWeightCompanion fontWeightWide = FontWeightCompanion.SEMI_BOLD;
@@ -659,12 +659,12 @@ public abstract class PlateScreens {
             // The status line sits in its own group, so showing or hiding it does not shift the
             // slots of the rows below.
             composer.startReplaceGroup(-934052469);
-            if (!StringsUtil.isBlank((String) status$delegate.getValue())) {
+            if (!StringsKt.isBlank((String) status$delegate.getValue())) {
                 // Checks run in order: "✓" gives success, "⚠" gives warning, and "ERROR" gives
                 // danger. The first match wins, and other text is muted.
-                long color = StringsKt.contains((String) status$delegate.getValue(), "✓") ? AppColors.SUCCESS
-                        : StringsKt.contains((String) status$delegate.getValue(), "⚠") ? AppColors.WARNING
-                        : StringsKt.contains((String) status$delegate.getValue(), "ERROR") ? AppColors.DANGER : AppColors.TEXT_MUTED;
+                long color = StringsKt.contains((String) status$delegate.getValue(), "✓", false) ? AppColors.SUCCESS
+                        : StringsKt.contains((String) status$delegate.getValue(), "⚠", false) ? AppColors.WARNING
+                        : StringsKt.contains((String) status$delegate.getValue(), "ERROR", false) ? AppColors.DANGER : AppColors.TEXT_MUTED;
                 String statusText = (String) status$delegate.getValue();
                 TextAlignCompanion textAlignRight = TextStyleCompanion.FAMILY_SECONDARY;
                 FontWeightCompanion fontWeightWide = FontWeightCompanion.SEMI_BOLD;
@@ -687,7 +687,7 @@ public abstract class PlateScreens {
                 for (PlateMatch m : (List<PlateMatch>) list) {
                     // `Locale.ROOT` keeps uppercasing independent of the device locale. Without
                     // it, for example, a Turkish locale would turn "i" into a dotted capital.
-                    String upperCase = StringsKt.normalize(m.escalation).toUpperCase(Locale.ROOT);
+                    String upperCase = Objects.toString(m.escalation, "").toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // A missing label or owner is shown as "—".
                     String owner = "—";

@@ -16,7 +16,7 @@ import ocr.RecognizedText;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 import unsigned.CoroutineScopeHolder;
 
@@ -84,7 +84,7 @@ public final class ResultDispatcher implements ValueChangeAction {
                 Barcode match = (Barcode) found;
                 String rawValue = match != null ? match.source.getRawValue() : null;
                 // A missing or blank raw value resumes with null.
-                this.$parsed$inlined.resume(rawValue == null || StringUtil.isBlank(rawValue) ? null : rawValue, ErrorIgnorer.RAW_VALUE);
+                this.$parsed$inlined.resume(rawValue == null || StringsKt.isBlank(rawValue) ? null : rawValue, ErrorIgnorer.RAW_VALUE);
                 return CoroutineScopeHolder.INSTANCE;
             default:
                 List list3 = (List) obj;

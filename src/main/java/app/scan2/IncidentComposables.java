@@ -1,7 +1,7 @@
 package app.scan2;
 
 import M2.N7;
-import M2.X4_2;
+import kotlin.ranges.RangesKt;
 import M2.X5;
 import M2.d6;
 import M2.e6;
@@ -609,7 +609,7 @@ public abstract class IncidentComposables {
                 evidencePhoto(scanBytes, "SCANNED", AppColors.payloadAccent(), Z.J_2.a(1.0f), composer, (dirtyAll >> 6 & 14) | 432);
                 // Match score is clamped to 0..1 and shown as a whole percentage
                 String scoreSuffix;
-                if (matchScore == null || (scoreSuffix = q.w_2.d((int) (X4_2.d(matchScore.floatValue(), 0.0f, 1.0f) * 100), " · ", "%")) == null) {
+                if (matchScore == null || (scoreSuffix = q.w_2.d((int) (RangesKt.coerceIn(matchScore.floatValue(), 0.0f, 1.0f) * 100), " · ", "%")) == null) {
                     // Reached when the score is null or the joined text is null. The int cast
                     // above truncates, so 0.999 shows as 99.
                     scoreSuffix = "";

@@ -10,7 +10,7 @@ import app.launch.Launcher;
 import app.runtime.MutableState;
 import app.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import unsigned.CoroutineScopeHolder;
 import za.co.renvivio.field.api.IdDecodeResponse;
 
@@ -75,10 +75,10 @@ public final class StatusAction implements ActionCallback {
                 return CoroutineScopeHolder.INSTANCE;
             default:
                 // Blank edited texts are stored as null
-                String obj = TextUtils.I((String) this.$this_with.getValue()).toString();
-                String str = TextUtils.u(obj) ? null : obj;
-                String obj2 = TextUtils.I((String) ((MutableState) this.$scanState).getValue()).toString();
-                String str2 = TextUtils.u(obj2) ? null : obj2;
+                String obj = StringsKt.trim((String) this.$this_with.getValue()).toString();
+                String str = StringsKt.isBlank(obj) ? null : obj;
+                String obj2 = StringsKt.trim((String) ((MutableState) this.$scanState).getValue()).toString();
+                String str2 = StringsKt.isBlank(obj2) ? null : obj2;
                 IdDecodeResponse response = (IdDecodeResponse) this.$scope;
                 // Only the two edited texts change and every other field is copied. The text from
                 // $scanState comes before the text from $this_with.

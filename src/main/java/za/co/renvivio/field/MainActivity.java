@@ -38,7 +38,7 @@ import java.util.UUID;
 
 import app.controller.AppController;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import runtime.ComposableLambda;
 
@@ -75,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
         PrefsStore prefsStore = controller.preferences;
         String deviceId = prefsStore.getString("x_device_id", null);
         // A stored ID is reused, so the same ID survives across launches.
-        if (deviceId == null || StringUtils.isBlank(deviceId)) {
+        if (deviceId == null || StringsKt.isBlank(deviceId)) {
             String androidId = null;
             // Any failure reading the platform ID is swallowed and leads to the random fallback
             // below.
@@ -86,7 +86,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // An ID that is null, blank or shorter than 8 chars is replaced by "rand_" plus a
             // UUID. Otherwise it is prefixed, so "abc12345" becomes "and_abc12345".
-            deviceId = (androidId == null || StringUtils.isBlank(androidId) || androidId.length() < 8) ? "rand_" + UUID.randomUUID() : "and_".concat(androidId);
+            deviceId = (androidId == null || StringsKt.isBlank(androidId) || androidId.length() < 8) ? "rand_" + UUID.randomUUID() : "and_".concat(androidId);
             // The ID is saved so a random ID is generated only once per install.
             PrefsEditor edit = (PrefsEditor) prefsStore.edit();
             edit.putString("x_device_id", deviceId);
