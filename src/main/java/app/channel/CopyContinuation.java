@@ -12,7 +12,7 @@ import java.io.EOFException;
 import suspend.SuspendBlock;
 
 import unsigned.CoroutineScopeHolder;
-import unsigned.Results;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that reads from output into the channel buffer until $limit bytes are buffered or
@@ -43,7 +43,7 @@ public final class CopyContinuation extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         long j = 0;
         // Reads from the source until the buffer holds the limit or the source ends
         while (true) {

@@ -36,6 +36,8 @@ import za.co.renvivio.field.api.FaceListing;
 import za.co.renvivio.field.api.FaceLookupResponse;
 import za.co.renvivio.field.api.FaceMatch;
 import za.co.renvivio.field.api.RefNumber;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Facial check-in hub: photo upload, face lookup progress, results and failure screens.
 public abstract class FaceCheckInScreens {
@@ -557,7 +559,7 @@ public abstract class FaceCheckInScreens {
             }
             composer.U(-618129642);
             if (charges != null) {
-                k0.n0_2.b("Charges: ".concat(u4.l_2.s(charges, " \u00b7 ", null, null, null, 62)), null, primaryColor,
+                k0.n0_2.b("Charges: ".concat(CollectionsKt.joinToString(charges, " \u00b7 ", "", "", -1, "...", null)), null, primaryColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new g1.H_2(0L, TextSizes.sp(12), null, null, 0L, 0, 0L, 16777213), composer, 384, 1572864,
                         65530);
@@ -963,7 +965,7 @@ public abstract class FaceCheckInScreens {
                 long defaultTint = G0.u_2.g;
                 ArrayList groupStack = new ArrayList<>();
                 int defaultFillType = M0.v.a;
-                u4.t_2 noClipPath = u4.t_2.J;
+                EmptyList noClipPath = EmptyList.INSTANCE;
                 ArrayList rootChildren = new ArrayList<>();
                 M0.c_2 rootGroup = new M0.c_2();
                 rootGroup.a = "";

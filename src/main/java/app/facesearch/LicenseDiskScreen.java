@@ -56,6 +56,10 @@ import ui.ScanConfig;
 import za.co.renvivio.field.api.DiskBoloMatch;
 import za.co.renvivio.field.api.DiskDecodeResponse;
 import za.co.renvivio.field.api.DiskParsed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Composables for the license disk scan flow: camera permission, live PDF417 scanning, decoding,
@@ -755,7 +759,7 @@ public abstract class LicenseDiskScreen {
                 // Escalations are matched by exact, case-sensitive string comparison against these
                 // lowercase names. A match with any other escalation, including an uppercase
                 // spelling of one of these, counts as non-severe and gets the caution styling.
-                Set severeEscalations = u4.y_2.b(new String[]{"stolen", "wanted", "saps_handed_over", "used_in_hijacking",
+                Set severeEscalations = SetsKt.setOf(new String[]{"stolen", "wanted", "saps_handed_over", "used_in_hijacking",
                         "used_in_robbery", "used_in_violent_incident"});
                 Iterable matchIterable = matches;
                 // any match with a severe escalation turns the banner into a stop-and-report alert
@@ -835,7 +839,7 @@ public abstract class LicenseDiskScreen {
                     // index starts at 0 and can only turn negative by int overflow. That branch
                     // never continues to draw.
                     if (index < 0) {
-                        u4.m_2.h();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DiskBoloMatch match = (DiskBoloMatch) item;
@@ -888,11 +892,11 @@ public abstract class LicenseDiskScreen {
                     String matchedField;
                     // Two or more matchedOn entries are always labelled "plate + VIN", whatever
                     // they contain. A single entry is shown as is, and "?" replaces a null result
-                    // from u4.l_2.o.
+                    // from firstOrNull.
                     if (matchedOn.size() > 1) {
                         matchedField = "plate + VIN";
                     } else {
-                        matchedField = (String) u4.l_2.o(matchedOn);
+                        matchedField = (String) CollectionsKt.firstOrNull(matchedOn);
                         if (matchedField == null) {
                             matchedField = "?";
                         }
@@ -1029,8 +1033,8 @@ public abstract class LicenseDiskScreen {
             } else {
                 parsedExtras = null;
             }
-            // When parsed or its extras list is null, u4.t_2.J is added in its place.
-            otherLines.addAll((Collection) (parsedExtras == null ? u4.t_2.J : parsedExtras));
+            // When parsed or its extras list is null, an empty list is added in its place.
+            otherLines.addAll((Collection) (parsedExtras == null ? EmptyList.INSTANCE : parsedExtras));
             v4.b_2 otherValues = K2_2.a(otherLines);
             composer.U(-54301563);
             // The section and its counted header appear only when otherValues is non-empty. The
@@ -1524,7 +1528,7 @@ public abstract class LicenseDiskScreen {
             G4.c_2 onPicked = (G4.c_2) pickSlot;
             composer.p(false);
             c.f_2 galleryLauncher = t6.a(pickContract, onPicked, composer, 0);
-            Object unit = t4.x_2.a;
+            Object unit = Unit.INSTANCE;
             composer.U(-2091103531);
             // Same pattern as the gallery handler: all composer.h calls run because | does not
             // short-circuit. onGalleryImage and onError are not inputs of this effect.

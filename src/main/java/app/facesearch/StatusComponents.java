@@ -8,6 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StatusComponents {
 
@@ -184,14 +185,14 @@ public abstract class StatusComponents {
                 colors[0] = new graphics.ColorValue(startColor);
                 long endColor = theme.Palette.cardEnd;
                 colors[1] = new graphics.ColorValue(endColor);
-                brush = gradient.GradientBrushes.vertical(collections.Lists.of(colors));
+                brush = gradient.GradientBrushes.vertical(CollectionsKt.listOf(colors));
             } else {
                 graphics.ColorValue[] colors = new graphics.ColorValue[2];
                 long startColor = theme.Palette.cardStart;
                 colors[0] = new graphics.ColorValue(startColor);
                 long endColor = theme.Palette.cardEnd;
                 colors[1] = new graphics.ColorValue(endColor);
-                brush = gradient.GradientBrushes.vertical(collections.Lists.of(colors));
+                brush = gradient.GradientBrushes.vertical(CollectionsKt.listOf(colors));
             }
             ui.UiModifier scaled = ScaleKt.scale(modifier, ((Number) scale.getValue()).floatValue());
             float cornerRadius = 14;

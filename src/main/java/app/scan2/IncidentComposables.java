@@ -2,6 +2,7 @@ package app.scan2;
 
 import M2.N7;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import M2.X5;
 import M2.d6;
 import M2.e6;
@@ -34,7 +35,7 @@ import za.co.renvivio.field.api.IdDecodeResponse;
  */
 public abstract class IncidentComposables {
 
-    public static final List<String> incidentTypes = u4.m_2.f(new String[]{"Trespass", "Shoplifting", "Theft", "Assault", "Vandalism", "Suspected robbery", "Suspicious behaviour", "Loitering", "Bag-snatching"});
+    public static final List<String> incidentTypes = CollectionsKt.listOf(new String[]{"Trespass", "Shoplifting", "Theft", "Assault", "Vandalism", "Suspected robbery", "Suspicious behaviour", "Loitering", "Bag-snatching"});
 
     /**
      * A clickable, bordered chip with a label. When selected, text and border use chipSelected

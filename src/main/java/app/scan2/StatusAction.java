@@ -6,13 +6,15 @@ import android.net.Uri;
 
 import app.functions.ActionCallback;
 import app.functions.ValueChangeAction;
-import app.launch.Launcher;
 import app.runtime.MutableState;
 import app.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unsigned.CoroutineScopeHolder;
 import za.co.renvivio.field.api.IdDecodeResponse;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * cursor picks the action: 0 checks install permission, 1 resets the scan, and any other value
@@ -62,7 +64,7 @@ public final class StatusAction implements ActionCallback {
                     MutableState mutableState = this.$this_with;
                     // In this mode $scope holds the Scope and $scanState the String handed to
                     // InstallCheckJob.
-                    Launcher.q(scope, null, null, new InstallCheckJob(context, (String) this.$scanState, mutableState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallCheckJob(context, (String) this.$scanState, mutableState, null));
                 }
                 return CoroutineScopeHolder.INSTANCE;
             case 1:

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.functions.ValueChangeAction;
-import app.launch.Launcher;
 import app.runtime.MutableState;
 import app.scope.Scope;
 import app.storage.FileStore;
 import unsigned.CoroutineScopeHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a picked Uri: kind 0 starts a LoadImageJob, and any other kind a ProcessImageJob, both
@@ -52,7 +54,7 @@ public final class UriPickHandler implements G4.c_2 {
                         mutableState.setValue(Boolean.FALSE);
                         // The flag is cleared before the job starts, so a pick arriving while it
                         // runs is dropped; this class never sets it back to true.
-                        Launcher.q(this.$scope, null, null, new LoadImageJob(this.$onPicked, this.$onFailed, this.$onCancelled, this.$onComplete, this.$context, uri, this.$store, null), 3);
+                        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageJob(this.$onPicked, this.$onFailed, this.$onCancelled, this.$onComplete, this.$context, uri, this.$store, null));
                     }
                 }
                 return CoroutineScopeHolder.INSTANCE;
@@ -63,7 +65,7 @@ public final class UriPickHandler implements G4.c_2 {
                     MutableState mutableState = this.$enabled;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         mutableState.setValue(Boolean.FALSE);
-                        Launcher.q(this.$scope, null, null, new ProcessImageJob(this.$onPicked, this.$onFailed, this.$onCancelled, this.$onComplete, this.$context, uri, this.$store, null), 3);
+                        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessImageJob(this.$onPicked, this.$onFailed, this.$onCancelled, this.$onComplete, this.$context, uri, this.$store, null));
                     }
                 }
                 return CoroutineScopeHolder.INSTANCE;

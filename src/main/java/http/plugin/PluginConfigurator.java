@@ -22,7 +22,6 @@ import json.DescriptorBlock;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 
-import jsontext.JsonStrings;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,6 +34,8 @@ import kotlin.text.Charsets;
 import kotlin.text.Regex;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import logging.Logger;
 
@@ -71,9 +72,7 @@ import app.scan.ScanPatterns;
 import serializers.SerializerSupport;
 
 import shared.CharsetNames;
-import shared.PairLists;
 
-import support.NullableSerializers;
 import support.ParamNames;
 import support.SerializerLookup;
 
@@ -204,7 +203,7 @@ public final class PluginConfigurator implements Function1 {
                         Map.Entry entry = (Map.Entry) it.next();
                         if (!it.hasNext()) {
                             Pair pair = new Pair(entry.getKey(), entry.getValue());
-                            emptyList = PairLists.singleton(pair);
+                            emptyList = CollectionsKt.listOf(pair);
                         } else {
                             ArrayList arrayList = new ArrayList(linkedHashMap.size());
                             emptyList = arrayList;
@@ -351,7 +350,7 @@ public final class PluginConfigurator implements Function1 {
                 }
                 // Same lookup as kind 17, but a result found is made nullable; null stays null.
                 if (findSerializer2 != null) {
-                    return NullableSerializers.nullable(findSerializer2);
+                    return BuiltinSerializersKt.getNullable(findSerializer2);
                 }
                 return null;
             case 19:
@@ -407,9 +406,9 @@ public final class PluginConfigurator implements Function1 {
                 String str3 = (String) entry5.getKey();
                 JsonElement jsonElement = (JsonElement) entry5.getValue();
                 StringBuilder sb3 = new StringBuilder();
-                // The key goes through JsonStrings.appendQuoted, then a colon, then the element's
+                // The key goes through printQuoted, then a colon, then the element's
                 // own toString.
-                JsonStrings.appendQuoted(sb3, str3);
+                StringOpsKt.printQuoted(sb3, str3);
                 sb3.append(':');
                 sb3.append(jsonElement);
                 String sb4 = sb3.toString();

@@ -5,7 +5,6 @@ import attributes.AttributeMap;
 
 import api.ClientConfigurer;
 
-import descriptors.OpenPolymorphicKind;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialDescriptorImpl;
 
@@ -15,7 +14,6 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import jobs.CancelHandle;
-import jobs.ExceptionFactory;
 import jobs.RequestJob;
 import jobs.ResponseCloser;
 
@@ -27,6 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 import logging.Logger;
 
@@ -49,7 +50,6 @@ import serializers.TypeSerializer;
 
 import app.facesearch.IdScanScreenKt;
 
-import support.DescriptorFactory;
 
 import app.scan2.OnceResultDispatcher;
 import app.scan2.UploadHandler;
@@ -109,7 +109,7 @@ public final class ScopeHandler implements Function1 {
                 // rather than failed.
                 if (th2 != null) {
                     logger.log("Cancelling request because engine Job failed with error: " + th2);
-                    requestJob.fail(ExceptionFactory.create("Engine failed", th2));
+                    requestJob.fail(ExceptionsKt.CancellationException("Engine failed", th2));
                 } else {
                     logger.log("Cancelling request because engine Job completed");
                     requestJob.complete();
@@ -129,7 +129,7 @@ public final class ScopeHandler implements Function1 {
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", TypeSerializer.INSTANCE);
                 // The serial name is built from the base class simple name. For example, base
                 // class Foo gives "kotlinx.serialization.Polymorphic<Foo>".
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicWrapper) this.target).baseClass).getSimpleName() + ">", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0]));
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicWrapper) this.target).baseClass).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE));
                 return Unit.INSTANCE;
             case 7:
                 int intValue = (Integer) obj;
