@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * The incident form's two small actions, by index: 4 adds the typed "other" charge to the chosen
  * charges and clears the field; 3 runs after a logged incident: drops the face payload it was
@@ -26,6 +28,6 @@ public final class ModeAction implements G4.a_2 {
             ((app.viewmodel.FaceSearchViewModel) target).reset();
             ((G4.a_2) arg).a();
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package common;
 import app.facesearch.FaceCheckInScreens;
 import za.co.renvivio.field.api.FaceListing;
 import za.co.renvivio.field.api.FaceMatch;
+import kotlin.Unit;
 
 /** Restart block of the lookup result cards: kind 1 FaceListingCard, kind 2 FaceMatchCard. */
 public final class CardRestart implements G4.e_2 {
@@ -23,6 +24,6 @@ public final class CardRestart implements G4.e_2 {
         } else {
             FaceCheckInScreens.FaceMatchCard((FaceMatch) item, (n0.p_2) composer, n0.d_2.S(this.changed | 1));
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import app.facesearch.FaceCheckInScreens;
+import kotlin.Unit;
 
 /** Restart block of FaceCheckInScreens.UploadPhotoPrompt (kind 1). */
 public final class PromptRestart implements G4.e_2 {
@@ -17,6 +18,6 @@ public final class PromptRestart implements G4.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         FaceCheckInScreens.UploadPhotoPrompt(pick, onFailure, (n0.p_2) composer, n0.d_2.S(this.changed | 1));
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package facelookup;
 
 import app.scan2.UploadStage;
+import kotlin.Unit;
 
 /** TRY AGAIN on a failed lookup: clears the error and goes back to PICK (app.scan2.ScanActionHandler kind 0). */
 public final class RetryAction implements G4.a_2 {
@@ -16,6 +17,6 @@ public final class RetryAction implements G4.a_2 {
     public final Object a() {
         this.error.setValue(null);
         this.stage.setValue(UploadStage.PICK);
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package facelookup;
 
 import app.scan2.UploadStage;
+import kotlin.Unit;
 
 /** A photo that could not be loaded: keeps the message and shows ERROR (app.scan2.ScanStateUpdater variant 0). */
 public final class UploadErrorHandler implements G4.c_2 {
@@ -16,6 +17,6 @@ public final class UploadErrorHandler implements G4.c_2 {
     public final Object j(Object obj) {
         this.error.setValue((String) obj);
         this.stage.setValue(UploadStage.ERROR);
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package handlers;
 
 import za.co.renvivio.field.api.IdDecodeResponse;
+import kotlin.Unit;
 
 /** Confirm on the ID result: keeps the edited record in the shared screen state, then goes on (the face check). */
 public final class ConfirmHandler implements G4.c_2 {
@@ -18,6 +19,6 @@ public final class ConfirmHandler implements G4.c_2 {
     public Object j(Object obj) {
         this.repository.idDecodeResult.setValue((IdDecodeResponse) obj);
         this.onConfirmed.invoke();
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

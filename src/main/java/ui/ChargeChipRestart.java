@@ -1,6 +1,7 @@
 package ui;
 
 import app.scan2.IncidentComposables;
+import kotlin.Unit;
 
 /** Restart block of IncidentComposables.chargeChip. */
 public final class ChargeChipRestart implements G4.e_2 {
@@ -19,6 +20,6 @@ public final class ChargeChipRestart implements G4.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         IncidentComposables.chargeChip(label, selected, onClick, (n0.p_2) composer, n0.d_2.S(this.changed | 1));
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -235,7 +235,7 @@ public abstract class ProfileKt {
             }
             final n0.V_2 mutableState9 = (n0.V_2) objG8;
             composer.p(false);
-            kotlin.Unit coroutineScopeHolder = t4.x_2.a;
+            kotlin.Unit coroutineScopeHolder = kotlin.Unit.INSTANCE;
             composer.U(-912001445);
             // 896 is the onSessionExpired slot. The effect is rebuilt when composer.h(apiClient)
             // is true or that slot holds 256; otherwise the stored one is reused.

@@ -3,6 +3,7 @@ package app.scan;
 import app.facesearch.IdScanScreenKt;
 import functions.ActionCallback;
 import functions.ValueChangeAction;
+import kotlin.Unit;
 
 /** Restart block of IdScanScreenKt.BarcodeScanning: re-invokes it with the same callbacks. */
 public final class BarcodeScanningRestarter implements G4.e_2 {
@@ -27,6 +28,6 @@ public final class BarcodeScanningRestarter implements G4.e_2 {
     public Object i(Object composer, Object changedArg) {
         IdScanScreenKt.BarcodeScanning(this.onPicked, this.onFailed, this.onCancelled, this.onPhoto, this.onComplete, (runtime.Composer) composer,
                 this.changed | 1);
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

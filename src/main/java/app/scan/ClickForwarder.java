@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 /** Runs the wrapped callback (the torch button's click). */
 public final class ClickForwarder implements functions.ActionCallback {
     public final functions.ActionCallback onClick;
@@ -13,6 +15,6 @@ public final class ClickForwarder implements functions.ActionCallback {
     @Override
     public Object invoke() {
         this.onClick.invoke();
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 /** The text-field change callback of the ID result's name fields: writes the text into the state. */
 public final class TextStateUpdater implements G4.c_2 {
     public final n0.V_2 state;
@@ -13,6 +15,6 @@ public final class TextStateUpdater implements G4.c_2 {
     @Override
     public Object j(Object obj) {
         this.state.setValue((String) obj);
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

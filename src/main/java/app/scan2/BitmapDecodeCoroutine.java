@@ -9,6 +9,7 @@ import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,7 +28,7 @@ public final class BitmapDecodeCoroutine extends SuspendLambda implements G4.e_2
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((BitmapDecodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t4.x_2.a);
+        return ((BitmapDecodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

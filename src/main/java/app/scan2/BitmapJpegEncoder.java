@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ public final class BitmapJpegEncoder extends SuspendLambda implements G4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((BitmapJpegEncoder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(t4.x_2.a);
+        return ((BitmapJpegEncoder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.scan2;
 import app.facesearch.FaceCheckInScreens;
 import app.facesearch.LicenseDiskScreen;
 import app.facesearch.IdScanScreenKt;
+import kotlin.Unit;
 
 public final class ButtonsContent implements G4.e_2 {
     public final int kind;
@@ -41,6 +42,6 @@ public final class ButtonsContent implements G4.e_2 {
                 composer);
                 break;
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.scan2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns M2.L0_2.a(context).get() for the stored context. k builds a fresh
@@ -16,7 +17,7 @@ public final class CacheDirLoader extends z4.i_2 implements G4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CacheDirLoader) k((S4.y_2) obj, (x4.d_2) obj2)).n(t4.x_2.a);
+        return ((CacheDirLoader) k((S4.y_2) obj, (x4.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -24,6 +24,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The LaunchedEffect block of IdScanScreenKt.BarcodeScanning: binds Preview and ImageAnalysis to
@@ -87,7 +88,7 @@ public final class CameraPreviewSetup implements functions.EffectBlock {
         });
         provider.unbindAll();
         cameraState.setValue(provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis));
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private void deliver(ParsedScan parsed) {

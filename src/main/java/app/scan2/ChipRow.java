@@ -1,6 +1,7 @@
 package app.scan2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChipRow implements G4.f_2 {
 
@@ -41,6 +42,6 @@ public final class ChipRow implements G4.f_2 {
         } else {
             composer.P();
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

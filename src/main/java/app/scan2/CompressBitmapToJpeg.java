@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,7 +23,7 @@ public final class CompressBitmapToJpeg extends SuspendLambda implements G4.e_2 
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((CompressBitmapToJpeg) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(t4.x_2.a);
+        return ((CompressBitmapToJpeg) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

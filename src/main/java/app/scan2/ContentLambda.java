@@ -30,7 +30,7 @@ public final class ContentLambda implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = t4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.m_2 emptyModifier = z0.m_2.a;
         switch (index) {
             case 0:

@@ -9,6 +9,7 @@ import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,7 +28,7 @@ public final class DecodeBitmapFromUri extends SuspendLambda implements G4.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((DecodeBitmapFromUri) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(t4.x_2.a);
+        return ((DecodeBitmapFromUri) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

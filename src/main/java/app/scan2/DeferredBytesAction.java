@@ -3,6 +3,7 @@ package app.scan2;
 import app.facesearch.PlateScreens;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * One class serves two deferred composable calls. The constructor used sets kind, and content and
@@ -52,13 +53,13 @@ public final class DeferredBytesAction implements G4.e_2 {
                 // ClassCastException.
                 z0.p_2 modifier = (z0.p_2) this.extra;
                 IncidentComposables.evidencePhoto((byte[]) this.content, this.label, j, modifier, composer, changedFlags);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = n0.d_2.S(this.changed | 1);
                 PlateScreens.LookupResultRow(this.label, (String) this.content, (String) this.extra, this.size, composer2, changedFlags2);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.scan2;
 
 import app.facesearch.IdScanScreenKt;
 import app.facesearch.LicenseDiskScreen;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a deferred torch composable call. Any kind other than 0 falls through to
@@ -31,12 +32,12 @@ public final class DeferredIntCallback implements G4.e_2 {
                 ((Integer) obj2).getClass();
                 // The saved changed flags get their lowest bit set before they are passed on.
                 LicenseDiskScreen.TorchButton(n0.d_2.S(this.changed | 1), this.action, composer, this.modifier, this.enabled);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 IdScanScreenKt.FlashlightToggle(n0.d_2.S(this.changed | 1), (functions.ActionCallback) this.action, composer2, (ui.Modifier) this.modifier, this.enabled);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

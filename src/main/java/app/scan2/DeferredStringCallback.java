@@ -2,6 +2,7 @@ package app.scan2;
 
 import app.facesearch.IdScanScreenKt;
 import app.facesearch.LicenseDiskScreen;
+import kotlin.Unit;
 
 /**
  * Holds label, value and extra for re-invoking a labeled-value composable. Kind 0 targets the
@@ -30,13 +31,13 @@ public final class DeferredStringCallback implements G4.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = n0.d_2.S(this.changed | 1);
                 LicenseDiskScreen.DetailRow(this.label, this.value, this.extra, composer, changedFlags);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = n0.d_2.S(this.changed | 1);
                 IdScanScreenKt.LabeledField(this.label, this.value, this.extra, composer2, changedFlags2);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.scan2;
 
 import app.facesearch.PlateScreens;
 import app.facesearch.ProfileKt;
+import kotlin.Unit;
 
 /**
  * Holds arguments for three deferred composable calls. Kind is fixed by the constructor, and
@@ -63,7 +64,7 @@ public final class DeferredUploadAction implements G4.e_2 {
                 int changedFlags = n0.d_2.S(this.changed | 1);
                 boolean z = this.checked;
                 IncidentComposables.consentRow(changedFlags, (G4.c_2) this.primary, this.label, (String) this.secondary, composer, z);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -71,7 +72,7 @@ public final class DeferredUploadAction implements G4.e_2 {
                 String value = (String) this.secondary;
                 boolean z2 = this.checked;
                 ProfileKt.inputField(changedFlags2, (G4.c_2) this.primary, this.label, value, composer2, z2);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.p_2 composer3 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -79,7 +80,7 @@ public final class DeferredUploadAction implements G4.e_2 {
                 z0.p_2 modifier = (z0.p_2) this.primary;
                 G4.a_2 onClick = (G4.a_2) this.secondary;
                 PlateScreens.ActionButton(this.label, this.checked, (ui.Modifier) modifier, (functions.ActionCallback) onClick, composer3, changedFlags3);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

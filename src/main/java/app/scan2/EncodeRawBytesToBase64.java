@@ -5,6 +5,7 @@ import android.util.Base64;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,7 +21,7 @@ public final class EncodeRawBytesToBase64 extends SuspendLambda implements G4.e_
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((EncodeRawBytesToBase64) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(t4.x_2.a);
+        return ((EncodeRawBytesToBase64) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * All four indices behave alike. Each one only null-checks the argument as a Throwable and returns
  * unit, so the error is dropped.
@@ -49,7 +51,7 @@ public final class ErrorIgnorer implements G4.c_2 {
                 H4.k_2.e(it4, "it");
             }
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

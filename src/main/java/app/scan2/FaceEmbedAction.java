@@ -3,6 +3,7 @@ package app.scan2;
 import api.ApiClient;
 import za.co.renvivio.field.api.FaceLookupResponse;
 import za.co.renvivio.field.api.IdDecodeResponse;
+import kotlin.Unit;
 
 /**
  * Deferred call that re-invokes the incident form with the captured lookup, images, confidence,
@@ -35,6 +36,6 @@ public final class FaceEmbedAction implements G4.e_2 {
         ((Integer) obj2).intValue();
         // The saved changed flags get their lowest bit set before they are passed on.
         IncidentComposables.incidentForm(this.api, this.lookup, this.croppedBytes, this.imageBytes, this.confidence, this.decoded, this.onSuccess, composer, n0.d_2.S(this.changed | 1));
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

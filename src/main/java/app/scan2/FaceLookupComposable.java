@@ -4,6 +4,7 @@ import app.facesearch.FaceCheckInScreens;
 import app.ui.FieldViewModel;
 
 import za.co.renvivio.field.api.FaceLookupResponse;
+import kotlin.Unit;
 
 /**
  * Re-invokes FaceCheckInScreens.LookupResultContent with the captured response, view model and two
@@ -42,6 +43,6 @@ public final class FaceLookupComposable implements G4.e_2 {
                 FaceCheckInScreens.LookupResultContent(this.response, this.repository, this.onScanError, this.onDismiss, composer2, updatedFlags);
                 break;
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

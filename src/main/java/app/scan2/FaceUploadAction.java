@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Click handler that uploads a face lookup as an incident log entry, guarded by an embedding size
@@ -87,6 +88,6 @@ public final class FaceUploadAction implements G4.a_2 {
                 this.api, this.client, (kotlin.jvm.functions.Function0) this.onSuccess, (Continuation) c);
             S4.A_2.q(this.scope, null, null, job, 3);
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

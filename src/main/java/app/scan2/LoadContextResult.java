@@ -1,6 +1,7 @@
 package app.scan2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns the value obtained through get() for the captured context.
@@ -15,7 +16,7 @@ public final class LoadContextResult extends z4.i_2 implements G4.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((LoadContextResult) k((S4.y_2) coroutineScope, (x4.d_2) continuation)).n(t4.x_2.a);
+        return ((LoadContextResult) k((S4.y_2) coroutineScope, (x4.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.scan2;
 
 import app.facesearch.TextSizes;
 import app.ui.AppColors;
+import kotlin.Unit;
 
 /**
  * Draws label in AppColors.textColor with sizes built through TextSizes. Variant 0 uses 14 sp and
@@ -33,7 +34,7 @@ public final class MessageTextComposable implements G4.e_2 {
                     g1.H_2 style = new g1.H_2(0L, spUnit, null, font, emUnit, 0, 0L, 16777053);
                     k0.n0_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -46,7 +47,7 @@ public final class MessageTextComposable implements G4.e_2 {
                     g1.H_2 style2 = new g1.H_2(0L, spUnit3, null, font2, spUnit2, 0, 0L, 16777053);
                     k0.n0_2.b(this.label, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 0, 65530);
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.p_2 composer3 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -58,7 +59,7 @@ public final class MessageTextComposable implements G4.e_2 {
                     g1.H_2 style3 = new g1.H_2(0L, spUnit4, null, font3, 0L, 0, 0L, 16777181);
                     k0.n0_2.b(this.label, null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer3, 384, 0, 65530);
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * Forwards only the first result. gate must be true, and it is set false before forwarding, so
  * later calls do nothing. Text takes priority over payload. If both are null, the gate still
@@ -29,6 +31,6 @@ public final class OnceResultDispatcher implements G4.e_2 {
                 this.failure.j(payload);
             }
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.scan2;
 
 import api.FieldApi;
+import kotlin.Unit;
 
 /**
  * Starts an upload of a scanned text payload.
@@ -37,6 +38,6 @@ public final class PayloadUploadHandler implements G4.c_2 {
         PayloadUploadCoroutine coroutine = new PayloadUploadCoroutine(this.api, it, this.text, this.stage, this.status, null);
         // Launch returns at once, and the coroutine is handed text, stage and status.
         S4.A_2.q(this.scope, null, null, coroutine, 3);
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scan2;
 import app.ui.FieldViewModel;
 
 import za.co.renvivio.field.api.DiskDecodeResponse;
+import kotlin.Unit;
 
 /**
  * The constructor chosen fixes the behaviour. The (viewModel, state, state) form resets the view
@@ -36,7 +37,7 @@ public final class ResetOrRecordAction implements app.functions.ActionCallback {
                 this.repository.reset();
                 this.state.setValue(null);
                 ((n0.V_2) this.next).setValue(UploadStage.PICK);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 DiskDecodeResponse diskDecodeResponse = (DiskDecodeResponse) this.state.getValue();
                 // A null response is not recorded, but next still runs.
@@ -44,7 +45,7 @@ public final class ResetOrRecordAction implements app.functions.ActionCallback {
                     this.repository.diskDecodeResult.setValue(diskDecodeResponse);
                 }
                 ((G4.a_2) this.next).a();
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

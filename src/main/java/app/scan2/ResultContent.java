@@ -2,6 +2,7 @@ package app.scan2;
 
 import app.facesearch.IdScanScreenKt;
 import za.co.renvivio.field.api.IdDecodeResponse;
+import kotlin.Unit;
 
 public final class ResultContent implements G4.e_2 {
     public final int kind;
@@ -39,6 +40,6 @@ public final class ResultContent implements G4.e_2 {
                 IdScanScreenKt.DecodedIdResult(response, onConfirm, (functions.ActionCallback) onRetry, (functions.ActionCallback) onCancel, composer, i);
             }
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * No-argument action over two states whose meaning depends on kind. Kinds 0, 1 and 5 or above
  * clear state and set a stage. Kinds 2 to 4 treat state as a camera and scanState as a torch flag.
@@ -21,11 +23,11 @@ public final class ScanActionHandler implements app.functions.ActionCallback {
             case 0:
                 this.state.setValue(null);
                 this.scanState.setValue(UploadStage.PICK);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
                 this.scanState.setValue(ScanState.SCANNING);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x.k_2 camera = (x.k_2) this.state.getValue();
                 // The flag changes only when a camera is bound and camera.b().i() is true. This
@@ -37,7 +39,7 @@ public final class ScanActionHandler implements app.functions.ActionCallback {
                     // example, false becomes true and true is passed.
                     camera.a().h((Boolean) torch.getValue());
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x.k_2 camera2 = (x.k_2) this.state.getValue();
                 if (camera2 != null && camera2.b().i()) {
@@ -45,7 +47,7 @@ public final class ScanActionHandler implements app.functions.ActionCallback {
                     torch2.setValue(!((Boolean) torch2.getValue()).booleanValue());
                     camera2.a().h((Boolean) torch2.getValue());
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x.k_2 camera3 = (x.k_2) this.state.getValue();
                 if (camera3 != null && camera3.b().i()) {
@@ -53,15 +55,15 @@ public final class ScanActionHandler implements app.functions.ActionCallback {
                     torch3.setValue(!((Boolean) torch3.getValue()).booleanValue());
                     camera3.a().h((Boolean) torch3.getValue());
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
                 this.scanState.setValue(ScanState2.SCANNING);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 this.scanState.setValue(ScanState2.SCANNING);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

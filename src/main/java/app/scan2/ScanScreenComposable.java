@@ -4,6 +4,7 @@ import app.facesearch.FaceCheckInScreens;
 import app.facesearch.IdScanScreenKt;
 import app.facesearch.LicenseDiskScreen;
 import app.ui.FieldViewModel;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four screens with the same captured host, view model, callbacks and flags.
@@ -54,6 +55,6 @@ public final class ScanScreenComposable implements G4.e_2 {
                 IdScanScreenKt.IdScanScreen(this.host, (common.ScanRepository) this.repository, (functions.ActionCallback) this.onStartScan, (functions.ActionCallback) this.onBackClick, composer4, updatedFlags);
                 break;
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

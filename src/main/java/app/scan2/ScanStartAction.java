@@ -1,6 +1,7 @@
 package app.scan2;
 
 import api.ApiClient;
+import kotlin.Unit;
 
 /**
  * Starts a LoginFlow in scope. A call made while loading is already true does nothing, so repeated
@@ -56,6 +57,6 @@ public final class ScanStartAction implements G4.a_2 {
             LoginFlow loginFlow = new LoginFlow(this.dispatcher, this.action, mutableState2, mutableState, this.repository, this.scannedFlag, this.permissionFlag, this.pendingFlag, this.errorFlag, this.busyFlag, null);
             S4.A_2.q(this.scope, null, null, loginFlow, 3);
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

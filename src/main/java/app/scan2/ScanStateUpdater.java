@@ -1,6 +1,7 @@
 package app.scan2;
 
 import vellarix.model.DiskVerdict;
+import kotlin.Unit;
 
 /**
  * One-argument callback that writes into two states. The type of the argument, and what goes into
@@ -25,7 +26,7 @@ public final class ScanStateUpdater implements G4.c_2 {
                 String msg = (String) obj;
                 this.verdict.setValue(msg);
                 this.show.setValue(UploadStage.ERROR);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean granted = ((Boolean) obj).booleanValue();
                 // A grant moves to SCANNING and a denial goes back to ASK with a message. On a
@@ -35,28 +36,28 @@ public final class ScanStateUpdater implements G4.c_2 {
                 if (!granted) {
                     this.show.setValue("Camera permission denied.");
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String msg2 = (String) obj;
                 this.verdict.setValue(msg2);
                 this.show.setValue(ScanState.ERROR);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DiskVerdict diskVerdict = (DiskVerdict) obj;
                 this.verdict.setValue(diskVerdict);
                 // Storing a DiskVerdict always sets show to false.
                 this.show.setValue(Boolean.FALSE);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String msg3 = (String) obj;
                 this.verdict.setValue(msg3);
                 this.show.setValue(ScanState2.ERROR);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String msg4 = (String) obj;
                 this.verdict.setValue(msg4);
                 this.show.setValue(ScanState2.ERROR);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean granted2 = ((Boolean) obj).booleanValue();
                 ScanState2 scanState2 = granted2 ? ScanState2.SCANNING : ScanState2.ASK;
@@ -64,7 +65,7 @@ public final class ScanStateUpdater implements G4.c_2 {
                 if (!granted2) {
                     this.show.setValue("Camera permission denied.");
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.scan2;
 import app.facesearch.FaceCheckInScreens;
 import app.facesearch.IdScanScreenKt;
 import app.facesearch.LicenseDiskScreen;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-invokes one of three screens with the stored tag, block and flags.
@@ -30,17 +31,17 @@ public final class ScanStepInvoker implements G4.e_2 {
                 // Every branch sets the lowest bit of flags before passing them on.
                 changed = n0.d_2.S(this.flags | 1);
                 FaceCheckInScreens.LookupFailedCard(this.tag, this.block, composer, changed);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 changed = n0.d_2.S(this.flags | 1);
                 LicenseDiskScreen.CameraPermissionCard(this.tag, this.block, composer2, changed);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.p_2 composer3 = (n0.p_2) obj;
                 changed = n0.d_2.S(this.flags | 1);
                 IdScanScreenKt.CameraAccessPrompt(this.tag, (functions.ActionCallback) this.block, composer3, changed);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

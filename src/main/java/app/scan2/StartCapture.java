@@ -2,6 +2,7 @@ package app.scan2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public final class StartCapture implements functions.ActionCallback {
 
@@ -30,6 +31,6 @@ public final class StartCapture implements functions.ActionCallback {
         ImageAnalysisCallback callback = new ImageAnalysisCallback(onSuccess, onError, photo);
         // onSuccess, onError and the same loading state are all handed to the registered callback.
         camera.F(executor, callback);
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.scan2;
 
 import app.facesearch.LoginScreenKt;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
+import kotlin.Unit;
 
 /**
  * Re-invokes LoginScreenKt.LoginTextField with the captured value, callback, label, boolean color
@@ -29,6 +30,6 @@ public final class StatusUpdater implements G4.e_2 {
         n0.p_2 composer = (n0.p_2) obj;
         int updatedFlags = n0.d_2.S(this.changed | 1);
         LoginScreenKt.LoginTextField(this.value, this.onValueChange, this.label, this.color, KeyboardCapitalization.values()[this.maxLines]);
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

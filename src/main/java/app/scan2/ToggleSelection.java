@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * Removes item if it was selected when this was built, otherwise adds it. selected is captured at
  * construction and never re-read from items.
@@ -28,6 +30,6 @@ public final class ToggleSelection implements G4.a_2 {
         } else {
             itemsCopy.add(itemCopy);
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
 	}
 }

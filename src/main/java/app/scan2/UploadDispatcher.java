@@ -1,6 +1,7 @@
 package app.scan2;
 
 import api.FieldApi;
+import kotlin.Unit;
 
 /**
  * A single handler for several upload routes. Kind selects which coroutine runs and what input
@@ -37,7 +38,7 @@ public final class UploadDispatcher implements G4.c_2 {
                 this.stage.setValue(scanState);
                 JpegUploadCoroutine jpegUploadCoroutine = new JpegUploadCoroutine(this.api, bArr, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, jpegUploadCoroutine, 3);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             // Kind 1 takes raw bytes for ID decoding.
             case 1:
                 byte[] bArr2 = (byte[]) obj;
@@ -46,7 +47,7 @@ public final class UploadDispatcher implements G4.c_2 {
                 this.stage.setValue(scanState2);
                 IdDecodeFromBytes idDecodeFromBytes = new IdDecodeFromBytes(this.api, bArr2, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, idDecodeFromBytes, 3);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             // Kind 2 takes JPEG bytes for ID decoding.
             case 2:
                 byte[] bArr3 = (byte[]) obj;
@@ -55,7 +56,7 @@ public final class UploadDispatcher implements G4.c_2 {
                 this.stage.setValue(scanState3);
                 IdDecodeCoroutine idDecodeCoroutine = new IdDecodeCoroutine(this.api, bArr3, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, idDecodeCoroutine, 3);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             // Kind 3 takes JPEG bytes for OCR.
             case 3:
                 byte[] bArr4 = (byte[]) obj;
@@ -64,7 +65,7 @@ public final class UploadDispatcher implements G4.c_2 {
                 this.stage.setValue(scanState4);
                 OcrScanCoroutine ocrScanCoroutine = new OcrScanCoroutine(this.api, bArr4, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, ocrScanCoroutine, 3);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             // Every other kind expects a String payload, so passing bytes here throws
             // ClassCastException.
             default:
@@ -74,7 +75,7 @@ public final class UploadDispatcher implements G4.c_2 {
                 this.stage.setValue(scanState5);
                 IdDecodeFromText idDecodeFromText = new IdDecodeFromText(this.api, str, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, idDecodeFromText, 3);
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import api.ApiClient;
 import ui.FaceViewModel;
@@ -75,6 +76,6 @@ public final class UploadHandler implements G4.c_2 {
                 }
                 break;
         }
-        return t4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Handles a picked Uri by launching a loader in launcher. Kind 0 starts UriBytesLoader and any
@@ -34,14 +35,14 @@ public final class UriPickCallback implements G4.c_2 {
                     Function2 loader = (scope, c) -> UriBytesLoaderKt.UriBytesLoader(this.callback, this.errorCallback, this.context, uri, (Continuation) c);
                     S4.A_2.q(this.launcher, null, null, loader, 3);
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     Function2 imageLoader = (scope, c) -> ImageLoaderKt.imageLoader(this.callback, this.errorCallback, this.context, uri2, (Continuation) c);
                     S4.A_2.q(this.launcher, null, null, imageLoader, 3);
                 }
-                return t4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
