@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import za.co.renvivio.field.MainActivity;
 
 /**

@@ -6,7 +6,7 @@ import app.controller.AppController;
 import app.functions.ActionCallback;
 import app.functions.EffectBlock;
 import app.functions.ValueChangeAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.BoloEntry;
 import app.modifier.Modifier;
 import app.runtime.ChangedFlags;

@@ -5,7 +5,7 @@ import app.composable.ComposableLambdaKt;
 import app.controller.AppController;
 import app.functions.EffectBlock;
 import app.graphics.ColorProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.ScaffoldKt;
 import app.runtime.Composer;
 

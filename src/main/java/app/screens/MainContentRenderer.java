@@ -4,7 +4,7 @@ import app.actions.ActivityCallback;
 import app.controller.AppController;
 import app.functions.ActionCallback;
 import app.functions.ContentRenderer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ContentScope;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

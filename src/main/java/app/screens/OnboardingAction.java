@@ -3,7 +3,7 @@ package app.screens;
 import app.common.SessionStore;
 import app.controller.AppController;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.scan2.ScanState2;
 import app.scan2.SearchMode;
