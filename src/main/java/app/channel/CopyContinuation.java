@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.EOFException;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unsigned.CoroutineScopeHolder;
 import kotlin.ResultKt;
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Suspend block that reads from output into the channel buffer until $limit bytes are buffered or
  * the source ends.
  */
-public final class CopyContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CopyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $limit;
     public final RawSourceChannel this$0;
 

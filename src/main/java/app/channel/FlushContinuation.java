@@ -8,12 +8,12 @@ import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for ChannelWriter.writeTo: channel, output, offset and the resume label.
  */
-public final class FlushContinuation extends BaseContinuation {
+public final class FlushContinuation extends ContinuationImpl {
     public ByteReadChannel channel;
     public OutputStream output;
     public long offset;

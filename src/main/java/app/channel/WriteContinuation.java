@@ -1,15 +1,15 @@
 package app.channel;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WriteContinuation extends BaseContinuation {
+public final class WriteContinuation extends ContinuationImpl {
     public RawSourceChannel context;
     public int I$0;
     public int label;
     public Object result;
     public final RawSourceChannel this$0;
 
-    public WriteContinuation(RawSourceChannel rawSourceChannel, BaseContinuation completion) {
+    public WriteContinuation(RawSourceChannel rawSourceChannel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = rawSourceChannel;
     }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.functions.EffectBlock;
 import kotlin.jvm.internal.Intrinsics;
-import app.support.ReducerBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Two fold operations picked by kind: 0 joins element strings with ", ", and any other value
  * merges an element into an accumulated context.
  */
-public final class ContextReducer extends ReducerBase implements EffectBlock {
+public final class ContextReducer extends Lambda<Object> implements EffectBlock {
     public static final ContextReducer contextCombiner = new ContextReducer(2, 1);
     public static final ContextReducer nameJoiner = new ContextReducer(2, 0);
     public final int kind;

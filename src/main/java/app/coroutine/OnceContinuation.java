@@ -1,11 +1,11 @@
 package app.coroutine;
 
 import app.support.StackFrame;
-import app.support.SuspendState;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes a result to the delegate at most once; any resume after the first throws instead of
@@ -17,7 +17,7 @@ public final class OnceContinuation implements Continuation, StackFrame {
     private volatile Object result;
 
     public OnceContinuation(Continuation delegate) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         // Starting in COROUTINE_SUSPENDED means the first resumeWith goes straight on to the
         // delegate.
@@ -48,7 +48,7 @@ public final class OnceContinuation implements Continuation, StackFrame {
         // in between.
         while (true) {
             Object current = this.result;
-            SuspendState suspendState = SuspendState.UNDECIDED;
+            CoroutineSingletons suspendState = CoroutineSingletons.UNDECIDED;
             if (current == suspendState) {
                 // Not suspended yet: store the result for the caller to pick up
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = RESULT_UPDATER;
@@ -59,7 +59,7 @@ public final class OnceContinuation implements Continuation, StackFrame {
                 } while (atomicReferenceFieldUpdater2.get(this) == suspendState);
                 continue;
             }
-            SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (current != suspendState2) {
                 // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a result was already
                 // taken, so a second resume is an error.
@@ -67,7 +67,7 @@ public final class OnceContinuation implements Continuation, StackFrame {
             }
             // Caller already suspended: mark as resumed and pass the result on
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
-            SuspendState suspendState3 = SuspendState.RESUMED;
+            CoroutineSingletons suspendState3 = CoroutineSingletons.RESUMED;
             do {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, suspendState2, suspendState3)) {
                     // Only the thread that wins the compare-and-set gets here, so the delegate is

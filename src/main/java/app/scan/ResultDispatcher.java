@@ -5,7 +5,7 @@ import app.scan2.ErrorIgnorer;
 
 import barcode.Barcode;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import functions.ValueChangeAction;
 
