@@ -11,7 +11,7 @@ import java.io.EOFException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
@@ -31,7 +31,7 @@ public final class CopyContinuation extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CopyContinuation copy = (CopyContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineScopeHolder unit = CoroutineScopeHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class CopyContinuation extends SuspendLambda implements Function2<O
             this.this$0.job.complete();
             this.this$0.closeCause = new io.ktor.utils.io.x_2(null);
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

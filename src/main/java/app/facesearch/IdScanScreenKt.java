@@ -106,7 +106,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 import unsigned.ParsedScan;
 
 import java.util.Arrays;
@@ -474,7 +474,7 @@ public abstract class IdScanScreenKt {
             ValueChangeAction pickCallback = (ValueChangeAction) rememberedPicker;
             composer.end(false);
             ActivityLauncher activityLauncher = LauncherFactory.rememberLauncher(contractSpec, pickCallback, composer, 0);
-            CoroutineScopeHolder effectKey = CoroutineScopeHolder.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-1007973816);
             boolean bindChanged = composer.changedInstance(context) | composer.changedInstance(contentHelper) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(threadPoolHolder);
             Object rememberedBind = composer.rememberedValue();
@@ -1183,7 +1183,7 @@ public abstract class IdScanScreenKt {
             ValueChangeAction pickCallback = (ValueChangeAction) rememberedPicker;
             composer.end(false);
             ActivityLauncher activityLauncher = LauncherFactory.rememberLauncher(contractSpec, pickCallback, composer, 0);
-            CoroutineScopeHolder effectKey = CoroutineScopeHolder.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-825149822);
             // onCancelled and onComplete are not keys here because the preview setup does not
             // capture them.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 // Resumes the waiting continuation with a result processed according to the mode
 public final class ResultDispatcher implements ValueChangeAction {
@@ -56,14 +56,14 @@ public final class ResultDispatcher implements ValueChangeAction {
                 }
                 Barcode barcode = (Barcode) obj2;
                 this.$parsed$inlined.resumeWith(barcode != null ? barcode.source.getRawValue() : null);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Modes 1 and 2 pass the value through unchanged.
                 this.$parsed$inlined.resumeWith((RecognizedText) obj);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$parsed$inlined.resumeWith((List) obj);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNull(list2);
@@ -85,7 +85,7 @@ public final class ResultDispatcher implements ValueChangeAction {
                 String rawValue = match != null ? match.source.getRawValue() : null;
                 // A missing or blank raw value resumes with null.
                 this.$parsed$inlined.resume(rawValue == null || StringsKt.isBlank(rawValue) ? null : rawValue, ErrorIgnorer.RAW_VALUE);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNull(list3);
@@ -103,7 +103,7 @@ public final class ResultDispatcher implements ValueChangeAction {
                     }
                 }
                 this.$parsed$inlined.resume(IdScanScreenKt.parseScanResult((Barcode) found2), ErrorIgnorer.PARSED);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.functions.ActionCallback;
 import app.functions.EffectBlock;
 import app.runtime.Composer;
 import app.runtime.ComposablesKt;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 /**
  * cursor picks the screen: 0 draws the scan-failed view, and any other value the decode-failed
@@ -41,8 +41,8 @@ public final class ActionContent implements EffectBlock {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 IdScanScreenKt.DecodeFailed(this.$label, this.$onClick, this.$onLongClick, composer2, ComposablesKt.S(this.$$changed | 1));
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

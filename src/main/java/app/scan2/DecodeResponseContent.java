@@ -6,7 +6,7 @@ import app.functions.EffectBlock;
 import app.runtime.Composer;
 import app.runtime.ComposablesKt;
 import vellarix.model.DiskVerdict;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 import za.co.renvivio.field.api.DiskDecodeResponse;
 
 /**
@@ -53,6 +53,6 @@ public final class DecodeResponseContent implements EffectBlock {
                 LicenseDiskScreen.DecodeResultView(this.$response, this.$state, this.mode, this.$onOpen, this.$onClose, this.$onSave, (n0.p_2) composer2, ComposablesKt.S(this.$$changed | 1));
                 break;
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

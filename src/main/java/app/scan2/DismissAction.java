@@ -3,7 +3,7 @@ package app.scan2;
 import app.facesearch.FieldScreenKt;
 import app.functions.ActionCallback;
 import app.runtime.MutableState;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 /**
  * Closes the menu, then runs the chosen item's callback. The index only tells the three items
@@ -28,15 +28,15 @@ public final class DismissAction implements ActionCallback {
                 // callback throws.
                 FieldScreenKt.setMenuOpen(this.$expanded$delegate, false);
                 this.$onFirst.invoke();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FieldScreenKt.setMenuOpen(this.$expanded$delegate, false);
                 this.$onFirst.invoke();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FieldScreenKt.setMenuOpen(this.$expanded$delegate, false);
                 this.$onFirst.invoke();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.menu.MenuScope;
 import app.ui.text.FontWeightCompanion;
 import app.ui.text.TextStyleCompanion;
 import app.ui.text.TextStyleParams;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 /**
  * Three-item dropdown: each item gets its text block and a cached DismissAction that closes the
@@ -97,6 +97,6 @@ public final class DropdownMenuContent implements EffectBlock3 {
         } else {
             $composer.P();
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.scan2;
 
 import app.functions.ActionCallback;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped callback. The index selects a branch, but both branches do the same thing.
@@ -20,10 +20,10 @@ public final class InvokeAction implements ActionCallback {
         switch (this.NotificationCompactSideLength) {
             case 0:
                 this.$onClick.invoke();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onClick.invoke();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.functions.EffectBlock;
 import app.runtime.Composer;
 import app.runtime.ComposablesKt;
 import app.update.UpdateState;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 /**
  * Restart block for the update banner with the captured item; reset selects a branch, but both
@@ -31,12 +31,12 @@ public final class ItemContent implements EffectBlock {
                 // The captured changed mask is passed with its lowest bit set; the incoming one is
                 // only unboxed.
                 FieldScreenKt.UpdateBanner(this.$item, composer, ComposablesKt.S(this.$$changed | 1));
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 FieldScreenKt.UpdateBanner(this.$item, composer2, ComposablesKt.S(this.$$changed | 1));
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

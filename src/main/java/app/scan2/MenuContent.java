@@ -8,7 +8,7 @@ import app.functions.ValueChangeAction;
 import app.runtime.Composer;
 import app.runtime.ComposablesKt;
 import app.scope.Scope;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 /**
  * Two restart blocks that share fields: kind 0 draws the camera preview with a Scope, and kind 1
@@ -63,6 +63,6 @@ public final class MenuContent implements EffectBlock {
                 IdScanScreenKt.BarcodeScanning(this.$scanState, this.$viewModel, this.$status, (ActionCallback) this.$onSignUp, this.$viewModelNavigation, composer2, ComposablesKt.S(this.$$changed | 1));
                 break;
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

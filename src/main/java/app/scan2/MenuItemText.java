@@ -5,7 +5,7 @@ import app.runtime.Composer;
 import app.ui.TextComposable;
 import app.ui.theme.AppColors;
 import app.ui.text.TextStyleParams;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 /**
  * Text for one dropdown item: 0 shows PROFILE, 1 shows SIGN OUT, and any other value CLOSE APP,
@@ -33,7 +33,7 @@ public final class MenuItemText implements EffectBlock {
                 } else {
                     composer.P();
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.B()) {
@@ -41,7 +41,7 @@ public final class MenuItemText implements EffectBlock {
                 } else {
                     composer2.P();
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.B()) {
@@ -49,7 +49,7 @@ public final class MenuItemText implements EffectBlock {
                 } else {
                     composer3.P();
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

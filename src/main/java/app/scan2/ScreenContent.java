@@ -6,7 +6,7 @@ import app.functions.EffectBlock;
 import app.runtime.Composer;
 import app.runtime.ComposablesKt;
 import app.controller.AppController;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 /**
  * Restart block for FieldScreen that keeps the nine callbacks and the state object, so the screen
@@ -48,6 +48,6 @@ public final class ScreenContent implements EffectBlock {
         // Callbacks go in the same order the constructor stores them; swapping two of them would
         // still compile but wire the wrong action.
         FieldScreenKt.FieldScreen(this.$onSignIn, this.$onSignUp, this.$onScan, this.$onUpload, this.$onResult, this.$onError, this.$onCancel, this.$onRetry, this.$onClose, this.$viewModel, it, ComposablesKt.S(this.$$changed | 1));
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

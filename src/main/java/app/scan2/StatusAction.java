@@ -11,7 +11,7 @@ import app.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 import za.co.renvivio.field.api.IdDecodeResponse;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -66,7 +66,7 @@ public final class StatusAction implements ActionCallback {
                     // InstallCheckJob.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallCheckJob(context, (String) this.$scanState, mutableState, null));
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The three values are cleared before the state returns to SCANNING, so a new scan
                 // does not show the previous result or flag.
@@ -74,7 +74,7 @@ public final class StatusAction implements ActionCallback {
                 ((MutableState) this.$name).setValue(null);
                 ((MutableState) this.$scope).setValue(Boolean.FALSE);
                 ((MutableState) this.$scanState).setValue(ScanState.SCANNING);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Blank edited texts are stored as null
                 String obj = StringsKt.trim((String) this.$this_with.getValue()).toString();
@@ -86,7 +86,7 @@ public final class StatusAction implements ActionCallback {
                 // $scanState comes before the text from $this_with.
                 IdDecodeResponse edited = new IdDecodeResponse(response.lookupId, response.docType, response.idNumber, response.checksumValid, str2, str, response.dob, response.sex, response.citizenship, response.extras, response.priorIncidents);
                 ((ValueChangeAction) this.$name).j(edited);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.functions.EffectBlock;
 import app.runtime.Composer;
 import app.runtime.ComposablesKt;
 import vellarix.model.DiskVerdict;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class ToggleContent implements EffectBlock {
     public final int $$changed;
@@ -27,13 +27,13 @@ public final class ToggleContent implements EffectBlock {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 LicenseDiskScreen.CrossCheckCard(this.$state, this.$checked, (n0.p_2) composer, ComposablesKt.S(this.$$changed | 1));
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 LicenseDiskScreen.CrossCheckCard(this.$state, this.$checked, (n0.p_2) composer2, ComposablesKt.S(this.$$changed | 1));
                 break;
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.functions.ValueChangeAction;
 import app.runtime.MutableState;
 import app.scope.Scope;
 import app.storage.FileStore;
-import unsigned.CoroutineScopeHolder;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,7 +57,7 @@ public final class UriPickHandler implements G4.c_2 {
                         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageJob(this.$onPicked, this.$onFailed, this.$onCancelled, this.$onComplete, this.$context, uri, this.$store, null));
                     }
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) p0;
@@ -68,7 +68,7 @@ public final class UriPickHandler implements G4.c_2 {
                         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessImageJob(this.$onPicked, this.$onFailed, this.$onCancelled, this.$onComplete, this.$context, uri, this.$store, null));
                     }
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
