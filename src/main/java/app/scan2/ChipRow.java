@@ -2,8 +2,9 @@ package app.scan2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ChipRow implements G4.f_2 {
+public final class ChipRow implements Function3<Object, Object, Object, Object> {
 
     public final x0.q_2 selections;
 
@@ -12,7 +13,7 @@ public final class ChipRow implements G4.f_2 {
     }
 
     @Override
-    public final Object h(Object flowRowArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object flowRowArg, Object composerArg, Object changedArg) {
         Z.J_2 flowRow = (Z.J_2) flowRowArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

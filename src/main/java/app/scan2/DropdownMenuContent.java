@@ -2,7 +2,7 @@ package app.scan2;
 
 import app.facesearch.TextSizes;
 import app.functions.ActionCallback;
-import app.functions.EffectBlock3;
+import kotlin.jvm.functions.Function3;
 import app.runtime.Composer;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdaKt;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Three-item dropdown: each item gets its text block and a cached DismissAction that closes the
  * menu and then runs that item's callback.
  */
-public final class DropdownMenuContent implements EffectBlock3 {
+public final class DropdownMenuContent implements Function3<Object, Object, Object, Object> {
     public final ActionCallback $onFirst;
     public final ActionCallback $onSecond;
     public final ActionCallback $onThird;

@@ -3,7 +3,7 @@ package app.screens;
 import app.actions.ActivityCallback;
 import app.controller.AppController;
 import app.functions.ActionCallback;
-import app.functions.ContentRenderer;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layout.ContentScope;
 import app.modifier.Modifier;
@@ -17,12 +17,12 @@ import za.co.renvivio.field.MainActivity;
 /**
  * Content of the main Surface: shows MenuScreen with a callback built from the activity.
  */
-public final class MainContentRenderer implements ContentRenderer {
+public final class MainContentRenderer implements Function3<Object, Object, Object, Object> {
     public final AppController controller;
     public final MainActivity activity;
 
     @Override
-    public final Object renderContent(Object lambdaarg0, Object $composer, Object $changed) {
+    public final Object invoke(Object lambdaarg0, Object $composer, Object $changed) {
         ContentScope inner = (ContentScope) lambdaarg0;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();

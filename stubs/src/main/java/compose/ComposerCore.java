@@ -27,7 +27,7 @@ import java.util.Map;
  *     callbacks     kotlin Function0 <- functions.Action <- G4.a_2 <- functions.ActionCallback
  *                   <- app.functions.ActionCallback (invoke/run/a defaults hand on to each other);
  *                   Function1: functions.ValueChangeAction, G4.c_2; Function2: app.functions.EffectBlock,
- *                   functions.EffectBlock, G4.e_2; Function3: app.functions.EffectBlock3, ContentRenderer
+ *                   functions.EffectBlock, G4.e_2; Function3 under its own name
  *     modifier      compose.ModifierImpl (named elements; "clickable" carries onClick/enabled) implements
  *                   androidx.compose.ui.Modifier, app.modifier.Modifier, ui.Modifier, ui.UiModifier, z0.p_2;
  *                   the Companion names (ui.ModifierCompanion, ui.ModifierRoot, z0.m_2, ...) extend it
