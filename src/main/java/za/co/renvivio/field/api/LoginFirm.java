@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class LoginFirm {
 
-    public static final za.co.renvivio.field.api.LoginFirm.Companion Companion = new za.co.renvivio.field.api.LoginFirm.Companion();
+    public static final LoginFirm.Companion Companion = new LoginFirm.Companion();
     public final String id;
     public final String name;
 
@@ -41,7 +41,7 @@ public final class LoginFirm {
         } else if (!(other instanceof LoginFirm)) {
             return false;
         } else {
-            za.co.renvivio.field.api.LoginFirm firm = (LoginFirm)other;
+            LoginFirm firm = (LoginFirm)other;
             if (!Intrinsics.areEqual(this.id, firm.id)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.name, firm.name)) {
@@ -71,7 +71,7 @@ public final class LoginFirm {
         // Bit value 1 marks id. If it was never seen, throwMissingFieldException throws, so this
         // constructor never builds a firm without an id having been decoded.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginFirm.$serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -85,8 +85,8 @@ public final class LoginFirm {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginFirm> {
-        public static final za.co.renvivio.field.api.LoginFirm.$serializer INSTANCE;
+    public static final class $serializer implements GeneratedSerializer<LoginFirm> {
+        public static final LoginFirm.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
@@ -98,7 +98,7 @@ public final class LoginFirm {
             return serializers;
         }
 
-        public za.co.renvivio.field.api.LoginFirm deserialize(Decoder decoder) {
+        public LoginFirm deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -131,10 +131,10 @@ public final class LoginFirm {
             }
 
             input.endStructure(descriptor);
-            return new za.co.renvivio.field.api.LoginFirm(seen, id, name);
+            return new LoginFirm(seen, id, name);
         }
 
-        public void serialize(Encoder encoder, za.co.renvivio.field.api.LoginFirm value) {
+        public void serialize(Encoder encoder, LoginFirm value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
@@ -157,7 +157,7 @@ public final class LoginFirm {
         }
 
         static {
-            za.co.renvivio.field.api.LoginFirm.$serializer instance = new za.co.renvivio.field.api.LoginFirm.$serializer();
+            LoginFirm.$serializer instance = new LoginFirm.$serializer();
             INSTANCE = instance;
             // Element names are the wire keys. The boolean marks an element as optional, which
             // must agree with the presence check in the flag constructor.
@@ -172,8 +172,8 @@ public final class LoginFirm {
         /**
          * Returns the shared serializer singleton; no new instance is created per call.
          */
-        public final KSerializer<za.co.renvivio.field.api.LoginFirm> serializer() {
-            return za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE;
+        public final KSerializer<LoginFirm> serializer() {
+            return LoginFirm.$serializer.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class LoginPlan {
 
-    public static final za.co.renvivio.field.api.LoginPlan.Companion Companion = new za.co.renvivio.field.api.LoginPlan.Companion();
+    public static final LoginPlan.Companion Companion = new LoginPlan.Companion();
     public final String id;
     public final String label;
     public final Integer maxDevices;
@@ -43,7 +43,7 @@ public final class LoginPlan {
         } else if (!(other instanceof LoginPlan)) {
             return false;
         } else {
-            za.co.renvivio.field.api.LoginPlan plan = (LoginPlan)other;
+            LoginPlan plan = (LoginPlan)other;
             if (!Intrinsics.areEqual(this.id, plan.id)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.label, plan.label)) {
@@ -98,8 +98,8 @@ public final class LoginPlan {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginPlan> {
-        public static final za.co.renvivio.field.api.LoginPlan.$serializer INSTANCE;
+    public static final class $serializer implements GeneratedSerializer<LoginPlan> {
+        public static final LoginPlan.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
@@ -110,7 +110,7 @@ public final class LoginPlan {
             return serializers;
         }
 
-        public za.co.renvivio.field.api.LoginPlan deserialize(Decoder decoder) {
+        public LoginPlan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -147,10 +147,10 @@ public final class LoginPlan {
             }
 
             input.endStructure(descriptor);
-            return new za.co.renvivio.field.api.LoginPlan(seen, id, label, maxDevices);
+            return new LoginPlan(seen, id, label, maxDevices);
         }
 
-        public void serialize(Encoder encoder, za.co.renvivio.field.api.LoginPlan value) {
+        public void serialize(Encoder encoder, LoginPlan value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
@@ -179,7 +179,7 @@ public final class LoginPlan {
         }
 
         static {
-            za.co.renvivio.field.api.LoginPlan.$serializer instance = new za.co.renvivio.field.api.LoginPlan.$serializer();
+            LoginPlan.$serializer instance = new LoginPlan.$serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("za.co.renvivio.field.api.LoginPlan", instance, 3);
             generated.addElement("id", true);
@@ -192,8 +192,8 @@ public final class LoginPlan {
     }
 
     public static final class Companion {
-        public final KSerializer<za.co.renvivio.field.api.LoginPlan> serializer() {
-            return za.co.renvivio.field.api.LoginPlan.$serializer.INSTANCE;
+        public final KSerializer<LoginPlan> serializer() {
+            return LoginPlan.$serializer.INSTANCE;
         }
     }
 }

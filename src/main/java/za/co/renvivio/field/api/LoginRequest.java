@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class LoginRequest {
 
-    public static final za.co.renvivio.field.api.LoginRequest.Companion Companion = new za.co.renvivio.field.api.LoginRequest.Companion();
+    public static final LoginRequest.Companion Companion = new LoginRequest.Companion();
     public final String email;
     public final String password;
     public final String deviceId;
@@ -54,7 +54,7 @@ public final class LoginRequest {
         } else if (!(other instanceof LoginRequest)) {
             return false;
         } else {
-            za.co.renvivio.field.api.LoginRequest request = (LoginRequest)other;
+            LoginRequest request = (LoginRequest)other;
             if (!Intrinsics.areEqual(this.email, request.email)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.password, request.password)) {
@@ -99,7 +99,7 @@ public final class LoginRequest {
         // seen. For example, seen = 5 lacks bit 2, so the missing password is reported through the
         // descriptor.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, za.co.renvivio.field.api.LoginRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LoginRequest.$serializer.INSTANCE.getDescriptor());
         }
 
         this.email = email;
@@ -115,8 +115,8 @@ public final class LoginRequest {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginRequest> {
-        public static final za.co.renvivio.field.api.LoginRequest.$serializer INSTANCE;
+    public static final class $serializer implements GeneratedSerializer<LoginRequest> {
+        public static final LoginRequest.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
@@ -128,7 +128,7 @@ public final class LoginRequest {
             return serializers;
         }
 
-        public za.co.renvivio.field.api.LoginRequest deserialize(Decoder decoder) {
+        public LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -170,10 +170,10 @@ public final class LoginRequest {
             }
 
             input.endStructure(descriptor);
-            return new za.co.renvivio.field.api.LoginRequest(seen, email, password, deviceId, deviceLabel);
+            return new LoginRequest(seen, email, password, deviceId, deviceLabel);
         }
 
-        public void serialize(Encoder encoder, za.co.renvivio.field.api.LoginRequest value) {
+        public void serialize(Encoder encoder, LoginRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
@@ -198,7 +198,7 @@ public final class LoginRequest {
         }
 
         static {
-            za.co.renvivio.field.api.LoginRequest.$serializer instance = new za.co.renvivio.field.api.LoginRequest.$serializer();
+            LoginRequest.$serializer instance = new LoginRequest.$serializer();
             INSTANCE = instance;
             // Four elements, with only device_label optional. This must stay in step with mask 7
             // and bit 8 in the flag constructor.
@@ -215,8 +215,8 @@ public final class LoginRequest {
         /**
          * Returns the shared serializer singleton.
          */
-        public final KSerializer<za.co.renvivio.field.api.LoginRequest> serializer() {
-            return za.co.renvivio.field.api.LoginRequest.$serializer.INSTANCE;
+        public final KSerializer<LoginRequest> serializer() {
+            return LoginRequest.$serializer.INSTANCE;
         }
     }
 }

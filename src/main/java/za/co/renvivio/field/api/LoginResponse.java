@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class LoginResponse {
 
-    public static final za.co.renvivio.field.api.LoginResponse.Companion Companion = new za.co.renvivio.field.api.LoginResponse.Companion();
+    public static final LoginResponse.Companion Companion = new LoginResponse.Companion();
     public final String sessionToken;
     public final String expiresAt;
     public final String sessionId;
@@ -50,7 +50,7 @@ public final class LoginResponse {
         } else if (!(other instanceof LoginResponse)) {
             return false;
         } else {
-            za.co.renvivio.field.api.LoginResponse response = (LoginResponse)other;
+            LoginResponse response = (LoginResponse)other;
             if (!Intrinsics.areEqual(this.sessionToken, response.sessionToken)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.expiresAt, response.expiresAt)) {
@@ -85,7 +85,7 @@ public final class LoginResponse {
         // 63 is 0b111111, one bit per field from 1 to 32. Any missing key throws. For example,
         // seen = 31 lacks bit 32, so plan is reported as missing.
         if (63 != (seen & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, za.co.renvivio.field.api.LoginResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, LoginResponse.$serializer.INSTANCE.getDescriptor());
         }
 
         this.sessionToken = sessionToken;
@@ -97,8 +97,8 @@ public final class LoginResponse {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class $serializer implements GeneratedSerializer<za.co.renvivio.field.api.LoginResponse> {
-        public static final za.co.renvivio.field.api.LoginResponse.$serializer INSTANCE;
+    public static final class $serializer implements GeneratedSerializer<LoginResponse> {
+        public static final LoginResponse.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
@@ -106,11 +106,11 @@ public final class LoginResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match indices 0..5: three strings, then the nested user, firm and plan
             // serializers.
-            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, za.co.renvivio.field.api.LoginUser.$serializer.INSTANCE, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE, za.co.renvivio.field.api.LoginPlan.$serializer.INSTANCE};
+            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LoginUser.$serializer.INSTANCE, LoginFirm.$serializer.INSTANCE, LoginPlan.$serializer.INSTANCE};
             return serializers;
         }
 
-        public za.co.renvivio.field.api.LoginResponse deserialize(Decoder decoder) {
+        public LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -118,9 +118,9 @@ public final class LoginResponse {
             String sessionToken = null;
             String expiresAt = null;
             String sessionId = null;
-            za.co.renvivio.field.api.LoginUser user = null;
-            za.co.renvivio.field.api.LoginFirm firm = null;
-            za.co.renvivio.field.api.LoginPlan plan = null;
+            LoginUser user = null;
+            LoginFirm firm = null;
+            LoginPlan plan = null;
             int seen = 0;
 
             while(reading) {
@@ -145,15 +145,15 @@ public final class LoginResponse {
                     case 3:
                         // The previously decoded user is passed in, so when the key repeats, the
                         // last occurrence is what is kept.
-                        user = (za.co.renvivio.field.api.LoginUser)input.decodeSerializableElement(descriptor, 3, za.co.renvivio.field.api.LoginUser.$serializer.INSTANCE, user);
+                        user = (LoginUser)input.decodeSerializableElement(descriptor, 3, LoginUser.$serializer.INSTANCE, user);
                         seen |= 8;
                         break;
                     case 4:
-                        firm = (za.co.renvivio.field.api.LoginFirm)input.decodeSerializableElement(descriptor, 4, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE, firm);
+                        firm = (LoginFirm)input.decodeSerializableElement(descriptor, 4, LoginFirm.$serializer.INSTANCE, firm);
                         seen |= 16;
                         break;
                     case 5:
-                        plan = (za.co.renvivio.field.api.LoginPlan)input.decodeSerializableElement(descriptor, 5, za.co.renvivio.field.api.LoginPlan.$serializer.INSTANCE, plan);
+                        plan = (LoginPlan)input.decodeSerializableElement(descriptor, 5, LoginPlan.$serializer.INSTANCE, plan);
                         seen |= 32;
                         break;
                     default:
@@ -162,10 +162,10 @@ public final class LoginResponse {
             }
 
             input.endStructure(descriptor);
-            return new za.co.renvivio.field.api.LoginResponse(seen, sessionToken, expiresAt, sessionId, user, firm, plan);
+            return new LoginResponse(seen, sessionToken, expiresAt, sessionId, user, firm, plan);
         }
 
-        public void serialize(Encoder encoder, za.co.renvivio.field.api.LoginResponse value) {
+        public void serialize(Encoder encoder, LoginResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
@@ -175,9 +175,9 @@ public final class LoginResponse {
             output.encodeStringElement(descriptor, 0, value.sessionToken);
             output.encodeStringElement(descriptor, 1, value.expiresAt);
             output.encodeStringElement(descriptor, 2, value.sessionId);
-            output.encodeSerializableElement(descriptor, 3, za.co.renvivio.field.api.LoginUser.$serializer.INSTANCE, value.user);
-            output.encodeSerializableElement(descriptor, 4, za.co.renvivio.field.api.LoginFirm.$serializer.INSTANCE, value.firm);
-            output.encodeSerializableElement(descriptor, 5, za.co.renvivio.field.api.LoginPlan.$serializer.INSTANCE, value.plan);
+            output.encodeSerializableElement(descriptor, 3, LoginUser.$serializer.INSTANCE, value.user);
+            output.encodeSerializableElement(descriptor, 4, LoginFirm.$serializer.INSTANCE, value.firm);
+            output.encodeSerializableElement(descriptor, 5, LoginPlan.$serializer.INSTANCE, value.plan);
             output.endStructure(descriptor);
         }
 
@@ -190,7 +190,7 @@ public final class LoginResponse {
         }
 
         static {
-            za.co.renvivio.field.api.LoginResponse.$serializer instance = new za.co.renvivio.field.api.LoginResponse.$serializer();
+            LoginResponse.$serializer instance = new LoginResponse.$serializer();
             INSTANCE = instance;
             // Six elements, none optional. This matches mask 63 in the flag constructor; adding an
             // element means widening that mask.
@@ -209,8 +209,8 @@ public final class LoginResponse {
         /**
          * Returns the shared serializer singleton.
          */
-        public final KSerializer<za.co.renvivio.field.api.LoginResponse> serializer() {
-            return za.co.renvivio.field.api.LoginResponse.$serializer.INSTANCE;
+        public final KSerializer<LoginResponse> serializer() {
+            return LoginResponse.$serializer.INSTANCE;
         }
     }
 }
