@@ -116,8 +116,7 @@ public final class IdDecodePayloadRequest {
                 }
             }
             composite.endStructure(desc);
-            IdDecodePayloadRequest idDecodePayloadRequest = new IdDecodePayloadRequest(seen, payload);
-            return idDecodePayloadRequest;
+            return new IdDecodePayloadRequest(seen, payload);
         }
 
         public final void serialize(Encoder encoder, IdDecodePayloadRequest value) {
@@ -131,8 +130,7 @@ public final class IdDecodePayloadRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] children = {StringSerializer.INSTANCE};
-            return children;
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

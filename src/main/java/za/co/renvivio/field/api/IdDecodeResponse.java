@@ -260,8 +260,7 @@ public final class IdDecodeResponse {
                 }
             }
             composite.endStructure(desc);
-            IdDecodeResponse idDecodeResponse = new IdDecodeResponse(seen, lookupId, docType, idNumber, checksumValid, surname, names, dob, sex, citizenship, extras, priorIncidents);
-            return idDecodeResponse;
+            return new IdDecodeResponse(seen, lookupId, docType, idNumber, checksumValid, surname, names, dob, sex, citizenship, extras, priorIncidents);
         }
 
         public final void serialize(Encoder encoder, IdDecodeResponse value) {

@@ -168,8 +168,7 @@ public final class IdScanConsents {
                 }
             }
             composite.endStructure(desc);
-            IdScanConsents idScanConsents = new IdScanConsents(seen, detained, lawfullyObtained, photoMatches, popiaS33, sapsCasePromise);
-            return idScanConsents;
+            return new IdScanConsents(seen, detained, lawfullyObtained, photoMatches, popiaS33, sapsCasePromise);
         }
 
         public final void serialize(Encoder encoder, IdScanConsents value) {
@@ -200,8 +199,7 @@ public final class IdScanConsents {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] children = {BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
-            return children;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

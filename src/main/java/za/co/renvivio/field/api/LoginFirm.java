@@ -94,8 +94,7 @@ public final class LoginFirm {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match the descriptor indices: 0 is id as a plain string, 1 is name
             // as a nullable string.
-            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
-            return serializers;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public LoginFirm deserialize(Decoder decoder) {

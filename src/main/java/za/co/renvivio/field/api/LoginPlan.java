@@ -106,8 +106,7 @@ public final class LoginPlan {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three element serializers are nullable, listed in descriptor index order 0..2.
-            KSerializer<?>[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
-            return serializers;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         public LoginPlan deserialize(Decoder decoder) {

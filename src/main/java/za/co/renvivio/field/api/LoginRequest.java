@@ -124,8 +124,7 @@ public final class LoginRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The three plain string serializers come first, then the nullable one, matching
             // descriptor indices 0..3.
-            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
-            return serializers;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public LoginRequest deserialize(Decoder decoder) {

@@ -106,8 +106,7 @@ public final class LoginResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match indices 0..5: three strings, then the nested user, firm and plan
             // serializers.
-            KSerializer<?>[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LoginUser.$serializer.INSTANCE, LoginFirm.$serializer.INSTANCE, LoginPlan.$serializer.INSTANCE};
-            return serializers;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LoginUser.$serializer.INSTANCE, LoginFirm.$serializer.INSTANCE, LoginPlan.$serializer.INSTANCE};
         }
 
         public LoginResponse deserialize(Decoder decoder) {
