@@ -36,10 +36,10 @@ public final class CompositeAction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CompositeAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public CompositeAction(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -28,8 +28,8 @@ import java.util.LinkedHashMap;
 public final class Factory implements Function0 {
     public final int kind;
 
-    public Factory(int i) {
-        this.kind = i;
+    public Factory(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

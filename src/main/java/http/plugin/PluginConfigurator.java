@@ -96,8 +96,8 @@ import javax.net.ssl.HttpsURLConnection;
 public final class PluginConfigurator implements Function1 {
     public final int kind;
 
-    public PluginConfigurator(int i) {
-        this.kind = i;
+    public PluginConfigurator(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -415,38 +415,38 @@ public final class PluginConfigurator implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 return sb4;
             case 27:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                boolean z2 = false;
+                String token = (String) obj;
+                Intrinsics.checkNotNullParameter(token, "it");
+                boolean isPlateToken = false;
                 // True only when the length is 5 to 9 inclusive, there is at least one digit and
                 // at least one letter, and the pattern matches nowhere in the string.
-                if (5 <= str4.length() && str4.length() < 10) {
-                    boolean z3 = false;
-                    for (int i = 0; i < str4.length(); i++) {
-                        if (Character.isDigit(str4.charAt(i))) {
-                            z3 = true;
+                if (5 <= token.length() && token.length() < 10) {
+                    boolean hasDigit = false;
+                    for (int i = 0; i < token.length(); i++) {
+                        if (Character.isDigit(token.charAt(i))) {
+                            hasDigit = true;
                         }
                     }
-                    if (z3) {
-                        boolean z4 = false;
-                        for (int i2 = 0; i2 < str4.length(); i2++) {
-                            if (Character.isLetter(str4.charAt(i2))) {
-                                z4 = true;
+                    if (hasDigit) {
+                        boolean hasLetter = false;
+                        for (int i = 0; i < token.length(); i++) {
+                            if (Character.isLetter(token.charAt(i))) {
+                                hasLetter = true;
                             }
                         }
-                        if (z4) {
+                        if (hasLetter) {
                             Regex compiledPattern = ScanPatterns.LICENSE_PREFIX_PATTERN;
                             compiledPattern.getClass();
                             // find() looks for a match anywhere, not only across the whole string.
-                            if (compiledPattern.containsMatchIn(str4)) {
-                                z2 = false;
+                            if (compiledPattern.containsMatchIn(token)) {
+                                isPlateToken = false;
                             } else {
-                                z2 = true;
+                                isPlateToken = true;
                             }
                         }
                     }
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(isPlateToken);
             case 28:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");

@@ -65,9 +65,9 @@ public final class ScopeHandler implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ScopeHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ScopeHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -186,8 +186,8 @@ public final class ScopeHandler implements Function1 {
                         break;
                     }
                 }
-                ScanChunk scanChunk2 = (ScanChunk) found;
-                String text = scanChunk2 != null ? scanChunk2.content.text() : null;
+                ScanChunk match = (ScanChunk) found;
+                String text = match != null ? match.content.text() : null;
                 // Missing or blank text is skipped without calling the handler.
                 if (text != null && !StringsKt.isBlank(text)) {
                     ((UploadHandler) this.target).j(text);
@@ -210,12 +210,12 @@ public final class ScopeHandler implements Function1 {
                     }
                 }
                 // Runs even when no chunk matched, in which case null is passed.
-                ParsedScan parseScanResult = IdScanScreenKt.parseScanResult((ScanChunk) found2);
-                String str = (String) parseScanResult.getFirst();
-                byte[] bArr = (byte[]) parseScanResult.getSecond();
+                ParsedScan parsed = IdScanScreenKt.parseScanResult((ScanChunk) found2);
+                String barcodeText = (String) parsed.getFirst();
+                byte[] barcodeBytes = (byte[]) parsed.getSecond();
                 // Dispatches when a string is present or the byte array is non-empty.
-                if (str != null || (bArr != null && bArr.length != 0)) {
-                    ((OnceResultDispatcher) this.target).i(str, bArr);
+                if (barcodeText != null || (barcodeBytes != null && barcodeBytes.length != 0)) {
+                    ((OnceResultDispatcher) this.target).i(barcodeText, barcodeBytes);
                 }
                 return Unit.INSTANCE;
         }
