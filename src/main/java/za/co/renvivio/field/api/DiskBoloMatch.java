@@ -214,7 +214,7 @@ public final class DiskBoloMatch {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, diskBoloMatch.matchId);
             beginStructure.encodeStringElement(serialDescriptor, 1, diskBoloMatch.escalation);
-            // An optional element is written only when beginStructure.y(...) returns true or the
+            // An optional element is written only when shouldEncodeElementDefault is true or the
             // value differs from its default. Omitted keys decode back to the same default, so the
             // round trip is preserved.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || diskBoloMatch.displayLabel != null) {
@@ -232,8 +232,8 @@ public final class DiskBoloMatch {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || diskBoloMatch.owningFirmPhone != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, diskBoloMatch.owningFirmPhone);
             }
-            // false is the default, so a false flag is left out unless beginStructure.y(...)
-            // returns true.
+            // false is the default, so a false flag is left out unless shouldEncodeElementDefault
+            // is true.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || diskBoloMatch.isGlobal) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 7, diskBoloMatch.isGlobal);
             }

@@ -155,7 +155,7 @@ public final class DiskDecodeResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, diskDecodeResponse.lookupId);
-            // An optional element is written only when beginStructure.y(...) returns true or the
+            // An optional element is written only when shouldEncodeElementDefault is true or the
             // value differs from its default. Omitted keys decode back to the same default.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || diskDecodeResponse.plate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, diskDecodeResponse.plate);
@@ -172,7 +172,7 @@ public final class DiskDecodeResponse {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(diskDecodeResponse.boloMatches, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, DiskDecodeResponse.fieldSerializers[5], diskDecodeResponse.boloMatches);
             }
-            // A count of 0 equals the default and is left out unless beginStructure.y(...) returns
+            // A count of 0 equals the default and is left out unless shouldEncodeElementDefault is
             // true.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || diskDecodeResponse.boloMatchCount != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 6, diskDecodeResponse.boloMatchCount);

@@ -195,7 +195,7 @@ public final class LoginUser {
             output.encodeStringElement(descriptor, 1, value.email);
             boolean encodeName = output.shouldEncodeElementDefault(descriptor, 2);
             String name = value.name;
-            // A null name is written only when output.y returns true. Otherwise it is left out,
+            // A null name is written only when shouldEncodeElementDefault is true. Otherwise it is left out,
             // and reading it back yields null through the absent-bit default, so the value
             // survives either way.
             if (encodeName || name != null) {

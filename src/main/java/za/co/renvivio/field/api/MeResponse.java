@@ -238,7 +238,7 @@ public final class MeResponse {
             }
             boolean encodeScopes = output.shouldEncodeElementDefault(descriptor, 3);
             List scopes = value.scopes;
-            // scopes is left out when it equals the empty-list default, unless output.y returns
+            // scopes is left out when it equals the empty-list default, unless shouldEncodeElementDefault is
             // true. Reading it back fills in the same default.
             if (encodeScopes || !Intrinsics.areEqual(scopes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, MeResponse.fieldSerializers[3], scopes);

@@ -268,7 +268,7 @@ public final class PlateBoloRequest {
             }
             boolean encodeVisibility = output.shouldEncodeElementDefault(descriptor, 5);
             String visibility = value.visibility;
-            // visibility is left out when it equals "global", unless output.y returns true. The
+            // visibility is left out when it equals "global", unless shouldEncodeElementDefault is true. The
             // decoder then restores "global" from the absent bit.
             if (encodeVisibility || !Intrinsics.areEqual(visibility, "global")) {
                 // Written with the same call as the required strings, not the nullable one used

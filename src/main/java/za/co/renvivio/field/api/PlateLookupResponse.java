@@ -131,7 +131,7 @@ public final class PlateLookupResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, plateLookupResponse.plate);
             output.encodeIntElement(serialDescriptor, 1, plateLookupResponse.matchCount);
-            // matches is written when output.y(serialDescriptor) is true or when it differs from
+            // matches is written when shouldEncodeElementDefault is true or when it differs from
             // the decode default. Otherwise the key is left out.
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(plateLookupResponse.matches, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, PlateLookupResponse.fieldSerializers[2], plateLookupResponse.matches);

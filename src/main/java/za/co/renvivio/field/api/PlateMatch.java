@@ -116,7 +116,7 @@ public final class PlateMatch {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    // Escalation uses the plain string read. Indices 1-3 go through input.d with
+                    // Escalation uses the plain string read. Indices 1-3 go through decodeNullableSerializableElement with
                     // StringSerializer.INSTANCE and the value read so far.
                     escalation = input.decodeStringElement(desc, 0);
                     seen |= 1;

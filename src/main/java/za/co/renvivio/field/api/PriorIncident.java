@@ -218,7 +218,7 @@ public final class PriorIncident {
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || priorIncident.siteName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, priorIncident.siteName);
             }
-            // charges is written when output.y(serialDescriptor) is true or when it differs from
+            // charges is written when shouldEncodeElementDefault is true or when it differs from
             // EmptyList.INSTANCE. The string elements use a non-null test and is_own_firm a true test, each
             // matching its decode default.
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(priorIncident.charges, EmptyList.INSTANCE)) {
