@@ -27,13 +27,13 @@ public final class ClientConfigurer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o2) {
+    public final Object invoke(Object receiver) {
         // Each kind builds the next: 0 installs 1 and wraps 2, and 2 applies 3 to the default
         // request's headers.
         switch (kind) {
             case 0:
                 {
-                    HttpClientConfig config = (HttpClientConfig) o2;
+                    HttpClientConfig config = (HttpClientConfig) receiver;
                     Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                     ApiClient api = this.api;
                     config.install(ContentNegotiationKt.getContentNegotiation(), new ClientConfigurer(api, 1));
@@ -43,14 +43,14 @@ public final class ClientConfigurer implements Function1 {
                 }
             case 1:
                 {
-                    ContentNegotiationConfig negotiation = (ContentNegotiationConfig) o2;
+                    ContentNegotiationConfig negotiation = (ContentNegotiationConfig) receiver;
                     Intrinsics.checkNotNullParameter(negotiation, "$this$install");
                     JsonSupportKt.json(negotiation, api.json, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) o2;
+                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) receiver;
                     Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                     ClientConfigurer headers = new ClientConfigurer(api, 3);
                     headers.invoke(request.getHeaders());
@@ -59,7 +59,7 @@ public final class ClientConfigurer implements Function1 {
             // Any kind other than 0, 1 or 2 is handled as the headers block.
             default:
                 {
-                    HeadersBuilder headers = (HeadersBuilder) o2;
+                    HeadersBuilder headers = (HeadersBuilder) receiver;
                     Intrinsics.checkNotNullParameter(headers, "$this$headers");
                     ApiClient api = this.api;
                     // Settings are read each time this block runs, not captured when the client is
