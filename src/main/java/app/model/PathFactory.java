@@ -8,9 +8,8 @@ public abstract class PathFactory {
      * Each call returns a new Holder whose value is the shared DefaultValue instance.
      */
     public static final Holder createRequest() {
-        DefaultValue invoke = DefaultValue.INSTANCE;
         Holder holder = new Holder();
-        holder.value = invoke;
+        holder.value = DefaultValue.INSTANCE;
         return holder;
     }
 }
