@@ -11,12 +11,12 @@ public final class FallbackEncoder implements ObjectEncoder {
     public static final FallbackEncoder INSTANCE;
 
     @Override
-    public final void encode(Object p0, Object p1) {
+    public final void encode(Object value, Object context) {
         StringBuilder sb = new StringBuilder();
         sb.append("Couldn't find encoder for type ");
         // For anonymous or local classes getCanonicalName returns null, so the message ends in
         // "null".
-        sb.append(p0.getClass().getCanonicalName());
+        sb.append(value.getClass().getCanonicalName());
         throw new EncodingException(sb.toString());
     }
 

@@ -29,9 +29,9 @@ public final class ScalarEncoder implements ValueEncoder {
         }
     }
 
-    public ScalarEncoder(int i) {
+    public ScalarEncoder(int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
     }
 
     static {

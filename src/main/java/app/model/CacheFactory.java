@@ -14,8 +14,8 @@ public abstract class CacheFactory {
         Budget budget = new Budget(10);
         context.getApplicationContext();
         // Only API 31 and later ask Api31Impl for the privacy mode; older devices always get 0.
-        int i = Build.VERSION.SDK_INT >= 31 ? Api31Impl.INSTANCE.resolve(context) : 0;
-        PrivacyMode privacy = new PrivacyMode(i);
+        int mode = Build.VERSION.SDK_INT >= 31 ? Api31Impl.INSTANCE.resolve(context) : 0;
+        PrivacyMode privacy = new PrivacyMode(mode);
         return new CacheSpec(budget, privacy);
     }
 }
