@@ -3,7 +3,7 @@ package app.model;
 import app.defaults.DefaultValue;
 import app.holder.Holder;
 
-public abstract class PathFactory {
+public abstract class PickImageRequest {
     /**
      * Each call returns a new Holder whose value is the shared DefaultValue instance.
      */
