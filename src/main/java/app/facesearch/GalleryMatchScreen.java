@@ -12,7 +12,7 @@ import app.scan2.FaceGallerySearchTask;
 import app.scan2.FloatParamUpdater;
 import app.scan2.GallerySearchAction;
 import app.scan2.PhotoPermissionCallback;
-import app.scan2.ScanState3;
+import app.scan2.GallerySearchState;
 import app.scan2.GallerySearchReference;
 import app.ui.AppColors;
 import app.ui.ContentUpdate;
@@ -117,7 +117,7 @@ public abstract class GalleryMatchScreen {
          Object structuralPolicy = ComposerEmpty.defaultPolicy;
          if (statusValue == empty) {
             // The screen starts in IDLE, which is ordinal 0 in the switch below.
-            statusValue = ComposablesKt.mutableStateOf(ScanState3.IDLE, structuralPolicy);
+            statusValue = ComposablesKt.mutableStateOf(GallerySearchState.IDLE, structuralPolicy);
             $composer.updateRememberedValue(statusValue);
          }
 
@@ -227,7 +227,7 @@ public abstract class GalleryMatchScreen {
          ComposablesKt.setNodeValue(setModifier, columnModifier, $composer);
          StatusComponents.UppercaseLabel("GALLERY CROSS-CHECK \u00b7 ON-DEVICE", null, $composer, 6);
          // One section per scan state, chosen by its ordinal
-         switch (((ScanState3) status$delegate.getValue()).ordinal()) {
+         switch (((GallerySearchState) status$delegate.getValue()).ordinal()) {
             case 0: {
                $composer.startReplaceableGroup(1169119839);
                TextComposable.Text("Search this phone's photos for the same face. Useful when the person isn't in RENVIVIO yet \u2014 find them in your own photos to confirm a person of interest. Runs on the device; no photos are uploaded.",
@@ -535,7 +535,7 @@ public abstract class GalleryMatchScreen {
       matchBmp$delegate.setValue(null);
       // The status is set before the launch, so the scanning section is already selected when the
       // task first writes progress.
-      status$delegate.setValue(ScanState3.SCANNING);
+      status$delegate.setValue(GallerySearchState.SCANNING);
       // The returned job replaces any job stored earlier.
       job$delegate.setValue(Coroutines.launch(scope, null, null, FaceGallerySearchLaunchKt.searchBlock(new FaceGallerySearchTask(photoBytes, ctx, scanner, progress$delegate, status$delegate, error$delegate, bestSim$delegate, matchBmp$delegate, matchSim$delegate)), 3));
    }

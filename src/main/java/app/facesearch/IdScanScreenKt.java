@@ -30,7 +30,7 @@ import app.scan2.ButtonsContent;
 import app.scan2.PermissionRequestAction;
 import app.scan2.ResultContent;
 import app.scan2.ScanActionHandler;
-import app.scan2.ScanState2;
+import app.scan2.IdScanState;
 import app.scan2.ScanScreenComposable;
 import app.scan2.ScanStateUpdater;
 import app.scan2.StartCapture;
@@ -1405,7 +1405,7 @@ public abstract class IdScanScreenKt {
                 // A permission check result of 0 (granted) starts straight in scanning; anything
                 // else asks first. This runs only on first composition, and later permission
                 // results arrive through onPermissionResult.
-                rememberedPhase = ComposablesKt.mutableStateOf(PermissionChecker.check(context, "android.permission.CAMERA") == 0 ? ScanState2.SCANNING : ScanState2.ASK, policy);
+                rememberedPhase = ComposablesKt.mutableStateOf(PermissionChecker.check(context, "android.permission.CAMERA") == 0 ? IdScanState.SCANNING : IdScanState.ASK, policy);
                 composer.updateRememberedValue(rememberedPhase);
             }
             MutableState phaseState = (MutableState) rememberedPhase;
@@ -1503,7 +1503,7 @@ public abstract class IdScanScreenKt {
             // compared.
             PlateScreens.ScreenHeader("SCAN ID BARCODE", "SA Smart ID Card or Driver's Licence", onBack, composer, backFlags | 0x36);
             // Show the step that matches the current scan phase
-            int ordinal = ((ScanState2) phaseState.getValue()).ordinal();
+            int ordinal = ((IdScanState) phaseState.getValue()).ordinal();
             // Ordinal 0 shows the camera prompt, 1 the barcode scanner, 2 OCR capture, 3 the
             // decoding indicator, 4 the decoded result and 5 the failure card.
             if (ordinal != 0) {

@@ -22,7 +22,7 @@ class FaceGallerySearchTask(
     private val context: Context,
     private val faceScanner: FaceScanner,
     private val errorMessageState: MutableState<String?>,
-    private val statusState: MutableState<ScanState3>,
+    private val statusState: MutableState<GallerySearchState>,
     private val matchResultState: MutableState<Progress?>,
     private val similarityState: MutableState<Float>,
     private val matchBitmapState: MutableState<Bitmap?>,
@@ -34,7 +34,7 @@ class FaceGallerySearchTask(
             val jpeg = faceBytes
             if (jpeg == null) {
                 errorMessageState.value = "No scanned face in memory — retake the photo first."
-                statusState.value = ScanState3.ERROR
+                statusState.value = GallerySearchState.ERROR
                 return
             }
             // The embedder is loaded on the IO dispatcher and closed in finally on every exit,
@@ -42,7 +42,7 @@ class FaceGallerySearchTask(
             emb = withContext(Dispatchers.IO) { loadFaceEmbedder(context) }
             val probe = FaceAligner.alignFromBytes(embedder = emb, bytes = jpeg)
             if (probe == null) {
-                statusState.value = ScanState3.NOFACE
+                statusState.value = GallerySearchState.NOFACE
                 return
             }
             val hit = FaceAligner.findMatchingImage(
@@ -60,7 +60,7 @@ class FaceGallerySearchTask(
                 // behind.
                 faceScanner.galleryBytes.value = null
                 faceScanner.matchScore.value = null
-                statusState.value = ScanState3.NOMATCH
+                statusState.value = GallerySearchState.NOMATCH
                 return
             }
             matchBitmapState.value = withContext(Dispatchers.Default) {
@@ -69,13 +69,13 @@ class FaceGallerySearchTask(
             confidenceState.value = hit.score
             faceScanner.galleryBytes.value = hit.imageBytes
             faceScanner.matchScore.value = hit.score
-            statusState.value = ScanState3.MATCH
+            statusState.value = GallerySearchState.MATCH
         } catch (e: CancellationException) {
-            statusState.value = ScanState3.IDLE
+            statusState.value = GallerySearchState.IDLE
             throw e
         } catch (e: Throwable) {
             errorMessageState.value = e.message ?: "Gallery search failed"
-            statusState.value = ScanState3.ERROR
+            statusState.value = GallerySearchState.ERROR
         } finally {
             emb?.close()
         }

@@ -11,7 +11,7 @@ internal suspend fun idDecodeCoroutine(
     client: ApiClient,
     imageBytes: ByteArray,
     response: V_2<IdDecodeResponse?>,
-    status: V_2<ScanState2>,
+    status: V_2<IdScanState>,
     error: V_2<String?>,
 ) {
     runCatching {
@@ -19,10 +19,10 @@ internal suspend fun idDecodeCoroutine(
         // shows a stale response.
         val result = withContext(Dispatchers.IO) { client.decodeId(imageBytes) }
         response.value = result
-        status.value = ScanState2.RESULT
+        status.value = IdScanState.RESULT
     }.onFailure {
         if (it is CancellationException) throw it
         error.value = it.message ?: "Decode failed"
-        status.value = ScanState2.ERROR
+        status.value = IdScanState.ERROR
     }
 }

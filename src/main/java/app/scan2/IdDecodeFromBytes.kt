@@ -10,17 +10,17 @@ internal suspend fun IdDecodeFromBytes(
     service: FieldApi,
     jpegBytes: ByteArray,
     response: MutableState<IdDecodeResponse?>,
-    scanState: MutableState<ScanState2>,
+    scanState: MutableState<IdScanState>,
     error: MutableState<String?>,
 ) {
     try {
         val resp = withContext(Dispatchers.IO) { ImageDecodeCall(service, jpegBytes) }
         // Stored before RESULT, so observers of the state change see this response.
         response.value = resp
-        scanState.value = ScanState2.RESULT
+        scanState.value = IdScanState.RESULT
     } catch (t: Throwable) {
         // Null messages become "Decode failed"; the old response stays.
         error.value = t.message ?: "Decode failed"
-        scanState.value = ScanState2.ERROR
+        scanState.value = IdScanState.ERROR
     }
 }

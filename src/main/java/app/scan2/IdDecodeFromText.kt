@@ -10,17 +10,17 @@ internal suspend fun IdDecodeFromText(
     service: FieldApi,
     payload: String,
     response: MutableState<IdDecodeResponse?>,
-    scanState: MutableState<ScanState2>,
+    scanState: MutableState<IdScanState>,
     error: MutableState<String?>,
 ) {
     try {
         val resp = withContext(Dispatchers.IO) { IdPayloadDecodeCall(service, payload) }
         // Set before RESULT, so anything reacting to the state change sees this response.
         response.value = resp
-        scanState.value = ScanState2.RESULT
+        scanState.value = IdScanState.RESULT
     } catch (t: Throwable) {
         // On failure the previous response is left untouched.
         error.value = t.message ?: "Decode failed"
-        scanState.value = ScanState2.ERROR
+        scanState.value = IdScanState.ERROR
     }
 }

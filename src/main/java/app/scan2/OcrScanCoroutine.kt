@@ -10,7 +10,7 @@ internal suspend fun ocrScanCoroutine(
     client: ApiClient,
     imageBytes: ByteArray,
     response: V_2<IdDecodeResponse?>,
-    status: V_2<ScanState2>,
+    status: V_2<IdScanState>,
     error: V_2<String?>,
 ) {
     runCatching {
@@ -18,9 +18,9 @@ internal suspend fun ocrScanCoroutine(
         // response is written before status, so RESULT never shows a stale response. Any failure
         // ends in ERROR.
         response.value = result
-        status.value = ScanState2.RESULT
+        status.value = IdScanState.RESULT
     }.onFailure {
         error.value = it.message ?: "OCR failed"
-        status.value = ScanState2.ERROR
+        status.value = IdScanState.ERROR
     }
 }

@@ -53,7 +53,7 @@ public final class PhotoPermissionCallback implements functions.ValueChangeActio
             // On denial, matchResult, ledgerResult and the other captured states keep their prior
             // values, and no scan starts.
             statusMessage.setValue("Photo access denied. Grant it in system settings to search your gallery.");
-            scanState.setValue(ScanState3.ERROR);
+            scanState.setValue(GallerySearchState.ERROR);
         }
         return Unit.INSTANCE;
     }

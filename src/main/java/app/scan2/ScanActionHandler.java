@@ -58,11 +58,11 @@ public final class ScanActionHandler implements app.functions.ActionCallback {
                 return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                this.scanState.setValue(ScanState2.SCANNING);
+                this.scanState.setValue(IdScanState.SCANNING);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                this.scanState.setValue(ScanState2.SCANNING);
+                this.scanState.setValue(IdScanState.SCANNING);
                 return Unit.INSTANCE;
         }
     }

@@ -51,16 +51,16 @@ public final class ScanStateUpdater implements G4.c_2 {
             case 4:
                 String msg3 = (String) obj;
                 this.verdict.setValue(msg3);
-                this.show.setValue(ScanState2.ERROR);
+                this.show.setValue(IdScanState.ERROR);
                 return Unit.INSTANCE;
             case 5:
                 String msg4 = (String) obj;
                 this.verdict.setValue(msg4);
-                this.show.setValue(ScanState2.ERROR);
+                this.show.setValue(IdScanState.ERROR);
                 return Unit.INSTANCE;
             default:
                 boolean granted2 = ((Boolean) obj).booleanValue();
-                ScanState2 scanState2 = granted2 ? ScanState2.SCANNING : ScanState2.ASK;
+                IdScanState scanState2 = granted2 ? IdScanState.SCANNING : IdScanState.ASK;
                 this.verdict.setValue(scanState2);
                 if (!granted2) {
                     this.show.setValue("Camera permission denied.");

@@ -43,7 +43,7 @@ public final class UploadDispatcher implements G4.c_2 {
             case 1:
                 byte[] bArr2 = (byte[]) obj;
                 H4.k_2.e(bArr2, "rawBytes");
-                ScanState2 scanState2 = ScanState2.UPLOADING;
+                IdScanState scanState2 = IdScanState.UPLOADING;
                 this.stage.setValue(scanState2);
                 IdDecodeFromBytes idDecodeFromBytes = new IdDecodeFromBytes(this.api, bArr2, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, idDecodeFromBytes, 3);
@@ -52,7 +52,7 @@ public final class UploadDispatcher implements G4.c_2 {
             case 2:
                 byte[] bArr3 = (byte[]) obj;
                 H4.k_2.e(bArr3, "jpegBytes");
-                ScanState2 scanState3 = ScanState2.UPLOADING;
+                IdScanState scanState3 = IdScanState.UPLOADING;
                 this.stage.setValue(scanState3);
                 IdDecodeCoroutine idDecodeCoroutine = new IdDecodeCoroutine(this.api, bArr3, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, idDecodeCoroutine, 3);
@@ -61,7 +61,7 @@ public final class UploadDispatcher implements G4.c_2 {
             case 3:
                 byte[] bArr4 = (byte[]) obj;
                 H4.k_2.e(bArr4, "jpegBytes");
-                ScanState2 scanState4 = ScanState2.UPLOADING;
+                IdScanState scanState4 = IdScanState.UPLOADING;
                 this.stage.setValue(scanState4);
                 OcrScanCoroutine ocrScanCoroutine = new OcrScanCoroutine(this.api, bArr4, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, ocrScanCoroutine, 3);
@@ -71,7 +71,7 @@ public final class UploadDispatcher implements G4.c_2 {
             default:
                 String str = (String) obj;
                 H4.k_2.e(str, "payload");
-                ScanState2 scanState5 = ScanState2.UPLOADING;
+                IdScanState scanState5 = IdScanState.UPLOADING;
                 this.stage.setValue(scanState5);
                 IdDecodeFromText idDecodeFromText = new IdDecodeFromText(this.api, str, this.text, this.stage, this.status, null);
                 S4.A_2.q(this.scope, null, null, idDecodeFromText, 3);

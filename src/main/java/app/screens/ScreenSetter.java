@@ -3,7 +3,7 @@ package app.screens;
 import app.functions.ActionCallback;
 import kotlin.Unit;
 import app.runtime.MutableState;
-import app.scan2.ScanState2;
+import app.scan2.IdScanState;
 import app.scan2.SearchMode;
 import app.facesearch.FieldScreenKt;
 
@@ -136,13 +136,13 @@ public final class ScreenSetter implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ScanState2 scanState2 = ScanState2.OCR_CAPTURING;
+                IdScanState scanState2 = IdScanState.OCR_CAPTURING;
                 state.setValue(scanState2);
                 return Unit.INSTANCE;
             }
             // Any index not listed, including negatives and anything above 22, sets SCANNING.
             default: {
-                ScanState2 scanState2 = ScanState2.SCANNING;
+                IdScanState scanState2 = IdScanState.SCANNING;
                 state.setValue(scanState2);
                 return Unit.INSTANCE;
             }

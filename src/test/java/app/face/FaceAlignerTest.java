@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeKt;
 import app.scan.FaceScanner;
 import app.scan2.FaceGallerySearchTask;
-import app.scan2.ScanState3;
+import app.scan2.GallerySearchState;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
@@ -108,20 +108,20 @@ public class FaceAlignerTest {
         addToGallery(png(face(9)));
         FaceScanner scanner = new FaceScanner();
         MutableState error = RuntimeKt.mutableStateOf(null);
-        MutableState status = RuntimeKt.mutableStateOf(ScanState3.IDLE);
+        MutableState status = RuntimeKt.mutableStateOf(GallerySearchState.IDLE);
         MutableState progress = RuntimeKt.mutableStateOf(null);
         MutableState best = RuntimeKt.mutableStateOf(0f);
         MutableState bitmap = RuntimeKt.mutableStateOf(null);
         MutableState similarity = RuntimeKt.mutableStateOf(0f);
         FaceGallerySearchTask task = new FaceGallerySearchTask(probe, ctx, scanner, error, status, progress, best, bitmap, similarity);
         run((scope, k) -> task.search(k));
-        assertEquals(ScanState3.NOMATCH, status.getValue());
+        assertEquals(GallerySearchState.NOMATCH, status.getValue());
         assertEquals(2, ((Progress) progress.getValue()).facesSeen);
         assertNull(scanner.galleryBytes.getValue());
         addToGallery(probe);
         addToGallery(png(face(10)));
         run((scope, k) -> task.search(k));
-        assertEquals(ScanState3.MATCH, status.getValue());
+        assertEquals(GallerySearchState.MATCH, status.getValue());
         assertEquals(4, ((Progress) progress.getValue()).scanned);
         assertTrue(scanner.matchScore.getValue() > 0.99f);
         assertNotNull(scanner.galleryBytes.getValue());
@@ -130,6 +130,6 @@ public class FaceAlignerTest {
         blank.eraseColor(Color.rgb(120, 160, 190));
         FaceGallerySearchTask noFace = new FaceGallerySearchTask(png(blank), ctx, scanner, error, status, progress, best, bitmap, similarity);
         run((scope, k) -> noFace.search(k));
-        assertEquals(ScanState3.NOFACE, status.getValue());
+        assertEquals(GallerySearchState.NOFACE, status.getValue());
     }
 }

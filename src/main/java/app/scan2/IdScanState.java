@@ -3,4 +3,4 @@ package app.scan2;
 /**
  * Stages of the scan flow. Callers set UPLOADING before each upload coroutine starts.
  */
-public enum ScanState2 { ASK, SCANNING, OCR_CAPTURING, UPLOADING, RESULT, ERROR; }
+public enum IdScanState { ASK, SCANNING, OCR_CAPTURING, UPLOADING, RESULT, ERROR; }

@@ -3,4 +3,4 @@ package app.scan2;
 /**
  * ERROR also marks a denied photo permission in PhotoPermissionCallback.
  */
-public enum ScanState3 { IDLE, SCANNING, MATCH, NOMATCH, NOFACE, ERROR };
+public enum GallerySearchState { IDLE, SCANNING, MATCH, NOMATCH, NOFACE, ERROR };
