@@ -4,25 +4,25 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Coroutine body that returns M2.L0_2.a(context).get() for the stored context. k builds a fresh
+ * Coroutine body that returns the camera provider (M2.L0_2.a(context).get()) for the stored context. k builds a fresh
  * instance for each continuation.
  */
-public final class CacheDirLoader extends z4.i_2 implements G4.e_2 {
+public final class CameraProviderLoader extends z4.i_2 implements G4.e_2 {
     public final Context context;
 
-    public CacheDirLoader(Context context, x4.d_2 continuation) {
+    public CameraProviderLoader(Context context, x4.d_2 continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CacheDirLoader) k((S4.y_2) obj, (x4.d_2) obj2)).n(Unit.INSTANCE);
+        return ((CameraProviderLoader) k((S4.y_2) obj, (x4.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
     public final x4.d_2 k(Object obj, x4.d_2 continuation) {
-        return new CacheDirLoader(this.context, continuation);
+        return new CameraProviderLoader(this.context, continuation);
     }
 
     @Override
