@@ -3,8 +3,10 @@ package app.scan2;
 import android.content.Context;
 import kotlin.Unit;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 /**
- * Coroutine body that returns the camera provider (M2.L0_2.a(context).get()) for the stored context. k builds a fresh
+ * Coroutine body that returns the camera provider for the stored context, waited for. k builds a fresh
  * instance for each continuation.
  */
 public final class CameraProviderLoader extends z4.i_2 implements G4.e_2 {
@@ -29,6 +31,6 @@ public final class CameraProviderLoader extends z4.i_2 implements G4.e_2 {
     public final Object n(Object result) {
         t4.a_2.e(result);
         M.d_2 instance = M.d_2.g;
-        return M2.L0_2.a(this.context).get();
+        return ProcessCameraProvider.getInstance(this.context).join();
     }
 }
