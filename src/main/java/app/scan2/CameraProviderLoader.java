@@ -30,7 +30,6 @@ public final class CameraProviderLoader extends z4.i_2 implements G4.e_2 {
     @Override
     public final Object n(Object result) {
         t4.a_2.e(result);
-        M.d_2 instance = M.d_2.g;
         return ProcessCameraProvider.getInstance(this.context).join();
     }
 }
