@@ -10,7 +10,7 @@ import za.co.renvivio.field.api.AuthMeResponse;
 import za.co.renvivio.field.api.LoginUser;
 
 /**
- * Validates the profile form and hands off DashboardCardsNM only when the label changes or a new
+ * Validates the profile form and hands off ProfileUpdateJob only when the label changes or a new
  * password is given.
  */
 public final class PasswordChangeAction implements functions.ActionCallback {
@@ -72,7 +72,7 @@ public final class PasswordChangeAction implements functions.ActionCallback {
                 mutableState.setValue("New password must be at least 8 characters.");
             } else if (labelChanged || !StringsKt.isBlank((String) mutableState3.getValue())) {
                 this.$loading$delegate.setValue(Boolean.TRUE);
-                S4.A_2.q(this.$scope, null, null, new DashboardCardsNM(labelChanged, this.$onUnauthorized, this.$label$delegate, this.$currentPassword$delegate, this.$newPassword$delegate, this.$repository, this.$userState$delegate, this.$successMessage$delegate, this.$errorMessage$delegate, this.$loading$delegate, null), 3);
+                S4.A_2.q(this.$scope, null, null, new ProfileUpdateJob(labelChanged, this.$onUnauthorized, this.$label$delegate, this.$currentPassword$delegate, this.$newPassword$delegate, this.$repository, this.$userState$delegate, this.$successMessage$delegate, this.$errorMessage$delegate, this.$loading$delegate, null), 3);
             } else {
                 mutableState.setValue("Nothing to change.");
             }

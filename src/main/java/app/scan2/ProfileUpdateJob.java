@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * The block PasswordChangeAction launches: runs the profile update (ProfileUpdateTask.update) in
  * the launched coroutine.
  */
-public final class DashboardCardsNM implements Function2<Object, Object, Object> {
+public final class ProfileUpdateJob implements Function2<Object, Object, Object> {
     private final ProfileUpdateTask task;
 
-    public DashboardCardsNM(boolean labelChanged, Function0 onUnauthorized, MutableState label, MutableState currentPassword, MutableState newPassword,
+    public ProfileUpdateJob(boolean labelChanged, Function0 onUnauthorized, MutableState label, MutableState currentPassword, MutableState newPassword,
             ApiClient repository, MutableState userState, MutableState successMessage, MutableState errorMessage, MutableState loading,
             Continuation completion) {
         this.task = new ProfileUpdateTask(labelChanged, onUnauthorized, label, currentPassword, newPassword, repository, userState, successMessage,
