@@ -10,7 +10,7 @@ import api.ApiClient;
 import app.scan2.DeferredUploadAction;
 import app.scan2.MessageTextComposable;
 import app.scan2.PasswordChangeAction;
-import app.scan2.ProfileLoadCoroutine;
+import app.scan2.ProfileLoadJob;
 import app.scan2.StateSetter;
 import app.screens.ComposeDispatch;
 import app.theme.AppColors;
@@ -244,7 +244,7 @@ public abstract class ProfileKt {
             if (zH || objK4 == composerEmpty) {
                 // Receives onSessionExpired, the client, and the profile, display name, error and
                 // loading holders.
-                objK4 = new ProfileLoadCoroutine(actionCallback2, apiClient, mutableState3, mutableState4, mutableState2, mutableState, null);
+                objK4 = new ProfileLoadJob(actionCallback2, apiClient, mutableState3, mutableState4, mutableState2, mutableState, null);
                 composer.d0(objK4);
             }
             G4.e_2 effectBlock = (G4.e_2) objK4;

@@ -35,7 +35,7 @@ public final class PayloadUploadHandler implements G4.c_2 {
         this.decoded.setValue(null);
         this.busy.setValue(Boolean.TRUE);
         this.stage.setValue(ScanState.UPLOADING);
-        PayloadUploadCoroutine coroutine = new PayloadUploadCoroutine(this.api, it, this.text, this.stage, this.status, null);
+        PayloadUploadJob coroutine = new PayloadUploadJob(this.api, it, this.text, this.stage, this.status, null);
         // Launch returns at once, and the coroutine is handed text, stage and status.
         S4.A_2.q(this.scope, null, null, coroutine, 3);
         return Unit.INSTANCE;

@@ -36,8 +36,8 @@ public final class UploadDispatcher implements G4.c_2 {
                 // Stage is set before launch, so the UI switches to uploading even before the
                 // coroutine runs.
                 this.stage.setValue(scanState);
-                JpegUploadCoroutine jpegUploadCoroutine = new JpegUploadCoroutine(this.api, bArr, this.text, this.stage, this.status, null);
-                S4.A_2.q(this.scope, null, null, jpegUploadCoroutine, 3);
+                JpegUploadJob jpegUploadJob = new JpegUploadJob(this.api, bArr, this.text, this.stage, this.status, null);
+                S4.A_2.q(this.scope, null, null, jpegUploadJob, 3);
                 return Unit.INSTANCE;
             // Kind 1 takes raw bytes for ID decoding.
             case 1:
@@ -54,8 +54,8 @@ public final class UploadDispatcher implements G4.c_2 {
                 H4.k_2.e(bArr3, "jpegBytes");
                 IdScanState scanState3 = IdScanState.UPLOADING;
                 this.stage.setValue(scanState3);
-                IdDecodeCoroutine idDecodeCoroutine = new IdDecodeCoroutine(this.api, bArr3, this.text, this.stage, this.status, null);
-                S4.A_2.q(this.scope, null, null, idDecodeCoroutine, 3);
+                IdDecodeFromImage idDecodeFromImage = new IdDecodeFromImage(this.api, bArr3, this.text, this.stage, this.status, null);
+                S4.A_2.q(this.scope, null, null, idDecodeFromImage, 3);
                 return Unit.INSTANCE;
             // Kind 3 takes JPEG bytes for OCR.
             case 3:
@@ -63,8 +63,8 @@ public final class UploadDispatcher implements G4.c_2 {
                 H4.k_2.e(bArr4, "jpegBytes");
                 IdScanState scanState4 = IdScanState.UPLOADING;
                 this.stage.setValue(scanState4);
-                OcrScanCoroutine ocrScanCoroutine = new OcrScanCoroutine(this.api, bArr4, this.text, this.stage, this.status, null);
-                S4.A_2.q(this.scope, null, null, ocrScanCoroutine, 3);
+                OcrScanJob ocrScanJob = new OcrScanJob(this.api, bArr4, this.text, this.stage, this.status, null);
+                S4.A_2.q(this.scope, null, null, ocrScanJob, 3);
                 return Unit.INSTANCE;
             // Every other kind expects a String payload, so passing bytes here throws
             // ClassCastException.

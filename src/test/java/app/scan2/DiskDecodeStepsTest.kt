@@ -64,7 +64,7 @@ class DiskDecodeStepsTest {
 
         // an image the phone could not read goes as bytes
         stage.value = ScanState.UPLOADING
-        S4.A_2.q(scope, null, null, JpegUploadCoroutine(FieldApi(settings), byteArrayOf(1, 2), decoded, stage, error, null), 3)
+        S4.A_2.q(scope, null, null, JpegUploadJob(FieldApi(settings), byteArrayOf(1, 2), decoded, stage, error, null), 3)
         assertEquals(ScanState.RESULT, awaitEnd(stage))
         assertEquals("\u0001\u0002", body)
 

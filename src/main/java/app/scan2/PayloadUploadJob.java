@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * The block PayloadUploadHandler launches: runs the disk payload decode step
  * (DecodeDiskSagaKt.decodeDiskSaga) in the launched coroutine.
  */
-public final class PayloadUploadCoroutine implements Function2<Object, Object, Object> {
+public final class PayloadUploadJob implements Function2<Object, Object, Object> {
     private final ApiClient api;
     private final String payload;
     private final MutableState decoded;
     private final MutableState stage;
     private final MutableState error;
 
-    public PayloadUploadCoroutine(ApiClient api, String payload, MutableState decoded, MutableState stage, MutableState error, Continuation completion) {
+    public PayloadUploadJob(ApiClient api, String payload, MutableState decoded, MutableState stage, MutableState error, Continuation completion) {
         this.api = api;
         this.payload = payload;
         this.decoded = decoded;

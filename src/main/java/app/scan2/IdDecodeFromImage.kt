@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState as V_2
 import za.co.renvivio.field.api.IdDecodeResponse
 
-internal suspend fun idDecodeCoroutine(
+internal suspend fun idDecodeFromImage(
     client: ApiClient,
     imageBytes: ByteArray,
     response: V_2<IdDecodeResponse?>,

@@ -4,8 +4,8 @@ import api.ApiClient;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-/** The profile screen's load effect: runs the load step (ProfileLoadCoroutineKt.profileLoadCoroutine) in the effect's coroutine. */
-public final class ProfileLoadCoroutine implements G4.e_2 {
+/** The profile screen's load effect: runs the load step (ProfileLoadKt.loadProfile) in the effect's coroutine. */
+public final class ProfileLoadJob implements G4.e_2 {
     private final Function0 onUnauthorized;
     private final ApiClient client;
     private final n0.V_2 profile;
@@ -13,7 +13,7 @@ public final class ProfileLoadCoroutine implements G4.e_2 {
     private final n0.V_2 error;
     private final n0.V_2 loading;
 
-    public ProfileLoadCoroutine(Function0 onUnauthorized, ApiClient client, n0.V_2 profile, n0.V_2 userName, n0.V_2 error, n0.V_2 loading,
+    public ProfileLoadJob(Function0 onUnauthorized, ApiClient client, n0.V_2 profile, n0.V_2 userName, n0.V_2 error, n0.V_2 loading,
             Continuation completion) {
         this.onUnauthorized = onUnauthorized;
         this.client = client;
@@ -25,6 +25,6 @@ public final class ProfileLoadCoroutine implements G4.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ProfileLoadCoroutineKt.profileLoadCoroutine(onUnauthorized, client, profile, userName, error, loading, (Continuation) continuation);
+        return ProfileLoadKt.loadProfile(onUnauthorized, client, profile, userName, error, loading, (Continuation) continuation);
     }
 }

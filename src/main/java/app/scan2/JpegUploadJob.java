@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * The block UploadDispatcher kind 0 launches: runs the disk image decode step
  * (DecodeDiskBytesSagaKt.decodeDiskBytesSaga) in the launched coroutine.
  */
-public final class JpegUploadCoroutine implements Function2<Object, Object, Object> {
+public final class JpegUploadJob implements Function2<Object, Object, Object> {
     private final ApiClient api;
     private final byte[] jpegBytes;
     private final MutableState decoded;
     private final MutableState stage;
     private final MutableState error;
 
-    public JpegUploadCoroutine(ApiClient api, byte[] jpegBytes, MutableState decoded, MutableState stage, MutableState error, Continuation completion) {
+    public JpegUploadJob(ApiClient api, byte[] jpegBytes, MutableState decoded, MutableState stage, MutableState error, Continuation completion) {
         this.api = api;
         this.jpegBytes = jpegBytes;
         this.decoded = decoded;

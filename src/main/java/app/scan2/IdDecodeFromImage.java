@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The block UploadDispatcher kind 3 (the card front's JPEG) launches: runs OcrScanCoroutineKt.ocrScanCoroutine in the launched coroutine. */
-public final class OcrScanCoroutine implements Function2<Object, Object, Object> {
+/** The block UploadDispatcher kind 2 (a photo's JPEG) launches: runs IdDecodeFromImageKt.idDecodeFromImage in the launched coroutine. */
+public final class IdDecodeFromImage implements Function2<Object, Object, Object> {
     private final api.ApiClient api;
     private final byte[] input;
     private final MutableState response;
     private final MutableState stage;
     private final MutableState error;
 
-    public OcrScanCoroutine(api.ApiClient api, byte[] input, MutableState response, MutableState stage, MutableState error, Continuation completion) {
+    public IdDecodeFromImage(api.ApiClient api, byte[] input, MutableState response, MutableState stage, MutableState error, Continuation completion) {
         this.api = api;
         this.input = input;
         this.response = response;
@@ -22,6 +22,6 @@ public final class OcrScanCoroutine implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return OcrScanCoroutineKt.ocrScanCoroutine(api, input, response, stage, error, (Continuation) continuation);
+        return IdDecodeFromImageKt.idDecodeFromImage(api, input, response, stage, error, (Continuation) continuation);
     }
 }

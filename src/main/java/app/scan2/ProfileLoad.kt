@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import n0.V_2
 import za.co.renvivio.field.api.AuthMeResponse
 
-internal suspend fun profileLoadCoroutine(
+internal suspend fun loadProfile(
     callback: () -> Unit,
     client: ApiClient,
     profileResponse: V_2<AuthMeResponse?>,
