@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** The LaunchedEffect block of LicenseDiskScreen.CameraScanner: runs CameraBindSagaKt.cameraBindSaga (preview, analysis and still capture). */
+/** The LaunchedEffect block of LicenseDiskScreen.CameraScanner: runs BindScanCameraKt.bindScanCamera (preview, analysis and still capture). */
 public final class CameraBindEffect implements G4.e_2 {
     private final ExecutorService analysisExecutor;
     private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -44,7 +44,7 @@ public final class CameraBindEffect implements G4.e_2 {
 
     @Override
     public Object i(Object coroutineScope, Object continuation) {
-        return app.scan2.CameraBindSagaKt.cameraBindSaga(analysisExecutor, lifecycleOwner, capture, context, previewView, scanner, (MutableState) active,
+        return app.scan2.BindScanCameraKt.bindScanCamera(analysisExecutor, lifecycleOwner, capture, context, previewView, scanner, (MutableState) active,
                 (Function1) onBarcode, mainExecutor, scope, (Function1) onVerdict, (MutableState) camera, (Continuation) continuation);
     }
 }

@@ -21,8 +21,8 @@ import coroutines.CoroutineScopeHolderRef;
 import errors.IllegalStateMarker;
 import app.scan2.DownloadProgress;
 import app.scan2.DropdownMenuContent;
-import app.scan2.EffectSaga;
-import app.scan2.EffectSagaLaunch;
+import app.scan2.MeLoadJob;
+import app.scan2.UpdateCheckJob;
 import field.InstallIdle;
 import app.scan2.InstallState;
 import app.scan2.ItemContent;
@@ -314,13 +314,13 @@ public abstract class FieldScreenKt {
             $composer.startReplaceGroup(-1302443089);
             // Mask 234881024 covers onSessionExpired's slot, bits 25–27. Equality with 67108864
             // means that slot reads "changed". In that case, or when api is a different instance,
-            // a fresh EffectSaga is stored; otherwise the remembered one is reused.
+            // a fresh MeLoadJob is stored; otherwise the remembered one is reused.
             boolean changed = ($changed2 & 234881024) == 67108864 | $composer.changedInstance(api);
             Object it$iv4 = $composer.rememberedValue();
             if (changed || it$iv4 == empty) {
-                EffectSaga effectSaga = new EffectSaga(onSessionExpired, api, me$delegate, authError$delegate, null);
-                $composer.updateRememberedValue(effectSaga);
-                it$iv4 = effectSaga;
+                MeLoadJob meLoadJob = new MeLoadJob(onSessionExpired, api, me$delegate, authError$delegate, null);
+                $composer.updateRememberedValue(meLoadJob);
+                it$iv4 = meLoadJob;
             }
             EffectBlock effectBlock = (EffectBlock) it$iv4;
             $composer.end(false);
@@ -330,7 +330,7 @@ public abstract class FieldScreenKt {
             $composer.startReplaceGroup(-1302427138);
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == empty) {
-                it$iv5 = new EffectSagaLaunch(scrollState, updateState$delegate, null);
+                it$iv5 = new UpdateCheckJob(scrollState, updateState$delegate, null);
                 $composer.updateRememberedValue(it$iv5);
             }
             EffectBlock effectBlock2 = (EffectBlock) it$iv5;

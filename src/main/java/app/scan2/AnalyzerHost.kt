@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.Executor
 
 /**
- * The live-scan analyzer cameraBindSaga sets: each frame goes to the barcode scanner, and the
+ * The live-scan analyzer bindScanCamera sets: each frame goes to the barcode scanner, and the
  * first PDF417 or QR text goes to UploadHandler kind 1, which lets one through (the [active] gate),
  * forwards it and captures the still for the printed-text cross-check.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block UploadDispatcher kind 0 launches: runs the disk image decode step
- * (DecodeDiskBytesSagaKt.decodeDiskBytesSaga) in the launched coroutine.
+ * (DecodeDiskBytesStepKt.decodeDiskBytesStep) in the launched coroutine.
  */
 public final class JpegUploadJob implements Function2<Object, Object, Object> {
     private final ApiClient api;
@@ -26,6 +26,6 @@ public final class JpegUploadJob implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return DecodeDiskBytesSagaKt.decodeDiskBytesSaga(api, jpegBytes, decoded, stage, error, (Continuation) continuation);
+        return DecodeDiskBytesStepKt.decodeDiskBytesStep(api, jpegBytes, decoded, stage, error, (Continuation) continuation);
     }
 }

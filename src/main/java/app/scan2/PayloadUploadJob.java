@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block PayloadUploadHandler launches: runs the disk payload decode step
- * (DecodeDiskSagaKt.decodeDiskSaga) in the launched coroutine.
+ * (DecodeDiskPayloadStepKt.decodeDiskPayloadStep) in the launched coroutine.
  */
 public final class PayloadUploadJob implements Function2<Object, Object, Object> {
     private final ApiClient api;
@@ -26,6 +26,6 @@ public final class PayloadUploadJob implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return DecodeDiskSagaKt.decodeDiskSaga(api, payload, decoded, stage, error, (Continuation) continuation);
+        return DecodeDiskPayloadStepKt.decodeDiskPayloadStep(api, payload, decoded, stage, error, (Continuation) continuation);
     }
 }

@@ -108,7 +108,7 @@ class DiskDecodeStepsTest {
             override fun getLifecycle() = androidx.lifecycle.Lifecycle()
         }
         runBlocking {
-            cameraBindSaga(java.util.concurrent.Executors.newSingleThreadExecutor(), owner, x.N_2(), context, N.k_2(context),
+            bindScanCamera(java.util.concurrent.Executors.newSingleThreadExecutor(), owner, x.N_2(), context, N.k_2(context),
                 M2.Y_2.a(A3.b_2(2048 or 256)), StateImpl(true) as androidx.compose.runtime.MutableState<Any?>,
                 { out.add(it); done.countDown() }, Runnable::run, scope, { out.add((it as DiskVerdict?)?.verdict); done.countDown() },
                 camera as androidx.compose.runtime.MutableState<androidx.camera.core.Camera?>)

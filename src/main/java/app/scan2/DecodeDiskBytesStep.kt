@@ -6,25 +6,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.DiskDecodeResponse
 
-suspend fun decodeDiskSaga(
+suspend fun decodeDiskBytesStep(
     repository: ApiClient,
-    key: String,
+    bytes: ByteArray,
     decodedState: MutableState<DiskDecodeResponse?>,
     scanState: MutableState<ScanState?>,
     errorState: MutableState<String?>,
 ) {
     try {
         withContext(Dispatchers.IO) {
-            decodeDiskPayloadCall(repository, key)
+            decodeDiskCall(repository, bytes)
         }.also {
-            // The decoded value is set before RESULT, so observers of the scan state already see
-            // the data.
+            // The data is published before RESULT, so anything reacting to the state change can
+            // read it.
             decodedState.value = it
             scanState.value = ScanState.RESULT
         }
     } catch (ex: Throwable) {
-        // Any failure sets ERROR with a message, or "Decode failed" if it has none; decodedState
-        // is left unchanged.
+        // Every failure ends in ERROR with a message, or "Decode failed" if it has none; an
+        // earlier decoded value stays.
         errorState.value = ex.message ?: "Decode failed"
         scanState.value = ScanState.ERROR
     }

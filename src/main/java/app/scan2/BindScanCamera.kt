@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
-suspend fun cameraBindSaga(
+suspend fun bindScanCamera(
     executor: ExecutorService,
     lifecycleOwner: LifecycleOwner,
     cameraRepository: ImageCapture,

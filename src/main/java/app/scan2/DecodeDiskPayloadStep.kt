@@ -6,25 +6,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.renvivio.field.api.DiskDecodeResponse
 
-suspend fun decodeDiskBytesSaga(
+suspend fun decodeDiskPayloadStep(
     repository: ApiClient,
-    bytes: ByteArray,
+    key: String,
     decodedState: MutableState<DiskDecodeResponse?>,
     scanState: MutableState<ScanState?>,
     errorState: MutableState<String?>,
 ) {
     try {
         withContext(Dispatchers.IO) {
-            decodeDiskCall(repository, bytes)
+            decodeDiskPayloadCall(repository, key)
         }.also {
-            // The data is published before RESULT, so anything reacting to the state change can
-            // read it.
+            // The decoded value is set before RESULT, so observers of the scan state already see
+            // the data.
             decodedState.value = it
             scanState.value = ScanState.RESULT
         }
     } catch (ex: Throwable) {
-        // Every failure ends in ERROR with a message, or "Decode failed" if it has none; an
-        // earlier decoded value stays.
+        // Any failure sets ERROR with a message, or "Decode failed" if it has none; decodedState
+        // is left unchanged.
         errorState.value = ex.message ?: "Decode failed"
         scanState.value = ScanState.ERROR
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Only an ApiException with code 401 logs the user out; any other failure shows its message, or
  * "auth failed" if it has none.
  */
-suspend fun effectSaga(
+suspend fun loadMe(
     onLogout: () -> Unit,
     service: ApiClient,
     user: MutableState<MeResponse?>,
@@ -35,8 +35,8 @@ suspend fun effectSaga(
     }
 }
 
-/** effectSaga as the LaunchedEffect block FieldScreenKt remembers. */
-class EffectSaga(
+/** loadMe as the LaunchedEffect block FieldScreenKt remembers. */
+class MeLoadJob(
     private val onLogout: functions.ActionCallback,
     private val service: ApiClient,
     private val user: MutableState<MeResponse?>,
@@ -45,6 +45,6 @@ class EffectSaga(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { effectSaga({ onLogout.invoke() }, service, user, errorState) }
+        suspend { loadMe({ onLogout.invoke() }, service, user, errorState) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

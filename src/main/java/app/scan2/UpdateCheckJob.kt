@@ -10,18 +10,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import storage.SecureStore
 
-suspend fun effectSagaLaunch(settings: SecureStore, initialState: MutableState<UpdateState?>) {
+suspend fun checkForUpdate(settings: SecureStore, initialState: MutableState<UpdateState?>) {
     // Loads the manifest on the IO dispatcher, then publishes it to the state.
     initialState.value = withContext(Dispatchers.IO) { manifestLoadCoroutine(settings) }
 }
 
-/** effectSagaLaunch as the LaunchedEffect block FieldScreenKt remembers. */
-class EffectSagaLaunch(
+/** checkForUpdate as the LaunchedEffect block FieldScreenKt remembers. */
+class UpdateCheckJob(
     private val settings: SecureStore,
     private val initialState: MutableState<UpdateState?>,
     completion: Continuation<*>?,
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { effectSagaLaunch(settings, initialState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { checkForUpdate(settings, initialState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
