@@ -63,8 +63,8 @@ public final class StatusAction implements ActionCallback {
                     Scope scope = (Scope) this.$scope;
                     MutableState mutableState = this.$this_with;
                     // In this mode $scope holds the Scope and $scanState the String handed to
-                    // InstallCheckJob.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallCheckJob(context, (String) this.$scanState, mutableState, null));
+                    // UpdateInstallJob.
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallJob(context, (String) this.$scanState, mutableState, null));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storage.SecureStore
 
-internal suspend fun SetCameraStateJob(settings: SecureStore, targetField: MutableState<UpdateState>) {
+internal suspend fun LoadUpdateStateJob(settings: SecureStore, targetField: MutableState<UpdateState>) {
     // If the load throws, targetField keeps its previous value.
     targetField.value = withContext(Dispatchers.IO) { manifestLoadCoroutine(settings) }
 }

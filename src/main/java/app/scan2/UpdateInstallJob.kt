@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The block the update tap launches (StatusAction kind 0): downloads and installs through
  * updateFlowCollector, writing each install state into [resultState].
  */
-class InstallCheckJob(
+class UpdateInstallJob(
     private val context: Context,
     private val url: String,
     private val resultState: MutableState<InstallState?>,

@@ -9,5 +9,5 @@ import app.facesearch.checkServerStatus
 /**
  * Passes all three arguments straight to checkServerStatus and returns its result unchanged.
  */
-internal suspend fun SaveStateJob(stateField: MutableState<ConnectionStatus>, service: RenvivioApi, valueField: MutableState<ServerStatus>) =
+internal suspend fun ServerStatusCheckJob(stateField: MutableState<ConnectionStatus>, service: RenvivioApi, valueField: MutableState<ServerStatus>) =
     checkServerStatus(stateField, service, valueField)

@@ -1,4 +1,4 @@
 package app.scan2
 
 /** What the server probe (ApiClient.healthCheck) answers: whether the server is reachable. */
-typealias SessionCheckResponse = Boolean
+typealias ServerProbeResponse = Boolean

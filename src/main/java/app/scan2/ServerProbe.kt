@@ -5,5 +5,5 @@ import api.BackendApi
 /**
  * Only calls healthCheck and returns its response unchanged.
  */
-internal suspend fun sessionCheck(api: BackendApi): SessionCheckResponse =
+internal suspend fun serverProbe(api: BackendApi): ServerProbeResponse =
     api.healthCheck()
