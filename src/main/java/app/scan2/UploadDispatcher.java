@@ -32,49 +32,39 @@ public final class UploadDispatcher implements G4.c_2 {
             case 0:
                 byte[] jpegBytes = (byte[]) obj;
                 H4.k_2.e(jpegBytes, "jpegBytes");
-                ScanState scanState = ScanState.UPLOADING;
                 // Stage is set before launch, so the UI switches to uploading even before the
                 // coroutine runs.
-                this.stage.setValue(scanState);
-                JpegUploadJob jpegUploadJob = new JpegUploadJob(this.api, jpegBytes, this.response, this.stage, this.error, null);
-                S4.A_2.q(this.scope, null, null, jpegUploadJob, 3);
+                this.stage.setValue(ScanState.UPLOADING);
+                S4.A_2.q(this.scope, null, null, new JpegUploadJob(this.api, jpegBytes, this.response, this.stage, this.error, null), 3);
                 return Unit.INSTANCE;
             // Kind 1 takes raw bytes for ID decoding.
             case 1:
                 byte[] rawBytes = (byte[]) obj;
                 H4.k_2.e(rawBytes, "rawBytes");
-                IdScanState scanState2 = IdScanState.UPLOADING;
-                this.stage.setValue(scanState2);
-                IdDecodeFromBytes idDecodeFromBytes = new IdDecodeFromBytes(this.api, rawBytes, this.response, this.stage, this.error, null);
-                S4.A_2.q(this.scope, null, null, idDecodeFromBytes, 3);
+                this.stage.setValue(IdScanState.UPLOADING);
+                S4.A_2.q(this.scope, null, null, new IdDecodeFromBytes(this.api, rawBytes, this.response, this.stage, this.error, null), 3);
                 return Unit.INSTANCE;
             // Kind 2 takes JPEG bytes for ID decoding.
             case 2:
                 byte[] photoJpegBytes = (byte[]) obj;
                 H4.k_2.e(photoJpegBytes, "jpegBytes");
-                IdScanState scanState3 = IdScanState.UPLOADING;
-                this.stage.setValue(scanState3);
-                IdDecodeFromImage idDecodeFromImage = new IdDecodeFromImage(this.api, photoJpegBytes, this.response, this.stage, this.error, null);
-                S4.A_2.q(this.scope, null, null, idDecodeFromImage, 3);
+                this.stage.setValue(IdScanState.UPLOADING);
+                S4.A_2.q(this.scope, null, null, new IdDecodeFromImage(this.api, photoJpegBytes, this.response, this.stage, this.error, null), 3);
                 return Unit.INSTANCE;
             // Kind 3 takes JPEG bytes for OCR.
             case 3:
                 byte[] ocrJpegBytes = (byte[]) obj;
                 H4.k_2.e(ocrJpegBytes, "jpegBytes");
-                IdScanState scanState4 = IdScanState.UPLOADING;
-                this.stage.setValue(scanState4);
-                OcrScanJob ocrScanJob = new OcrScanJob(this.api, ocrJpegBytes, this.response, this.stage, this.error, null);
-                S4.A_2.q(this.scope, null, null, ocrScanJob, 3);
+                this.stage.setValue(IdScanState.UPLOADING);
+                S4.A_2.q(this.scope, null, null, new OcrScanJob(this.api, ocrJpegBytes, this.response, this.stage, this.error, null), 3);
                 return Unit.INSTANCE;
             // Every other kind expects a String payload, so passing bytes here throws
             // ClassCastException.
             default:
                 String payload = (String) obj;
                 H4.k_2.e(payload, "payload");
-                IdScanState scanState5 = IdScanState.UPLOADING;
-                this.stage.setValue(scanState5);
-                IdDecodeFromText idDecodeFromText = new IdDecodeFromText(this.api, payload, this.response, this.stage, this.error, null);
-                S4.A_2.q(this.scope, null, null, idDecodeFromText, 3);
+                this.stage.setValue(IdScanState.UPLOADING);
+                S4.A_2.q(this.scope, null, null, new IdDecodeFromText(this.api, payload, this.response, this.stage, this.error, null), 3);
                 return Unit.INSTANCE;
         }
     }
