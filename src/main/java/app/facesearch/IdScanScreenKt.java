@@ -24,7 +24,7 @@ import app.scan.BarcodeScanningRestarter;
 import app.scan2.BindCameraJob;
 import app.scan2.CameraPreviewSetup;
 import app.scan.ClickForwarder;
-import app.scan2.ContextProvider;
+import app.scan2.PreviewViewFactory;
 import app.scan2.UploadDispatcher;
 import app.scan2.ButtonsContent;
 import app.scan2.PermissionRequestAction;
@@ -540,7 +540,7 @@ public abstract class IdScanScreenKt {
             boolean helperChanged = composer.changedInstance(contentHelper);
             Object rememberedFactory = composer.rememberedValue();
             if (helperChanged || rememberedFactory == empty) {
-                rememberedFactory = new ContextProvider(contentHelper, 1);
+                rememberedFactory = new PreviewViewFactory(contentHelper, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
             ValueChangeAction viewFactory = (ValueChangeAction) rememberedFactory;
@@ -1232,7 +1232,7 @@ public abstract class IdScanScreenKt {
             boolean helperChanged = composer.changedInstance(contentHelper);
             Object rememberedFactory = composer.rememberedValue();
             if (helperChanged || rememberedFactory == empty) {
-                rememberedFactory = new ContextProvider(contentHelper, 2);
+                rememberedFactory = new PreviewViewFactory(contentHelper, 2);
                 composer.updateRememberedValue(rememberedFactory);
             }
             ValueChangeAction viewFactory = (ValueChangeAction) rememberedFactory;

@@ -42,7 +42,7 @@ import app.scan2.UploadDispatcher;
 import app.scan2.UriPickHandler;
 import app.scan2.PermissionRequestAction;
 import app.scan2.ScanStepInvoker;
-import app.scan2.ContextProvider;
+import app.scan2.PreviewViewFactory;
 import app.scan2.StatusAction;
 import app.scan2.DecodeResponseContent;
 import app.scan2.ScanScreenComposable;
@@ -1581,7 +1581,7 @@ public abstract class LicenseDiskScreen {
             // previewView is created once, so this factory is in practice built on the first pass
             // only.
             if (previewChanged || viewFactorySlot == empty) {
-                viewFactorySlot = new ContextProvider(previewView, 0);
+                viewFactorySlot = new PreviewViewFactory(previewView, 0);
                 composer.d0(viewFactorySlot);
             }
             G4.c_2 viewFactory = (G4.c_2) viewFactorySlot;

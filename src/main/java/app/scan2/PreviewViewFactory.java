@@ -7,33 +7,33 @@ import app.repo.Repository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Returns the captured repository whatever the index; the Context argument is only checked against
+ * Returns the captured preview view whatever the kind; the Context argument is only checked against
  * null.
  */
-public final class ContextProvider implements G4.c_2 {
-    public final int slab_idx;
-    public final Repository $repo;
+public final class PreviewViewFactory implements G4.c_2 {
+    public final int kind;
+    public final Repository previewView;
 
-    public ContextProvider(Repository repo, int i) {
-        this.slab_idx = i;
-        this.$repo = repo;
+    public PreviewViewFactory(Repository previewView, int kind) {
+        this.kind = kind;
+        this.previewView = previewView;
     }
 
     @Override
     public final Object j(Object p1) {
-        switch (this.slab_idx) {
+        switch (this.kind) {
             case 0:
                 Context it = (Context) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return this.$repo;
+                return this.previewView;
             case 1:
                 Context it2 = (Context) p1;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return this.$repo;
+                return this.previewView;
             default:
                 Context it3 = (Context) p1;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return this.$repo;
+                return this.previewView;
         }
     }
 }
