@@ -3,7 +3,7 @@ package app.scan2;
 import android.content.Context;
 
 import app.functions.ValueChangeAction;
-import app.repo.Repository;
+import androidx.camera.view.PreviewView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreviewViewFactory implements G4.c_2 {
     public final int kind;
-    public final Repository previewView;
+    public final PreviewView previewView;
 
-    public PreviewViewFactory(Repository previewView, int kind) {
+    public PreviewViewFactory(PreviewView previewView, int kind) {
         this.kind = kind;
         this.previewView = previewView;
     }

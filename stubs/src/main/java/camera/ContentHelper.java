@@ -1,7 +1,7 @@
 package camera;
 
 /** CameraX's PreviewView under the name IdScanScreenKt instantiates. */
-public class ContentHelper extends app.repo.Repository {
+public class ContentHelper extends androidx.camera.view.PreviewView {
     public ContentHelper(android.content.Context context) {
         super(context);
     }
