@@ -9,7 +9,7 @@ import java.util.Locale;
 import api.ApiClient;
 import app.scan2.DeferredUploadAction;
 import app.scan2.MessageTextComposable;
-import app.scan2.PasswordChangeAction;
+import app.scan2.ProfileSaveAction;
 import app.scan2.ProfileLoadJob;
 import app.scan2.StateSetter;
 import app.screens.ComposeDispatch;
@@ -408,9 +408,9 @@ public abstract class ProfileKt {
                 if (zH2 || objK8 == composerEmpty) {
                     // Receives the saving flag, both message holders, all three form fields, the
                     // profile, onSessionExpired and the client.
-                    PasswordChangeAction passwordChangeAction = new PasswordChangeAction(coroutineScope, mutableState7, mutableState8, mutableState9, mutableState4, mutableState3, mutableState6, mutableState5, actionCallback2, apiClient);
-                    composer.d0(passwordChangeAction);
-                    objK8 = passwordChangeAction;
+                    ProfileSaveAction profileSaveAction = new ProfileSaveAction(coroutineScope, mutableState7, mutableState8, mutableState9, mutableState4, mutableState3, mutableState6, mutableState5, actionCallback2, apiClient);
+                    composer.d0(profileSaveAction);
+                    objK8 = profileSaveAction;
                 }
                 G4.a_2 actionCallback3 = (G4.a_2) objK8;
                 composer.p(false);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block PasswordChangeAction launches: runs the profile update (ProfileUpdateTask.update) in
+ * The block ProfileSaveAction launches: runs the profile update (ProfileUpdateTask.update) in
  * the launched coroutine.
  */
 public final class ProfileUpdateJob implements Function2<Object, Object, Object> {

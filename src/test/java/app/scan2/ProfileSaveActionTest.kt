@@ -9,13 +9,13 @@ import za.co.renvivio.field.api.AuthMeResponse
 import za.co.renvivio.field.api.LoginUser
 
 /** The checks the profile's save button runs before it sends anything. */
-class PasswordChangeActionTest {
+class ProfileSaveActionTest {
     private fun check(label: String, current: String, new: String): Any? {
         val error = StateImpl(null)
         val me = AuthMeResponse(LoginUser(31, "u-1", "a@b", "Thandi", "officer"), null, null)
         val scope = object : X4.c_2, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
         val loading = StateImpl(false)
-        PasswordChangeAction(scope, loading, StateImpl(null), error, StateImpl(label), StateImpl(me), StateImpl(new), StateImpl(current),
+        ProfileSaveAction(scope, loading, StateImpl(null), error, StateImpl(label), StateImpl(me), StateImpl(new), StateImpl(current),
             { }, null).invoke()
         return error.value
     }

@@ -13,7 +13,7 @@ import za.co.renvivio.field.api.LoginUser;
  * Validates the profile form and hands off ProfileUpdateJob only when the label changes or a new
  * password is given.
  */
-public final class PasswordChangeAction implements functions.ActionCallback {
+public final class ProfileSaveAction implements functions.ActionCallback {
     public final MutableState $currentPassword$delegate;
     public final MutableState $errorMessage$delegate;
     public final MutableState $label$delegate;
@@ -25,7 +25,7 @@ public final class PasswordChangeAction implements functions.ActionCallback {
     public final MutableState $userState$delegate;
     public final X4.c_2 $scope;
 
-    public PasswordChangeAction(X4.c_2 scope, MutableState loading, MutableState successMessage, MutableState errorMessage, MutableState label, MutableState userState, MutableState newPassword, MutableState currentPassword, Function0 onUnauthorized, ApiClient repository) {
+    public ProfileSaveAction(X4.c_2 scope, MutableState loading, MutableState successMessage, MutableState errorMessage, MutableState label, MutableState userState, MutableState newPassword, MutableState currentPassword, Function0 onUnauthorized, ApiClient repository) {
         this.$scope = scope;
         this.$loading$delegate = loading;
         this.$successMessage$delegate = successMessage;
