@@ -44,13 +44,13 @@ public final class ProfileSaveAction implements functions.ActionCallback {
         // Both messages clear before validation, so only this run's outcome shows.
         if (!((Boolean) this.$loading$delegate.getValue())) {
             this.$successMessage$delegate.setValue(null);
-            MutableState mutableState = this.$errorMessage$delegate;
-            mutableState.setValue(null);
-            MutableState mutableState2 = this.$label$delegate;
+            MutableState errorMessage = this.$errorMessage$delegate;
+            errorMessage.setValue(null);
+            MutableState label = this.$label$delegate;
             // The label counts as changed when it is non-blank and differs from the signed-in user's current one.
             boolean labelChanged;
-            if (!StringsKt.isBlank(StringsKt.trim((String) mutableState2.getValue()).toString())) {
-                String newLabel = StringsKt.trim((String) mutableState2.getValue()).toString();
+            if (!StringsKt.isBlank(StringsKt.trim((String) label.getValue()).toString())) {
+                String newLabel = StringsKt.trim((String) label.getValue()).toString();
                 AuthMeResponse me = (AuthMeResponse) this.$userState$delegate.getValue();
                 LoginUser user;
                 String currentLabel;
@@ -63,18 +63,18 @@ public final class ProfileSaveAction implements functions.ActionCallback {
             } else {
                 labelChanged = false;
             }
-            MutableState mutableState3 = this.$newPassword$delegate;
+            MutableState newPassword = this.$newPassword$delegate;
             // The checks run in this order and stop at the first hit. Length counts untrimmed
             // characters, so "1234567" fails while "  abc   " (8 characters) passes.
-            if (!StringsKt.isBlank((String) mutableState3.getValue()) && StringsKt.isBlank((String) this.$currentPassword$delegate.getValue())) {
-                mutableState.setValue("Enter your current password to set a new one.");
-            } else if (!StringsKt.isBlank((String) mutableState3.getValue()) && ((String) mutableState3.getValue()).length() < 8) {
-                mutableState.setValue("New password must be at least 8 characters.");
-            } else if (labelChanged || !StringsKt.isBlank((String) mutableState3.getValue())) {
+            if (!StringsKt.isBlank((String) newPassword.getValue()) && StringsKt.isBlank((String) this.$currentPassword$delegate.getValue())) {
+                errorMessage.setValue("Enter your current password to set a new one.");
+            } else if (!StringsKt.isBlank((String) newPassword.getValue()) && ((String) newPassword.getValue()).length() < 8) {
+                errorMessage.setValue("New password must be at least 8 characters.");
+            } else if (labelChanged || !StringsKt.isBlank((String) newPassword.getValue())) {
                 this.$loading$delegate.setValue(Boolean.TRUE);
                 S4.A_2.q(this.$scope, null, null, new ProfileUpdateJob(labelChanged, this.$onUnauthorized, this.$label$delegate, this.$currentPassword$delegate, this.$newPassword$delegate, this.$repository, this.$userState$delegate, this.$successMessage$delegate, this.$errorMessage$delegate, this.$loading$delegate, null), 3);
             } else {
-                mutableState.setValue("Nothing to change.");
+                errorMessage.setValue("Nothing to change.");
             }
         }
         return Unit.INSTANCE;
