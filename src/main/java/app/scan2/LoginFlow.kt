@@ -20,8 +20,8 @@ internal suspend fun loginFlow(
     emailState: MutableState<String>,
     passwordState: MutableState<String>,
     deviceNameState: MutableState<String>,
-    pendingState: MutableState<Boolean>,
-    pendingFlag: MutableState<Boolean>,
+    serverChecking: MutableState<Boolean>,
+    serverReachable: MutableState<Boolean>,
 ) {
     try {
         // In-memory device id first, then the persisted one
@@ -73,10 +73,10 @@ internal suspend fun loginFlow(
         loadingState.value = false
     }
     // Runs after success and after caught failures, but not after the missing device id return.
-    checkServerStatus(pendingState, api, pendingFlag)
+    checkServerStatus(serverChecking, api, serverReachable)
 }
 
-/** loginFlow as the coroutine block ScanStartAction launches. */
+/** loginFlow as the coroutine block SignInAction launches. */
 class LoginFlow(
     private val session: SessionStore,
     private val onLoggedIn: functions.Action,
@@ -86,8 +86,8 @@ class LoginFlow(
     private val emailState: MutableState<String>,
     private val passwordState: MutableState<String>,
     private val deviceNameState: MutableState<String>,
-    private val pendingState: MutableState<Boolean>,
-    private val pendingFlag: MutableState<Boolean>,
+    private val serverChecking: MutableState<Boolean>,
+    private val serverReachable: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -95,7 +95,7 @@ class LoginFlow(
         suspend {
             loginFlow(
                 session, { onLoggedIn.invoke() }, errorState, loadingState, api, emailState, passwordState, deviceNameState,
-                pendingState, pendingFlag,
+                serverChecking, serverReachable,
             )
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
