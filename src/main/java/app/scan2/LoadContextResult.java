@@ -28,7 +28,6 @@ public final class LoadContextResult extends z4.i_2 implements G4.e_2 {
     @Override
     public final Object n(Object result) {
         t4.a_2.e(result);
-        M.d_2 instance = M.d_2.g;
-        return M2.L0_2.a(this.context).get();
+        return androidx.camera.lifecycle.ProcessCameraProvider.getInstance(this.context).join();
     }
 }
