@@ -9,7 +9,7 @@ import app.model.LauncherKt;
 import app.scan2.ModeDispatcher;
 import app.scan2.FaceGallerySearchLaunchKt;
 import app.scan2.FaceGallerySearchTask;
-import app.scan2.FloatParamUpdater;
+import app.scan2.ScanProgressBarRestart;
 import app.scan2.GallerySearchAction;
 import app.scan2.PhotoPermissionCallback;
 import app.scan2.GallerySearchState;
@@ -582,7 +582,7 @@ public abstract class GalleryMatchScreen {
 
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new FloatParamUpdater(frac, $changed);
+         updateScope.updateBlock = new ScanProgressBarRestart(frac, $changed);
       }
    }
 

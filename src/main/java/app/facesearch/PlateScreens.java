@@ -11,7 +11,7 @@ import app.scan2.DeferredUploadAction;
 import app.scan2.FieldValueChange;
 import app.scan2.MessageTextComposable;
 import app.scan2.RegisterAction;
-import app.scan2.ScreenUpdater;
+import app.scan2.LabeledTextFieldRestart;
 import app.scan2.SearchMode;
 import app.scan2.SearchStartAction;
 import app.screens.ComposeDispatch;
@@ -228,7 +228,7 @@ public abstract class PlateScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Both flag words are captured, so a restart keeps the default handling of `enabled`.
-            endRestartGroup.block = new ScreenUpdater(value, onValueChange, label, modifier, enabled, changed, changed1);
+            endRestartGroup.block = new LabeledTextFieldRestart(value, onValueChange, label, modifier, enabled, changed, changed1);
         }
     }
 

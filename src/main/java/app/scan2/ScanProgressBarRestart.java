@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Rerenders ScanProgressBar with the captured fraction. The Integer argument is unboxed and
  * ignored, and changed gets its low bit set.
  */
-public final class FloatParamUpdater implements Function2 {
+public final class ScanProgressBarRestart implements Function2 {
     public final float $progressFraction;
     public final int $$changed;
 
-    public FloatParamUpdater(float progressFraction, int changed) {
+    public ScanProgressBarRestart(float progressFraction, int changed) {
         this.$progressFraction = progressFraction;
         this.$$changed = changed;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Rerenders LabeledTextField with the captured arguments. The changed flags get their low bit set,
  * and the default mask passes unchanged.
  */
-public final class ScreenUpdater implements Function2 {
+public final class LabeledTextFieldRestart implements Function2 {
     public final boolean $enabled;
     public final String $hint;
     public final String $label;
@@ -18,7 +18,7 @@ public final class ScreenUpdater implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenUpdater(String label, Function1 onValueChange, String hint, z0.p_2 modifier, boolean enabled, int changed, int defaults) {
+    public LabeledTextFieldRestart(String label, Function1 onValueChange, String hint, z0.p_2 modifier, boolean enabled, int changed, int defaults) {
         this.$label = label;
         this.$onValueChange = onValueChange;
         this.$hint = hint;

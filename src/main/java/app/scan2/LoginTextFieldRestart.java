@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-invokes LoginScreenKt.LoginTextField with the captured value, callback, label, boolean color
  * flag and maxLines. The lowest bit of changed is set before the call.
  */
-public final class StatusUpdater implements G4.e_2 {
+public final class LoginTextFieldRestart implements G4.e_2 {
     public final String value;
     public final G4.c_2 onValueChange;
     public final String label;
@@ -16,7 +16,7 @@ public final class StatusUpdater implements G4.e_2 {
     public final int maxLines;
     public final int changed;
 
-    public StatusUpdater(String value, G4.c_2 onValueChange, String label, boolean color, int maxLines, int changed) {
+    public LoginTextFieldRestart(String value, G4.c_2 onValueChange, String label, boolean color, int maxLines, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
