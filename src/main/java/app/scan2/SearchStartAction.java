@@ -11,13 +11,10 @@ public final class SearchStartAction implements functions.ActionCallback {
     public final MutableState $plate$delegate;
     public final ApiClient $service;
     public final MutableState $statusMessage$delegate;
-    public final X4.c_2 $this_PlateRowDetailCard;
+    public final X4.c_2 $scope;
 
-    /**
-     * The scope passed first is stored in $this_PlateRowDetailCard.
-     */
     public SearchStartAction(X4.c_2 scope, MutableState isLoading, MutableState statusMessage, MutableState lookupSlot, ApiClient service, MutableState plate) {
-        this.$this_PlateRowDetailCard = scope;
+        this.$scope = scope;
         this.$isLoading$delegate = isLoading;
         this.$statusMessage$delegate = statusMessage;
         this.$lookupSlot = lookupSlot;
@@ -33,7 +30,7 @@ public final class SearchStartAction implements functions.ActionCallback {
         this.$isLoading$delegate.setValue(Boolean.TRUE);
         this.$statusMessage$delegate.setValue("Running…");
         this.$lookupSlot.setValue(null);
-        S4.A_2.q(this.$this_PlateRowDetailCard, null, null, new PlateLookup(this.$service, this.$plate$delegate, this.$lookupSlot, this.$statusMessage$delegate, this.$isLoading$delegate, null), 3);
+        S4.A_2.q(this.$scope, null, null, new PlateLookup(this.$service, this.$plate$delegate, this.$lookupSlot, this.$statusMessage$delegate, this.$isLoading$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }
