@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * cursor picks the action: 0 checks install permission, 1 resets the scan, and any other value
+ * kind picks the action: 0 checks install permission, 1 resets the scan, and any other value
  * saves edited text. The four-state constructor always uses 1.
  */
 public final class StatusAction implements ActionCallback {
@@ -25,10 +25,10 @@ public final class StatusAction implements ActionCallback {
     public final Object $scope;
     public final Object $scanState;
     public final MutableState $this_with;
-    public final int cursor;
+    public final int kind;
 
     public StatusAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.cursor = 1;
+        this.kind = 1;
         this.$this_with = mutableState;
         this.$name = mutableState2;
         this.$scope = mutableState3;
@@ -40,7 +40,7 @@ public final class StatusAction implements ActionCallback {
      * them to what it expects.
      */
     public StatusAction(Object obj, Object obj2, MutableState mutableState, Object obj3, int i) {
-        this.cursor = i;
+        this.kind = i;
         this.$name = obj;
         this.$scope = obj2;
         this.$this_with = mutableState;
@@ -49,7 +49,7 @@ public final class StatusAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        switch (this.cursor) {
+        switch (this.kind) {
             case 0:
                 Context context = (Context) this.$name;
                 Intrinsics.checkNotNullParameter(context, "context");
