@@ -27,18 +27,17 @@ public final class UriPickHandler implements G4.c_2 {
     public final FileStore $store;
     public final ValueChangeAction $onPicked;
 
-    public UriPickHandler(Scope scope, MutableState mutableState, ValueChangeAction function1, ValueChangeAction function12, ValueChangeAction function13, ValueChangeAction function14, Context context, FileStore fileStore, int i) {
-        this.kind = i;
+    public UriPickHandler(Scope scope, MutableState enabled, ValueChangeAction onPicked, ValueChangeAction onFailed, ValueChangeAction onCancelled, ValueChangeAction onComplete, Context context, FileStore store, int kind) {
+        this.kind = kind;
         this.$scope = scope;
-        this.$enabled = mutableState;
-        // Parameter order differs from field order: function1 is onPicked, function12 onFailed,
-        // function13 onCancelled and function14 onComplete.
-        this.$onPicked = function1;
-        this.$onFailed = function12;
-        this.$onCancelled = function13;
-        this.$onComplete = function14;
+        this.$enabled = enabled;
+        // Parameter order differs from field order.
+        this.$onPicked = onPicked;
+        this.$onFailed = onFailed;
+        this.$onCancelled = onCancelled;
+        this.$onComplete = onComplete;
         this.$context = context;
-        this.$store = fileStore;
+        this.$store = store;
     }
 
     @Override // app.functions.ValueChangeAction
