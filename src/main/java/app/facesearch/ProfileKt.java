@@ -235,7 +235,7 @@ public abstract class ProfileKt {
             }
             final n0.V_2 mutableState9 = (n0.V_2) objG8;
             composer.p(false);
-            kotlin.Unit coroutineScopeHolder = kotlin.Unit.INSTANCE;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.U(-912001445);
             // 896 is the onSessionExpired slot. The effect is rebuilt when composer.h(apiClient)
             // is true or that slot holds 256; otherwise the stored one is reused.
@@ -249,7 +249,7 @@ public abstract class ProfileKt {
             }
             G4.e_2 effectBlock = (G4.e_2) objK4;
             composer.p(false);
-            n0.d_2.d(effectBlock, coroutineScopeHolder, composer);
+            n0.d_2.d(effectBlock, effectKey, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             long j = AppColors.a;
             com.google.mlkit.common.sdkinternal.b_2 rectangleShape = G0.K_2.a;
