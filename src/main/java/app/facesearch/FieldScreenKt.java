@@ -17,7 +17,6 @@ import app.screens.ComposeDispatch;
 import app.screens.ScreenSetter;
 import client.ApiClient;
 import composable.ComposableLambdaKt;
-import coroutines.CoroutineScopeHolderRef;
 import errors.IllegalStateMarker;
 import app.scan2.DownloadProgress;
 import app.scan2.DropdownMenuContent;
@@ -72,6 +71,7 @@ import runtime.RememberObserver;
 import app.controller.AppController;
 import shape.Shapes;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyleParams;
 import theme.AppColors;
 import ui.Alignment;
@@ -640,12 +640,12 @@ public abstract class FieldScreenKt {
             if (it$iv$iv == empty) {
                 // The coroutine scope is created once and kept in a remembered holder. Clicks on
                 // later recompositions therefore reach the same scope.
-                CoroutineScopeHolderRef createdScope = ComposablesKt.createCoroutineScope($composer);
+                CoroutineScope createdScope = ComposablesKt.createCoroutineScope($composer);
                 RememberObserver holder = new RememberObserver(createdScope);
                 $composer.updateRememberedValue(holder);
                 it$iv$iv = holder;
             }
-            CoroutineScopeHolderRef ref = ((RememberObserver) it$iv$iv).scope;
+            CoroutineScope ref = ((RememberObserver) it$iv$iv).scope;
             $composer.startReplaceGroup(-1003466125);
             Object it$iv = $composer.rememberedValue();
             if (it$iv == empty) {

@@ -68,7 +68,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeCanceller;
 import runtime.ScopeUpdateScope;
-import scopes.ScopeHolder;
 import shapes.DpValues;
 import text.TextStyleParams;
 import texts.TextComposable;
@@ -103,13 +102,13 @@ public abstract class GalleryMatchScreen {
          Object remembered = $composer.rememberedValue();
          ComposerEmpty empty = ComposerCompanion.empty;
          if (remembered == empty) {
-            ScopeHolder created = ComposablesKt.createCoroutineScope($composer);
+            CoroutineScope created = ComposablesKt.createCoroutineScope($composer);
             ScopeCanceller canceller = new ScopeCanceller(created);
             $composer.updateRememberedValue(canceller);
             remembered = canceller;
          }
 
-         ScopeHolder scope = ((ScopeCanceller) remembered).scope;
+         CoroutineScope scope = ((ScopeCanceller) remembered).scope;
          // The states below are remembered by position, so adding, removing or reordering one
          // shifts every later slot.
          $composer.startReplaceableGroup(771611031);

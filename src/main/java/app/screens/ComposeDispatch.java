@@ -7,7 +7,7 @@ import app.functions.ActionCallback;
 import app.functions.EffectBlock;
 import app.functions.ValueChangeAction;
 import kotlin.Unit;
-import app.model.BoloEntry;
+import async.CoroutineScope;
 import app.modifier.Modifier;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
@@ -55,9 +55,9 @@ public final class ComposeDispatch implements EffectBlock {
             case 2: {
                 argInt3.intValue();
                 int changed = ChangedFlags.update(this.kid | 1);
-                BoloEntry entry = (BoloEntry) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 String text = (String) this.arg2;
-                PlateScreens.BoloRegistrationForm((FieldApi) this.arg1, entry, text, $composer, changed);
+                PlateScreens.BoloRegistrationForm((FieldApi) this.arg1, scope, text, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

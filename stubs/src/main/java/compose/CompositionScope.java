@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 /** The coroutine scope rememberCoroutineScope gives compiled code: main dispatcher, a job under Effects.rootJob. */
-public final class CompositionScope implements coroutines.CoroutineScopeHolderRef, S4.y_2, X4.c_2, app.scope.Scope, coroutines.CoroutineContext, scopes.ScopeHolder {
+public final class CompositionScope implements async.CoroutineScope, coroutines.CoroutineContext {
     private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(Effects.rootJob));
 
     @Override

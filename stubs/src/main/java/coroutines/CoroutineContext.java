@@ -1,5 +1,5 @@
 package coroutines;
 
 /** kotlinx.coroutines.CoroutineScope under the name IdScanScreenKt gives its remembered scope (compose.CompositionScope is one). */
-public interface CoroutineContext extends app.scope.Scope, X4.c_2, CoroutineScopeHolderRef {
+public interface CoroutineContext extends app.scope.Scope, X4.c_2 {
 }

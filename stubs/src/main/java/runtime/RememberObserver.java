@@ -2,12 +2,12 @@ package runtime;
 
 /** compose's CompositionScopedCoroutineScopeCanceller: holds a remembered scope and cancels it when forgotten. */
 public final class RememberObserver implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.CoroutineScopeHolderRef scope;
+    public final async.CoroutineScope scope;
     /** The same scope under the field name IdScanScreenKt reads (compose.CompositionScope is one). */
     public final coroutines.CoroutineContext coroutineContext;
 
-    public RememberObserver(async.CoroutineScope scope) {
-        this.scope = (coroutines.CoroutineScopeHolderRef) scope;
+    public RememberObserver(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = (async.CoroutineScope) scope;
         this.coroutineContext = (coroutines.CoroutineContext) scope;
     }
 

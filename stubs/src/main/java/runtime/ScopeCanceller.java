@@ -1,10 +1,12 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The remembered holder that cancels a composition's coroutine scope, under the name GalleryMatchScreen uses. */
 public final class ScopeCanceller implements androidx.compose.runtime.RememberObserver {
-    public final scopes.ScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public ScopeCanceller(scopes.ScopeHolder scope) {
+    public ScopeCanceller(CoroutineScope scope) {
         this.scope = scope;
     }
 
