@@ -76,7 +76,7 @@ public final class MenuScreenKt {
                 $composer.startReplaceGroup(-1781208441);
                 ActionCallback onAddToFaceDb = (ActionCallback) remember($composer, new ScreenSetter(screen, 14));
                 ActionCallback onBack = (ActionCallback) remember($composer, new ScreenSetter(screen, 16));
-                IdScanScreenKt.IdScanScreen((client.ApiSession) controller, viewModel, onAddToFaceDb, onBack, $composer, 0);
+                IdScanScreenKt.IdScanScreen(controller, viewModel, onAddToFaceDb, onBack, $composer, 0);
                 $composer.end(false);
                 break;
             }
@@ -85,7 +85,7 @@ public final class MenuScreenKt {
                 $composer.startReplaceGroup(-1781210236);
                 G4.a_2 onBolo = (G4.a_2) remember($composer, new ScreenSetter(screen, 12));
                 G4.a_2 onBack = (G4.a_2) remember($composer, new ScreenSetter(screen, 13));
-                LicenseDiskScreen.LicenseDiskScanScreen((net.ApiClient) controller, viewModel, onBolo, onBack, (n0.p_2) $composer, 0);
+                LicenseDiskScreen.LicenseDiskScanScreen(controller, viewModel, onBolo, onBack, (n0.p_2) $composer, 0);
                 $composer.end(false);
                 break;
             }
