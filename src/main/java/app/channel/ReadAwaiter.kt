@@ -1,9 +1,9 @@
 package app.channel
 
-import io.ktor.utils.io.ByteReadChannel as n_2
+import io.ktor.utils.io.ByteReadChannel
 
 class ReadAwaiter(
-    private val channel: n_2,
+    private val channel: ByteReadChannel,
 ) {
     /**
      * Asks the channel for a count of 1 and returns its answer unchanged.

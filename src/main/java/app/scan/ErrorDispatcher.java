@@ -15,12 +15,12 @@ import kotlin.ResultKt;
  * Failure counterpart of ResultDispatcher using the same mode numbers.
  */
 public final class ErrorDispatcher implements FailureListener {
-    public final CancellableContinuation $parsed$inlined;
+    public final CancellableContinuation continuation;
     public final int mode;
 
     public ErrorDispatcher(CancellableContinuation continuation, int i) {
         this.mode = i;
-        this.$parsed$inlined = continuation;
+        this.continuation = continuation;
     }
 
     @Override
@@ -29,19 +29,19 @@ public final class ErrorDispatcher implements FailureListener {
             case 0:
                 // Modes 0 and 1 propagate the exception. Modes 2 to 4 resume with an empty list,
                 // null, or a pair of nulls, so those callers never see the failure.
-                this.$parsed$inlined.resumeWith(ResultKt.createFailure(exc));
+                this.continuation.resumeWith(ResultKt.createFailure(exc));
                 return;
             case 1:
-                this.$parsed$inlined.resumeWith(ResultKt.createFailure(exc));
+                this.continuation.resumeWith(ResultKt.createFailure(exc));
                 return;
             case 2:
-                this.$parsed$inlined.resumeWith(EmptyList.INSTANCE);
+                this.continuation.resumeWith(EmptyList.INSTANCE);
                 return;
             case 3:
-                this.$parsed$inlined.resume(null, ErrorIgnorer.ignoreSecond);
+                this.continuation.resume(null, ErrorIgnorer.ignoreSecond);
                 return;
             default:
-                this.$parsed$inlined.resume(new Pair(null, null), ErrorIgnorer.ignoreFourth);
+                this.continuation.resume(new Pair(null, null), ErrorIgnorer.ignoreFourth);
                 return;
         }
     }

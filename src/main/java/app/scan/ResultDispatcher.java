@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 // Resumes the waiting continuation with a result processed according to the mode
 public final class ResultDispatcher implements ValueChangeAction {
-    public final CancellableContinuation $parsed$inlined;
+    public final CancellableContinuation continuation;
     public final int mode;
 
     /**
@@ -30,7 +30,7 @@ public final class ResultDispatcher implements ValueChangeAction {
      */
     public ResultDispatcher(CancellableContinuation continuation, int i) {
         this.mode = i;
-        this.$parsed$inlined = continuation;
+        this.continuation = continuation;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ResultDispatcher implements ValueChangeAction {
                 List list = (List) obj;
                 // Picks the first barcode of format 2048 in list order and resumes with its raw
                 // value, or with null when none matches.
-                Object obj2 = null;
+                Object firstPdf417 = null;
                 // A null list throws here instead of resuming.
                 Intrinsics.checkNotNull(list);
                 Iterator it = list.iterator();
@@ -50,19 +50,19 @@ public final class ResultDispatcher implements ValueChangeAction {
                     }
                     Object next = it.next();
                     if (((Barcode) next).getFormat() == 2048) {
-                        obj2 = next;
+                        firstPdf417 = next;
                         break;
                     }
                 }
-                Barcode barcode = (Barcode) obj2;
-                this.$parsed$inlined.resumeWith(barcode != null ? barcode.source.getRawValue() : null);
+                Barcode barcode = (Barcode) firstPdf417;
+                this.continuation.resumeWith(barcode != null ? barcode.source.getRawValue() : null);
                 return Unit.INSTANCE;
             case 1:
                 // Modes 1 and 2 pass the value through unchanged.
-                this.$parsed$inlined.resumeWith((RecognizedText) obj);
+                this.continuation.resumeWith((RecognizedText) obj);
                 return Unit.INSTANCE;
             case 2:
-                this.$parsed$inlined.resumeWith((List) obj);
+                this.continuation.resumeWith((List) obj);
                 return Unit.INSTANCE;
             case 3:
                 List list2 = (List) obj;
@@ -84,7 +84,7 @@ public final class ResultDispatcher implements ValueChangeAction {
                 Barcode match = (Barcode) found;
                 String rawValue = match != null ? match.source.getRawValue() : null;
                 // A missing or blank raw value resumes with null.
-                this.$parsed$inlined.resume(rawValue == null || StringsKt.isBlank(rawValue) ? null : rawValue, ErrorIgnorer.RAW_VALUE);
+                this.continuation.resume(rawValue == null || StringsKt.isBlank(rawValue) ? null : rawValue, ErrorIgnorer.RAW_VALUE);
                 return Unit.INSTANCE;
             default:
                 List list3 = (List) obj;
@@ -102,7 +102,7 @@ public final class ResultDispatcher implements ValueChangeAction {
                         break;
                     }
                 }
-                this.$parsed$inlined.resume(IdScanScreenKt.parseScanResult((Barcode) found2), ErrorIgnorer.PARSED);
+                this.continuation.resume(IdScanScreenKt.parseScanResult((Barcode) found2), ErrorIgnorer.PARSED);
                 return Unit.INSTANCE;
         }
     }

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  * photo, and changed with its low bit set.
  */
 public final class ContentUpdate implements Function2<Object, Object, Object> {
-    public final int $$changed;
+    public final int changed;
     public final int variant;
-    public final FaceScanner $scanner;
-    public final byte[] $photoBytes;
+    public final FaceScanner scanner;
+    public final byte[] photoBytes;
 
     public ContentUpdate(int changed, int variant, FaceScanner scanner, byte[] photoBytes) {
-        this.$$changed = changed;
+        this.changed = changed;
         this.variant = variant;
-        this.$scanner = scanner;
-        this.$photoBytes = photoBytes;
+        this.scanner = scanner;
+        this.photoBytes = photoBytes;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GalleryMatchScreen.GalleryMatchContent(this.$scanner, this.$photoBytes, (n0.p_2) obj, n0.d_2.S(this.$$changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        GalleryMatchScreen.GalleryMatchContent(this.scanner, this.photoBytes, (n0.p_2) composer, n0.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

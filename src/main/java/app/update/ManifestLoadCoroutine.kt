@@ -9,17 +9,17 @@ internal suspend fun manifestLoadCoroutine(settings: SecureStore): UpdateState {
     // Fetch or parse failures become UpdateError, named by the exception class when message is
     // null. Cancellation is rethrown.
     return runCatching {
-        val api = updateHttpClient.get("${settings.updateUrl()}/downloads/manifest.json").body<AppManifest>()
+        val manifest = updateHttpClient.get("${settings.updateUrl()}/downloads/manifest.json").body<AppManifest>()
         // 35 is the version code of this build
-        if(35 >= api.versionCode) {
+        if(35 >= manifest.versionCode) {
             UpdateStateInitial
-        } else if (35 < api.minVersionCode) {
+        } else if (35 < manifest.minVersionCode) {
             UpdateRequired(
-                details = api,
+                details = manifest,
             )
         } else {
             UpdateAvailable(
-                details = api,
+                details = manifest,
             )
         }
     }.getOrElse { ex ->
