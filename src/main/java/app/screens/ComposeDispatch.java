@@ -1,7 +1,7 @@
 package app.screens;
 
 import api.FieldApi;
-import app.common.SessionStore;
+import app.common.SharedScreenState;
 import app.controller.AppController;
 import app.functions.ActionCallback;
 import app.functions.EffectBlock;
@@ -63,7 +63,7 @@ public final class ComposeDispatch implements EffectBlock {
             case 3: {
                 argInt3.intValue();
                 int changed = ChangedFlags.update(this.kid | 1);
-                PlateScreens.PlateOpsScreen((AppController) this.arg1, (SessionStore) this.arg2,
+                PlateScreens.PlateOpsScreen((AppController) this.arg1, (SharedScreenState) this.arg2,
                     (ActionCallback) this.arg0, $composer, changed);
                 return Unit.INSTANCE;
             }

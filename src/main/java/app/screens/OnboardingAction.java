@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.common.SessionStore;
+import app.common.SharedScreenState;
 import app.controller.AppController;
 import app.functions.ActionCallback;
 import kotlin.Unit;
@@ -12,14 +12,14 @@ import app.runtime.MutableState;
 public final class OnboardingAction implements ActionCallback {
     public final int kind;
     public final AppController controller;
-    public final SessionStore session;
+    public final SharedScreenState screenState;
     public final MutableState state;
 
-    public OnboardingAction(AppController controller, SessionStore session, MutableState state, int kind) {
+    public OnboardingAction(AppController controller, SharedScreenState screenState, MutableState state, int kind) {
         super();
         this.kind = kind;
         this.controller = controller;
-        this.session = session;
+        this.screenState = screenState;
         this.state = state;
     }
 
@@ -27,24 +27,24 @@ public final class OnboardingAction implements ActionCallback {
     public final Object run() {
         switch (this.kind) {
             case 0: {
-                // Controller and session are cleared before the screen switches to ONBOARDING; if
-                // either call throws, the screen stays unchanged.
+                // Controller and screen state are cleared before the screen switches to ONBOARDING;
+                // if either call throws, the screen stays unchanged.
                 this.controller.reset();
-                this.session.clear();
+                this.screenState.clear();
                 Screen screen = Screen.ONBOARDING;
                 this.state.setValue(screen);
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.controller.reset();
-                this.session.clear();
+                this.screenState.clear();
                 Screen screen = Screen.ONBOARDING;
                 this.state.setValue(screen);
                 return Unit.INSTANCE;
             }
             default: {
                 this.controller.reset();
-                this.session.clear();
+                this.screenState.clear();
                 Screen screen = Screen.ONBOARDING;
                 this.state.setValue(screen);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ package app.ui;
  */
 public class FieldViewModel extends common.ScanState {
     public static FieldViewModel create() {
-        return new app.common.SessionStore();
+        return new app.common.SharedScreenState();
     }
 
     /** The last licence-disk decode, taken once by the plate screen to prefill a BOLO. */

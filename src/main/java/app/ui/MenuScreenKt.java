@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.SessionStore;
+import app.common.SharedScreenState;
 import app.controller.AppController;
 import app.facesearch.FaceCheckInScreens;
 import app.facesearch.FieldScreenKt;
@@ -44,7 +44,7 @@ public final class MenuScreenKt {
             it2 = FieldViewModel.create();
             $composer.updateRememberedValue(it2);
         }
-        SessionStore viewModel = (SessionStore) it2;
+        SharedScreenState viewModel = (SharedScreenState) it2;
         $composer.end(false);
         compose.UiNode host = $composer.beginNode("Box", -1781220022);
         host.modifier = modifier;

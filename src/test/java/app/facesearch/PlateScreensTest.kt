@@ -1,7 +1,7 @@
 package app.facesearch
 
 import api.ApiClient
-import app.common.SessionStore
+import app.common.SharedScreenState
 import backend.BackendServer
 import compose.ComposeView
 import compose.Driver
@@ -22,7 +22,7 @@ import za.co.renvivio.field.api.LoginRequest
 @RunWith(RobolectricTestRunner::class)
 class PlateScreensTest {
     private lateinit var server: BackendServer
-    private val state = SessionStore()
+    private val state = SharedScreenState()
 
     @Before
     fun signIn() = runBlocking {
