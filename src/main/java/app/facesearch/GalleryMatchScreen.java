@@ -15,7 +15,7 @@ import app.scan2.PhotoPermissionCallback;
 import app.scan2.GallerySearchState;
 import app.scan2.GallerySearchReference;
 import app.ui.AppColors;
-import app.ui.ContentUpdate;
+import app.ui.GalleryMatchContentRestart;
 import app.ui.FaceScanner;
 
 import android.content.Context;
@@ -499,7 +499,7 @@ public abstract class GalleryMatchScreen {
       // The restart scope reruns this function with the same scanner, photoBytes and $changed.
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new ContentUpdate($changed, 2, scanner, photoBytes);
+         updateScope.updateBlock = new GalleryMatchContentRestart($changed, 2, scanner, photoBytes);
       }
    }
 

@@ -18,7 +18,7 @@ import app.screens.ComposeDispatch;
 import app.screens.ScreenSetter;
 import app.theme.AppColors;
 import app.theme.PlateState;
-import app.theme.ScreenDispatch;
+import app.theme.LookupFormRestart;
 import async.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import font.FontWeightCompanion;
@@ -707,7 +707,7 @@ public abstract class PlateScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenDispatch(changed, 4, api, scope);
+            endRestartGroup.block = new LookupFormRestart(changed, 4, api, scope);
         }
     }
 

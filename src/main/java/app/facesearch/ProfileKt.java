@@ -14,7 +14,7 @@ import app.scan2.ProfileLoadJob;
 import app.scan2.StateSetter;
 import app.screens.ComposeDispatch;
 import app.theme.AppColors;
-import app.theme.RestartLambda;
+import app.theme.InfoRowRestart;
 import za.co.renvivio.field.api.AuthMeResponse;
 import za.co.renvivio.field.api.LoginFirm;
 import za.co.renvivio.field.api.LoginPlan;
@@ -81,7 +81,7 @@ public abstract class ProfileKt {
         n0.i0 scopeUpdateScopeT = composer.t();
         if (scopeUpdateScopeT != null) {
             // Captures the caller's original i, not i2, together with both strings.
-            scopeUpdateScopeT.d = new RestartLambda(i, 5, label, value);
+            scopeUpdateScopeT.d = new InfoRowRestart(i, 5, label, value);
         }
     }
 

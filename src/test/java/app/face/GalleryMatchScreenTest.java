@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.ComponentActivity;
 import android.Manifest;
 import android.provider.MediaStore;
-import app.ui.ContentUpdate;
+import app.ui.GalleryMatchContentRestart;
 import app.ui.FaceScanner;
 import compose.ComposeView;
 import compose.Driver;
@@ -32,7 +32,7 @@ public class GalleryMatchScreenTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         FaceScanner scanner = new FaceScanner();
-        view.setContent(new ContentUpdate(0, 2, scanner, probe));
+        view.setContent(new GalleryMatchContentRestart(0, 2, scanner, probe));
         Driver d = Driver.of(activity).tap("SEARCH MY GALLERY");
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_IMAGES}, asked.requestedPermissions);

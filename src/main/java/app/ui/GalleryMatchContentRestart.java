@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of GalleryMatchScreen.GalleryMatchContent: calls it again with the same scanner and
  * photo, and changed with its low bit set.
  */
-public final class ContentUpdate implements Function2<Object, Object, Object> {
+public final class GalleryMatchContentRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final FaceScanner scanner;
     public final byte[] photoBytes;
 
-    public ContentUpdate(int changed, int variant, FaceScanner scanner, byte[] photoBytes) {
+    public GalleryMatchContentRestart(int changed, int variant, FaceScanner scanner, byte[] photoBytes) {
         this.changed = changed;
         this.variant = variant;
         this.scanner = scanner;

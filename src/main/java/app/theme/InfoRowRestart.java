@@ -3,12 +3,12 @@ package app.theme;
 import app.facesearch.ProfileKt;
 
 /** Restart block of ProfileKt.infoRow: calls it again with its arguments. */
-public final class RestartLambda implements G4.e_2 {
+public final class InfoRowRestart implements G4.e_2 {
     private final int changed;
     private final String label;
     private final String value;
 
-    public RestartLambda(int changed, int kind, String label, String value) {
+    public InfoRowRestart(int changed, int kind, String label, String value) {
         this.changed = changed;
         this.label = label;
         this.value = value;

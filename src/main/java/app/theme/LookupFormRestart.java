@@ -5,12 +5,12 @@ import app.facesearch.PlateScreens;
 import async.CoroutineScope;
 
 /** Restart block of PlateScreens.RegistrationLookupForm: calls it again with its arguments. */
-public final class ScreenDispatch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LookupFormRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final FieldApi api;
     private final CoroutineScope scope;
 
-    public ScreenDispatch(int changed, int kind, FieldApi api, CoroutineScope scope) {
+    public LookupFormRestart(int changed, int kind, FieldApi api, CoroutineScope scope) {
         this.changed = changed;
         this.api = api;
         this.scope = scope;
