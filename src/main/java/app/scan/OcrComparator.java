@@ -10,7 +10,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
@@ -20,52 +19,51 @@ public abstract class OcrComparator {
     public static final Object OCR_CONFUSABLES = MapsKt.mapOf(new Pair[]{new Pair('0', 'O'), new Pair('O', '0'), new Pair('1', 'I'), new Pair('I', '1'), new Pair('5', 'S'), new Pair('S', '5'), new Pair('8', 'B'), new Pair('B', '8'), new Pair('2', 'Z'), new Pair('Z', '2'), new Pair('6', 'G'), new Pair('G', '6')});
 
     /**
-     * str is only a label copied into the result. z selects plate normalization; otherwise values
-     * are trimmed and uppercased. A null input counts as empty.
+     * field is only a label copied into the result. isPlate selects plate normalization; otherwise
+     * values are trimmed and uppercased. A null input counts as empty.
      */
-    public static FieldComparison compare(String str, String str2, String str3, boolean z) {
-        String str4;
-        String str5 = "";
-        if (z) {
-            str4 = PlateNormalizer.normalize(str2);
+    public static FieldComparison compare(String field, String barcodeValue, String printedValue, boolean isPlate) {
+        String barcodeKey;
+        String printed = "";
+        if (isPlate) {
+            barcodeKey = PlateNormalizer.normalize(barcodeValue);
         } else {
-            Regex whitespace = PlateNormalizer.WHITESPACE_PATTERN;
-            String upperCase = StringsKt.trim(str2 == null ? "" : str2).toString().toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.trim(barcodeValue == null ? "" : barcodeValue).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            str4 = upperCase;
+            barcodeKey = upperCase;
         }
-        String str6;
-        if (z) {
-            str6 = PlateNormalizer.normalize(str3);
+        String printedKey;
+        if (isPlate) {
+            printedKey = PlateNormalizer.normalize(printedValue);
         } else {
-            if (str3 != null) {
-                str5 = str3;
+            if (printedValue != null) {
+                printed = printedValue;
             }
-            String upperCase2 = StringsKt.trim((CharSequence) str5).toString().toUpperCase(Locale.ROOT);
+            String upperCase2 = StringsKt.trim((CharSequence) printed).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-            str6 = upperCase2;
+            printedKey = upperCase2;
         }
         // Either side being empty after normalization gives MISSING, checked before equality.
-        if (str4.length() == 0 || str6.length() == 0) {
-            return new FieldComparison(str, str2, str3, FieldStatus.MISSING, null);
+        if (barcodeKey.length() == 0 || printedKey.length() == 0) {
+            return new FieldComparison(field, barcodeValue, printedValue, FieldStatus.MISSING, null);
         }
-        if (str4.equals(str6)) {
-            return new FieldComparison(str, str2, str3, FieldStatus.PASS, null);
+        if (barcodeKey.equals(printedKey)) {
+            return new FieldComparison(field, barcodeValue, printedValue, FieldStatus.PASS, null);
         }
         // Same length and every differing character is a known OCR confusion
         boolean confusable = false;
         check:
         {
             // Strings of different lengths always end as MISMATCH.
-            if (str4.length() == str6.length()) {
-                int length = str4.length();
+            if (barcodeKey.length() == printedKey.length()) {
+                int length = barcodeKey.length();
                 boolean differs = false;
                 for (int i = 0; i < length; i++) {
-                    if (str4.charAt(i) != str6.charAt(i)) {
+                    if (barcodeKey.charAt(i) != printedKey.charAt(i)) {
                         // The map is symmetric, so looking up the first string's character is
                         // enough. "AB0" vs "ABO" gives WARN, while "AB0" vs "ABX" gives MISMATCH.
-                        Character swap = (Character) ((Map) OCR_CONFUSABLES).get(str4.charAt(i));
-                        char other = str6.charAt(i);
+                        Character swap = (Character) ((Map) OCR_CONFUSABLES).get(barcodeKey.charAt(i));
+                        char other = printedKey.charAt(i);
                         if (swap == null || swap.charValue() != other) {
                             break check;
                         }
@@ -75,6 +73,6 @@ public abstract class OcrComparator {
                 confusable = differs;
             }
         }
-        return confusable ? new FieldComparison(str, str2, str3, FieldStatus.WARN, "differs only by OCR-confusable characters, verify by eye") : new FieldComparison(str, str2, str3, FieldStatus.MISMATCH, null);
+        return confusable ? new FieldComparison(field, barcodeValue, printedValue, FieldStatus.WARN, "differs only by OCR-confusable characters, verify by eye") : new FieldComparison(field, barcodeValue, printedValue, FieldStatus.MISMATCH, null);
     }
 }
