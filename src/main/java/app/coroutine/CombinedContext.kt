@@ -2,7 +2,7 @@ package app.coroutine
 
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 public class CombinedContext
 constructor(
@@ -71,7 +71,7 @@ constructor(
     return when {
       newLeft === left -> this
       // Removing the only element left on the left side collapses this node to its bare element.
-      newLeft === EmptyContext -> element
+      newLeft === EmptyCoroutineContext -> element
       else -> CombinedContext(element, newLeft)
     }
   }

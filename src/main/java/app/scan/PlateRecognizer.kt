@@ -1,10 +1,10 @@
 package app.scan
 
-import vellarix.model.FieldStatus as CheckStatus
-import vellarix.model.FieldComparison as FieldCheck
-import vellarix.model.DiskBarcode as ParsedFields
-import vellarix.model.DiskVerdict as ValidationResult
-import vellarix.model.Verdict as ValidationStatus
+import vellarix.model.FieldStatus
+import vellarix.model.FieldComparison
+import vellarix.model.DiskBarcode
+import vellarix.model.DiskVerdict
+import vellarix.model.Verdict
 import http.plugin.TokenFilter
 import java.time.LocalDate
 import kotlin.coroutines.resume
@@ -107,7 +107,7 @@ object PlateRecognizer {
 
                 val rest = fields.indices.filter { !used.contains(it) }.map { fields[it] }
 
-                ParsedFields(
+                DiskBarcode(
                     plate.ifEmpty { null },
                     secondPlate.ifEmpty { null },
                     vin.ifEmpty { null },
@@ -119,18 +119,18 @@ object PlateRecognizer {
                     parts.size,
                 )
             } else {
-                ParsedFields()
+                DiskBarcode()
             }
 
             val expectedPlate = parsed.plate
             val ocrPlates = ocr.plates as List<String>
             val plateCheck = if (!expectedPlate.isNullOrBlank() && ocrPlates.isNotEmpty()) {
                 val candidates = ocrPlates.map { OcrComparator.compare("Numberplate", expectedPlate, it, true) }
-                // This keeps the CheckStatus with the lowest ordinal, so enum order decides which
+                // This keeps the FieldStatus with the lowest ordinal, so enum order decides which
                 // OCR plate wins, and ties keep the first.
                 candidates.minByOrNull { it.status.ordinal } ?: candidates.first()
             } else {
-                FieldCheck("Numberplate", expectedPlate, ocrPlates.firstOrNull(), CheckStatus.MISSING, null)
+                FieldComparison("Numberplate", expectedPlate, ocrPlates.firstOrNull(), FieldStatus.MISSING, null)
             }
 
             val expiryText = parsed.expiry
@@ -143,15 +143,15 @@ object PlateRecognizer {
 
             // For example, three MISSING checks and one WARN give matched = 1, so the status is
             // INCOMPLETE, not WARN.
-            val matched = checks.count { it.status != CheckStatus.MISSING }
-            val hasMismatch = checks.any { it.status == CheckStatus.MISMATCH }
-            val hasWarning = checks.any { it.status == CheckStatus.WARN }
+            val matched = checks.count { it.status != FieldStatus.MISSING }
+            val hasMismatch = checks.any { it.status == FieldStatus.MISMATCH }
+            val hasWarning = checks.any { it.status == FieldStatus.WARN }
             // MISMATCH outranks INCOMPLETE, which outranks WARN.
             val status = when {
-                hasMismatch -> ValidationStatus.MISMATCH
-                matched < 2 -> ValidationStatus.INCOMPLETE
-                hasWarning -> ValidationStatus.WARN
-                else -> ValidationStatus.PASS
+                hasMismatch -> Verdict.MISMATCH
+                matched < 2 -> Verdict.INCOMPLETE
+                hasWarning -> Verdict.WARN
+                else -> Verdict.PASS
             }
 
             val expired = if (expiryText != null) {
@@ -162,10 +162,10 @@ object PlateRecognizer {
                 false
             }
 
-            val validation = ValidationResult(status, expired, checks, matched)
+            val validation = DiskVerdict(status, expired, checks, matched)
             return ScanResult(rawText, parsed, ocr, validation)
         }
         // Null or blank text gives empty fields and no validation.
-        return ScanResult(rawText, ParsedFields(), ocr, null)
+        return ScanResult(rawText, DiskBarcode(), ocr, null)
     }
 }
