@@ -29,7 +29,7 @@ public final class MenuItemText implements EffectBlock {
                 // B() holds. Mask 6 gives 6 & 3 = 2, which may skip; 7 gives 3, which always
                 // draws.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
-                    TextComposable.b("PROFILE", null, AppColors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$size, composer, 6, 0, 65530);
+                    TextComposable.b("PROFILE", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$size, composer, 6, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -37,7 +37,7 @@ public final class MenuItemText implements EffectBlock {
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.B()) {
-                    TextComposable.b("SIGN OUT", null, AppColors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$size, composer2, 6, 0, 65530);
+                    TextComposable.b("SIGN OUT", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$size, composer2, 6, 0, 65530);
                 } else {
                     composer2.P();
                 }
@@ -45,7 +45,7 @@ public final class MenuItemText implements EffectBlock {
             default:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.B()) {
-                    TextComposable.b("CLOSE APP", null, AppColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$size, composer3, 6, 0, 65530);
+                    TextComposable.b("CLOSE APP", null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$size, composer3, 6, 0, 65530);
                 } else {
                     composer3.P();
                 }
