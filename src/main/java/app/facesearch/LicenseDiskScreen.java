@@ -28,7 +28,7 @@ import vellarix.model.FieldComparison;
 import vellarix.model.FieldStatus;
 import vellarix.model.Verdict;
 import data.DiskRepository;
-import net.ApiClient;
+import app.controller.AppController;
 import app.scan2.PayloadUploadHandler;
 import app.scan2.ResetOrRecordAction;
 import scan.CameraBindEffect;
@@ -1129,7 +1129,7 @@ public abstract class LicenseDiskScreen {
      * shows one card per ScanState below the header. Bit slots: client 0x6, config 0x30, onBolo
      * 0x180, onBack 0xc00. The skip test value 1170 = 2 + 16 + 128 + 1024 is all four unchanged.
      */
-    public static final void LicenseDiskScanScreen(ApiClient client, ScanConfig config, G4.a_2 onBolo, G4.a_2 onBack,
+    public static final void LicenseDiskScanScreen(AppController client, ScanConfig config, G4.a_2 onBolo, G4.a_2 onBack,
             n0.p_2 composer, int changed) {
         composer.W(913384726);
         int dirty;
