@@ -16,7 +16,6 @@ import app.scan2.SearchMode;
 import app.scan2.SearchStartAction;
 import app.screens.ComposeDispatch;
 import app.screens.ScreenSetter;
-import app.theme.AppColors;
 import app.theme.PlateState;
 import app.theme.LookupFormRestart;
 import async.CoroutineScope;
@@ -88,8 +87,8 @@ import za.co.renvivio.field.api.PlateMatch;
 public abstract class PlateScreens {
 
     /**
-     * Pill button used as a tab. `enabled` only picks the colours: ACCENT background with SURFACE
-     * text, or a transparent background with TEXT_MUTED text. `onClick` is wired in either way.
+     * Pill button used as a tab. `enabled` only picks the colours: accent background with surface
+     * text, or a transparent background with mutedText text. `onClick` is wired in either way.
      */
     public static final void ActionButton(String label, boolean enabled, Modifier modifier, ActionCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1890463528);
@@ -120,7 +119,7 @@ public abstract class PlateScreens {
             // The clip comes first, so the ACCENT background is drawn inside the 9-radius rounded
             // shape.
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(7, onClick, null,
-                    androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, DpValues.rounded(9)), enabled ? AppColors.ACCENT : ColorValue.TRANSPARENT, ColorProvider.RECTANGLE),
+                    androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, DpValues.rounded(9)), enabled ? AppColors.accent : ColorValue.TRANSPARENT, ColorProvider.RECTANGLE),
                     false), 0.0f, 11, 1);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -146,7 +145,7 @@ public abstract class PlateScreens {
                 NodeUpdates.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             ComposablesKt.set(ComposeUiNodeCompanion.SET_MODIFIER, materialized, composer);
-            long textColor = enabled ? AppColors.SURFACE : AppColors.TEXT_MUTED;
+            long textColor = enabled ? AppColors.surface : AppColors.mutedText;
             TextAlignCompanion textAlignRight = TextStyleCompanion.FAMILY_PRIMARY;
             FontWeightCompanion fontWeightBold = FontWeightCompanion.BOLD;
             long fontSizeSp = TextSizes.sp(11);
@@ -206,14 +205,14 @@ public abstract class PlateScreens {
                 enabled = true;
             }
             TextAlignCompanion textAlignLeft = TextStyleCompanion.FAMILY_SECONDARY;
-            long textColor = AppColors.TEXT;
+            long textColor = AppColors.textPrimary;
             long fontSize = TextSizes.sp(14);
             long letterSpacing = TextSizes.sp(1);
             TextStyleParams textStyleParams = new TextStyleParams(textColor, fontSize, null, textAlignLeft, letterSpacing, 0, 0L, 16777052);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long j = AppColors.ACCENT;
-            long j2 = AppColors.BORDER;
-            long fieldBackground = AppColors.PANEL;
+            long j = AppColors.accent;
+            long j2 = AppColors.border;
+            long fieldBackground = AppColors.panel;
             TextFieldColors colors = TextFieldDefaults.colors(fieldBackground, fieldBackground, j, j, j2, composer);
             RoundedShape shape = DpValues.rounded(10);
             // The flags remap this function's slots onto the callee's. `value` and `onValueChange`
@@ -373,8 +372,8 @@ public abstract class PlateScreens {
             if (!StringsKt.isBlank((String) result$delegate.getValue())) {
                 // The colour depends on markers in the text. "✓" is checked first and wins over
                 // "ERROR", and any other text is muted.
-                long y = StringsKt.contains((String) result$delegate.getValue(), "✓", false) ? AppColors.SUCCESS
-                        : StringsKt.contains((String) result$delegate.getValue(), "ERROR", false) ? AppColors.DANGER : AppColors.TEXT_MUTED;
+                long y = StringsKt.contains((String) result$delegate.getValue(), "✓", false) ? AppColors.success
+                        : StringsKt.contains((String) result$delegate.getValue(), "ERROR", false) ? AppColors.danger : AppColors.mutedText;
                 String resultText = (String) result$delegate.getValue();
                 TextAlignCompanion textAlignRight = TextStyleCompanion.FAMILY_SECONDARY;
                 FontWeightCompanion fontWeightWide = FontWeightCompanion.SEMI_BOLD;
@@ -458,7 +457,7 @@ public abstract class PlateScreens {
             CoroutineScope scope = ((RememberObserver) it4).scope;
             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND, ColorProvider.RECTANGLE);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, ColorProvider.RECTANGLE);
             VerticalArrangement top = ArrangementsKt.TOP;
             HorizontalAlignment start = AlignmentCompanion.START;
             ColumnMeasurePolicy screenPolicy = ColumnMeasureKt.columnMeasurePolicy(top, start, composer, 0);
@@ -508,9 +507,9 @@ public abstract class PlateScreens {
             // functions. 54 sets bits 1, 2, 4 and 5, fixing the two literal text slots.
             ScreenHeader("PLATE SEARCH", "BOLO Lookup · Vehicle Watch", onBack, composer, (i & 896) | 54);
             Modifier modifier5 = androidx.compose.foundation.layout.c_2.c(companion3, 1.0f);
-            long rowBackground = AppColors.SURFACE;
+            long rowBackground = AppColors.surface;
             float cornerRadius = 12;
-            Modifier modifier6 = BorderModifierKt.border(androidx.compose.foundation.a_2.b(modifier5, rowBackground, DpValues.rounded(cornerRadius)), 1, AppColors.BORDER, DpValues.rounded(cornerRadius));
+            Modifier modifier6 = BorderModifierKt.border(androidx.compose.foundation.a_2.b(modifier5, rowBackground, DpValues.rounded(cornerRadius)), 1, AppColors.border, DpValues.rounded(cornerRadius));
             float tabSpacing = 4;
             Modifier tabRowModifier = androidx.compose.foundation.layout.b_2.c(modifier6, tabSpacing);
             // The tab buttons are spaced 4 apart, and the same 4 is used as padding inside the
@@ -662,9 +661,9 @@ public abstract class PlateScreens {
             if (!StringsKt.isBlank((String) status$delegate.getValue())) {
                 // Checks run in order: "✓" gives success, "⚠" gives warning, and "ERROR" gives
                 // danger. The first match wins, and other text is muted.
-                long color = StringsKt.contains((String) status$delegate.getValue(), "✓", false) ? AppColors.SUCCESS
-                        : StringsKt.contains((String) status$delegate.getValue(), "⚠", false) ? AppColors.WARNING
-                        : StringsKt.contains((String) status$delegate.getValue(), "ERROR", false) ? AppColors.DANGER : AppColors.TEXT_MUTED;
+                long color = StringsKt.contains((String) status$delegate.getValue(), "✓", false) ? AppColors.success
+                        : StringsKt.contains((String) status$delegate.getValue(), "⚠", false) ? AppColors.warning
+                        : StringsKt.contains((String) status$delegate.getValue(), "ERROR", false) ? AppColors.danger : AppColors.mutedText;
                 String statusText = (String) status$delegate.getValue();
                 TextAlignCompanion textAlignRight = TextStyleCompanion.FAMILY_SECONDARY;
                 FontWeightCompanion fontWeightWide = FontWeightCompanion.SEMI_BOLD;
@@ -701,7 +700,7 @@ public abstract class PlateScreens {
                     }
                     // Flagged matches get the DANGER marker colour and all others WARNING. Rows
                     // follow the list order.
-                    LookupResultRow(upperCase, label, owner, m.isGlobal ? AppColors.DANGER : AppColors.WARNING, composer, 0);
+                    LookupResultRow(upperCase, label, owner, m.isGlobal ? AppColors.danger : AppColors.warning, composer, 0);
                 }
             }
         }
@@ -736,10 +735,10 @@ public abstract class PlateScreens {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            long background = AppColors.PANEL;
+            long background = AppColors.panel;
             float cornerRadius = 10;
             Modifier it$iv = androidx.compose.foundation.layout.b_2.c(BorderModifierKt.border(androidx.compose.foundation.a_2.b(fullWidth, background,
-                    DpValues.rounded(cornerRadius)), 1, AppColors.BORDER, DpValues.rounded(cornerRadius)), 12);
+                    DpValues.rounded(cornerRadius)), 1, AppColors.border, DpValues.rounded(cornerRadius)), 12);
             HorizontalArrangement alignment$iv = ArrangementsKt.START;
             // The 10 used for the corner radius doubles as the spacing between the marker bar and
             // the text column.
@@ -795,13 +794,13 @@ public abstract class PlateScreens {
             int shifted = i2 >> 3;
             TextComposable.text(plate, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plateStyle, composer,
                     (i2 & 14) | (shifted & 896), 0, 65530);
-            long fontStyle = AppColors.TEXT;
+            long fontStyle = AppColors.textPrimary;
             TextAlignCompanion textAlignLeft = TextStyleCompanion.FAMILY_PRIMARY;
             FontWeightCompanion fontWeightMedium = FontWeightCompanion.MEDIUM;
             long fontSizeSp2 = TextSizes.sp(14);
             TextComposable.text(label, null, fontStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyleParams(0L, fontSizeSp2, fontWeightMedium, textAlignLeft, 0L, 0, 0L, 16777177), composer, (shifted & 14) | 384, 0, 65530);
-            TextComposable.text(owner, null, AppColors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(owner, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyleParams(0L, TextSizes.sp(11), null, null, 0L, 0, 0L, 16777213), composer, ((i2 >> 6) & 14) | 384, 1572864,
                     65530);
             // The first call closes the column and the second closes the row. Both must stay
@@ -865,8 +864,8 @@ public abstract class PlateScreens {
             // The back box is clipped to an 8-radius shape, then filled with PANEL, bordered 1
             // wide in BORDER, and padded.
             Modifier it$iv = androidx.compose.foundation.layout.b_2.d(BorderModifierKt.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(7,
-                    onBack, null, ClipModifiers.clip(companion, DpValues.rounded(cornerRadius)), false), AppColors.PANEL, DpValues.rounded(cornerRadius)),
-                    1, AppColors.BORDER, DpValues.rounded(cornerRadius)), 10, 6);
+                    onBack, null, ClipModifiers.clip(companion, DpValues.rounded(cornerRadius)), false), AppColors.panel, DpValues.rounded(cornerRadius)),
+                    1, AppColors.border, DpValues.rounded(cornerRadius)), 10, 6);
             MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int backKeyHash = composer.compoundKeyHash;
             CompositionLocalMap backLocalMap = composer.currentCompositionLocalMap();
@@ -883,7 +882,7 @@ public abstract class PlateScreens {
                 NodeUpdates.updateKeyHash(backKeyHash, composer, backKeyHash, setter);
             }
             ComposablesKt.set(setModifier, backModifier, composer);
-            long mutedColor = AppColors.TEXT_MUTED;
+            long mutedColor = AppColors.mutedText;
             TextAlignCompanion textAlignRight = TextStyleCompanion.FAMILY_SECONDARY;
             long fontSizeSp = TextSizes.sp(10);
             FontWeightCompanion fontWeightWide = FontWeightCompanion.SEMI_BOLD;
@@ -911,7 +910,7 @@ public abstract class PlateScreens {
                 NodeUpdates.updateKeyHash(i8, composer, i8, setter);
             }
             ComposablesKt.set(setModifier, modifier$iv3, composer);
-            long titleColor = AppColors.TEXT;
+            long titleColor = AppColors.textPrimary;
             TextAlignCompanion align1 = TextStyleCompanion.FAMILY_PRIMARY;
             FontWeightCompanion align12 = FontWeightCompanion.BOLD;
             long titleSize = TextSizes.sp(18);

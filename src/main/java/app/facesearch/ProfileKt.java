@@ -13,7 +13,6 @@ import app.scan2.ProfileSaveAction;
 import app.scan2.ProfileLoadJob;
 import app.scan2.StateSetter;
 import app.screens.ComposeDispatch;
-import app.theme.AppColors;
 import app.theme.InfoRowRestart;
 import za.co.renvivio.field.api.AuthMeResponse;
 import za.co.renvivio.field.api.LoginFirm;
@@ -66,7 +65,7 @@ public abstract class ProfileKt {
                 A.g_2.t(i3, composer, i3, nodeSetter);
             }
             n0.d_2.P(X0.j_2.d, modifierD, composer);
-            long j = AppColors.TEXT_MUTED;
+            long j = AppColors.mutedText;
             l1.l_2 textAlignCompanion = l1.p_2.c;
             long jB = TextSizes.b(10);
             l1.j_2 fontWeightCompanion = l1.j_2.O;
@@ -75,7 +74,7 @@ public abstract class ProfileKt {
             k0.n0_2.b(label, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, jB, fontWeightCompanion, textAlignCompanion, jA, 0, 0L, 16777049), composer, (i2 & 14) | 384, 0, 65530);
             // The value's slot sits at 16/32. Shifting right by 3 moves it to 2/4, e.g. 32 >> 3 =
             // 4.
-            k0.n0_2.b(value, null, AppColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, textAlignCompanion, 0L, 0, 0L, 16777181), composer, ((i2 >> 3) & 14) | 384, 0, 65530);
+            k0.n0_2.b(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, textAlignCompanion, 0L, 0, 0L, 16777181), composer, ((i2 >> 3) & 14) | 384, 0, 65530);
             composer.p(true);
         }
         n0.i0 scopeUpdateScopeT = composer.t();
@@ -113,13 +112,13 @@ public abstract class ProfileKt {
             composer.P();
         } else {
             l1.l_2 textAlignCompanion = l1.p_2.c;
-            g1.H_2 textStyleParams = new g1.H_2(AppColors.TEXT, TextSizes.b(14), null, textAlignCompanion, 0L, 0, 0L, 16777180);
+            g1.H_2 textStyleParams = new g1.H_2(AppColors.textPrimary, TextSizes.b(14), null, textAlignCompanion, 0L, 0, 0L, 16777180);
             // Password fields mask their input; plain fields use no transformation
             m1.H_2 passwordVisualTransformation = z ? new m1.t_2() : m1.G_2.J;
             k0.H_2 textFieldDefaults = k0.H_2.a;
-            long j = AppColors.ACCENT;
-            long j2 = AppColors.BORDER;
-            long j3 = AppColors.PANEL;
+            long j = AppColors.accent;
+            long j2 = AppColors.border;
+            long j3 = AppColors.panel;
             k0.j0_2 textFieldColorsC = k0.H_2.c(j3, j3, j, j, j2, composer);
             c0.d_2 roundedCornersShapeB = c0.e_2.b(10);
             // str2 goes only into the label content. The flags forward the str and
@@ -251,7 +250,7 @@ public abstract class ProfileKt {
             composer.p(false);
             n0.d_2.d(effectBlock, effectKey, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            long j = AppColors.BACKGROUND;
+            long j = AppColors.background;
             com.google.mlkit.common.sdkinternal.b_2 rectangleShape = G0.K_2.a;
             z0.p_2 modifierD = androidx.compose.foundation.a_2.b(fillElement, j, rectangleShape);
             Z.g_2 columnScopeSpec = Z.j_2.b;
@@ -306,12 +305,12 @@ public abstract class ProfileKt {
             // replaces the whole form, including the save button.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.U(1451635345);
-                long j2 = AppColors.TEXT_SECONDARY;
+                long j2 = AppColors.textSecondary;
                 k0.n0_2.b("Loading\u2026", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, textAlignCompanion, 0L, 0, 0L, 16777181), composer, 390, 0, 65530);
                 composer.p(false);
             } else if (((String) mutableState2.getValue()) != null) {
                 composer.U(1451642694);
-                k0.n0_2.b(A.g_2.j("\u26a0 ", (String) mutableState2.getValue()), null, AppColors.DANGER, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, null, 0L, 0, TextSizes.b(17), 16646141), composer, 384, 1572864, 65530);
+                k0.n0_2.b(A.g_2.j("\u26a0 ", (String) mutableState2.getValue()), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, null, 0L, 0, TextSizes.b(17), 16646141), composer, 384, 1572864, 65530);
                 composer.p(false);
             } else {
                 composer.U(2051509623);
@@ -344,7 +343,7 @@ public abstract class ProfileKt {
                 String upperCase2 = (str11 != null ? str11 : "—").toUpperCase(locale);
                 H4.k_2.d(upperCase2, "toUpperCase(...)");
                 infoRow("PLAN", P4.v.i(upperCase2, "_", " "), composer, 6);
-                Z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(z0.m_2.a, 1.0f), 1), AppColors.BORDER, rectangleShape), composer, 6);
+                Z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(z0.m_2.a, 1.0f), 1), AppColors.border, rectangleShape), composer, 6);
                 HudWidgets.g("DISPLAY NAME", null, composer, 6);
                 String str12 = (String) mutableState4.getValue();
                 composer.U(1451667390);
@@ -386,12 +385,12 @@ public abstract class ProfileKt {
                 // The success and save-error lines are independent. Both show when both holders
                 // are set.
                 if (((String) mutableState8.getValue()) != null) {
-                    k0.n0_2.b(A.g_2.j("✓ ", (String) mutableState8.getValue()), null, AppColors.SUCCESS, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, null, 0L, 0, 0L, 16777213), composer, 384, 1572864, 65530);
+                    k0.n0_2.b(A.g_2.j("✓ ", (String) mutableState8.getValue()), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, null, 0L, 0, 0L, 16777213), composer, 384, 1572864, 65530);
                 }
                 composer.p(false);
                 composer.U(1451685222);
                 if (((String) mutableState9.getValue()) != null) {
-                    k0.n0_2.b(A.g_2.j("⚠ ", (String) mutableState9.getValue()), null, AppColors.DANGER, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, null, 0L, 0, TextSizes.b(17), 16646141), composer, 384, 1572864, 65530);
+                    k0.n0_2.b(A.g_2.j("⚠ ", (String) mutableState9.getValue()), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(12), null, null, 0L, 0, TextSizes.b(17), 16646141), composer, 384, 1572864, 65530);
                 }
                 composer.p(false);
                 Z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(z0.m_2.a, 2));
@@ -415,7 +414,7 @@ public abstract class ProfileKt {
                 G4.a_2 actionCallback3 = (G4.a_2) objK8;
                 composer.p(false);
                 HudWidgets.h(str15, actionCallback3, modifierE2, zBooleanValue, false, composer, 384, 16);
-                long j3 = AppColors.TEXT_MUTED;
+                long j3 = AppColors.mutedText;
                 k0.n0_2.b("Your name and password apply across the Brightfold dashboard and this app.", null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(10), null, textAlignCompanion, TextSizes.b(1), 0, TextSizes.b(14), 16645981), composer, 390, 0, 65530);
                 composer.p(false);
             }
