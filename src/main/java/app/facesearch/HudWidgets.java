@@ -1,37 +1,9 @@
 package app.facesearch;
 
 /**
- * The shared HUD widgets (StatusComponents) under the name the job screens call them by; the
- * one-letter names are ProfileKt's.
+ * The shared HUD widgets (StatusComponents) under the name the job screens call them by.
  */
 public abstract class HudWidgets extends StatusComponents {
-    /** GhostButton. */
-    public static final void a(String label, G4.a_2 onClick, ui.UiModifier modifier, functions.ComposableFunction trailing, runtime.ComposeContext composer,
-            int changed, int defaults) {
-        GhostButton(label, onClick, modifier, trailing, composer, changed, defaults);
-    }
-
-    /** MugshotHeader. */
-    public static final void c(boolean compact, String subtitle, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
-        MugshotHeader(compact, subtitle, modifier, composer, changed);
-    }
-
-    /** UppercaseLabel. */
-    public static final void g(String text, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
-        UppercaseLabel(text, modifier, composer, changed);
-    }
-
-    /** ActionButton. */
-    public static final void h(String text, G4.a_2 onClick, ui.UiModifier modifier, boolean enabled, boolean highlighted, runtime.ComposeContext composer,
-            int changed, int defaults) {
-        ActionButton(text, onClick, modifier, enabled, highlighted, composer, changed, defaults);
-    }
-
-    /** UplinkStatus. */
-    public static final void j(boolean connected, String detail, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
-        UplinkStatus(connected, detail, modifier, composer, changed);
-    }
-
     /** The header bar (MugshotHeader) under the name the ID scan and face check-in screens call. */
     public static final void TopBar(boolean compact, String subtitle, ui.UiModifier modifier, runtime.ComposeContext composer, int changed) {
         MugshotHeader(compact, subtitle, modifier, composer, changed);

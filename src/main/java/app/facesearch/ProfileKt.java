@@ -278,7 +278,7 @@ public abstract class ProfileKt {
             X0.h nodeSetter4 = X0.j_2.d;
             n0.d_2.P(nodeSetter4, modifierD2, composer);
             // The first argument turns true once a profile is present.
-            HudWidgets.j(mutableState3.getValue() != null, "PROFILE", null, composer, 48);
+            HudWidgets.UplinkStatus(mutableState3.getValue() != null, "PROFILE", null, composer, 48);
             z0.p_2 modifierE = WeightModifiers.b(fillElement, WeightModifiers.a(composer));
             float f = (float) 16;
             z0.p_2 modifierD3 = androidx.compose.foundation.layout.b_2.d(modifierE, 22, f);
@@ -298,8 +298,8 @@ public abstract class ProfileKt {
                 A.g_2.t(i4, composer, i4, nodeSetter3);
             }
             n0.d_2.P(nodeSetter4, modifierD4, composer);
-            HudWidgets.a("\u2190 BACK", actionCallback, null, null, composer, (i2 & 112) | 6, 12);
-            HudWidgets.c(false, "MY PROFILE", null, composer, 54);
+            HudWidgets.GhostButton("\u2190 BACK", actionCallback, null, null, composer, (i2 & 112) | 6, 12);
+            HudWidgets.MugshotHeader(false, "MY PROFILE", null, composer, 54);
             l1.l_2 textAlignCompanion = l1.p_2.c;
             // Branch order matters. While loading, nothing else shows. After that, an error
             // replaces the whole form, including the save button.
@@ -344,7 +344,7 @@ public abstract class ProfileKt {
                 H4.k_2.d(upperCase2, "toUpperCase(...)");
                 infoRow("PLAN", P4.v.i(upperCase2, "_", " "), composer, 6);
                 Z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(z0.m_2.a, 1.0f), 1), AppColors.border, rectangleShape), composer, 6);
-                HudWidgets.g("DISPLAY NAME", null, composer, 6);
+                HudWidgets.UppercaseLabel("DISPLAY NAME", null, composer, 6);
                 String str12 = (String) mutableState4.getValue();
                 composer.U(1451667390);
                 Object objK5 = composer.K();
@@ -359,7 +359,7 @@ public abstract class ProfileKt {
                 // 3504 = 2048+1024+256+128+32+16, so every slot except str already has both bits
                 // set. The display name field is not masked.
                 inputField(3504, valueChangeAction, str12, "Your name", composer, false);
-                HudWidgets.g("CHANGE PASSWORD (OPTIONAL)", null, composer, 6);
+                HudWidgets.UppercaseLabel("CHANGE PASSWORD (OPTIONAL)", null, composer, 6);
                 String str13 = (String) mutableState5.getValue();
                 composer.U(1451673603);
                 Object objK6 = composer.K();
@@ -394,7 +394,7 @@ public abstract class ProfileKt {
                 }
                 composer.p(false);
                 Z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(z0.m_2.a, 2));
-                // While saving, the label reads "SAVING…" and the fourth argument to HudWidgets.h
+                // While saving, the label reads "SAVING…" and the fourth argument to HudWidgets.ActionButton
                 // is false.
                 String str15 = ((Boolean) mutableState7.getValue()).booleanValue() ? "SAVING…" : "SAVE CHANGES";
                 boolean zBooleanValue = true ^ ((Boolean) mutableState7.getValue()).booleanValue();
@@ -413,7 +413,7 @@ public abstract class ProfileKt {
                 }
                 G4.a_2 actionCallback3 = (G4.a_2) objK8;
                 composer.p(false);
-                HudWidgets.h(str15, actionCallback3, modifierE2, zBooleanValue, false, composer, 384, 16);
+                HudWidgets.ActionButton(str15, actionCallback3, modifierE2, zBooleanValue, false, composer, 384, 16);
                 long j3 = AppColors.mutedText;
                 k0.n0_2.b("Your name and password apply across the Brightfold dashboard and this app.", null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g1.H_2(0L, TextSizes.b(10), null, textAlignCompanion, TextSizes.b(1), 0, TextSizes.b(14), 16645981), composer, 390, 0, 65530);
                 composer.p(false);
