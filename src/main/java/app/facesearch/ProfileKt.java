@@ -115,7 +115,6 @@ public abstract class ProfileKt {
             g1.H_2 textStyle = new g1.H_2(AppColors.textPrimary, TextSizes.b(14), null, mono, 0L, 0, 0L, 16777180);
             // Password fields mask their input; plain fields use no transformation
             m1.H_2 visualTransformation = masked ? new m1.t_2() : m1.G_2.J;
-            k0.H_2 textFieldDefaults = k0.H_2.a;
             long accent = AppColors.accent;
             long border = AppColors.border;
             long panel = AppColors.panel;
@@ -280,7 +279,7 @@ public abstract class ProfileKt {
             // The first argument turns true once a profile is present.
             HudWidgets.UplinkStatus(profile.getValue() != null, "PROFILE", null, composer, 48);
             z0.p_2 scrollModifier = WeightModifiers.b(fillElement, WeightModifiers.a(composer));
-            float spacing = (float) 16;
+            float spacing = 16;
             z0.p_2 contentPadding = androidx.compose.foundation.layout.b_2.d(scrollModifier, 22, spacing);
             Z.t_2 contentPolicy = Z.r_2.a(new Z.f_2(spacing), alignmentStart, composer, 6);
             int contentKeyHash = composer.P;
@@ -428,7 +427,7 @@ public abstract class ProfileKt {
         if (updateScope != null) {
             // Receives the three arguments and the caller's original $changed. The trailing 5 is passed
             // as is.
-            updateScope.d = new ComposeDispatch((Object) session, (Object) onBack, (Object) onSessionExpired, $changed, 5);
+            updateScope.d = new ComposeDispatch(session, onBack, (Object) onSessionExpired, $changed, 5);
         }
     }
 
