@@ -29,8 +29,6 @@ public final class AlignFaceCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Object output;
         ResultKt.throwOnFailure(result);
-        var src = source;
-        var m = matrix;
         try {
             // 112x112 crop drawn through the alignment matrix onto black
             var dst = Bitmap.createBitmap(112, 112, Bitmap.Config.ARGB_8888);
@@ -40,9 +38,9 @@ public final class AlignFaceCoroutine extends SuspendLambda implements Function2
             var mx = new Matrix();
             // setValues reads the first nine floats. A shorter array throws, and the crop becomes
             // null.
-            mx.setValues(m);
+            mx.setValues(matrix);
             var paint = new Paint(6);
-            canvas.drawBitmap(src, mx, paint);
+            canvas.drawBitmap(source, mx, paint);
             output = dst;
         } catch (Throwable t) {
             output = ResultKt.createFailure(t);

@@ -75,7 +75,7 @@ public final class EmbedFaceCoroutine extends SuspendLambda implements Function2
             // The floor of 1e-10 keeps an all-zero output from dividing by zero.
             var length = RangesKt.coerceAtLeast((float) Math.sqrt(norm), 1.0E-10f);
             for (int i = 0, l = embedding.length; i < l; i++) {
-                embedding[i] = (float) (embedding[i] / length);
+                embedding[i] = embedding[i] / length;
             }
             return embedding;
         }

@@ -26,7 +26,6 @@ public final class EncodeJpegCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        var self = FaceAligner.INSTANCE;
         var img = FaceAligner.loadBitmap(context, uri, 1024);
         byte[] bytes;
         if (img == null) {

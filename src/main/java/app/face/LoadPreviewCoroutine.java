@@ -24,7 +24,6 @@ public final class LoadPreviewCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        var self = FaceAligner.INSTANCE;
         // A null uri throws here, before any decoding.
         Intrinsics.checkNotNull(uri);
         return FaceAligner.loadBitmap(context, uri, 640);

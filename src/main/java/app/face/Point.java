@@ -18,8 +18,7 @@ public final class Point {
         } else if (!(other instanceof Point)) {
             return false;
         } else {
-            float this_other = ((Point)other).x;
-            if(Float.compare(x, this_other) != 0) return false;
+            if(Float.compare(x, ((Point)other).x) != 0) return false;
             return Float.compare(y, ((Point)other).y) == 0;
         }
     }

@@ -26,8 +26,7 @@ public final class QueryRecentImagesCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        var self = FaceAligner.INSTANCE;
-        var out = (java.util.List)(new ArrayList());
+        java.util.List out = new ArrayList();
         var projection = new String[]{"_id"};
         // image ids, newest first
         var cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, "date_added DESC");

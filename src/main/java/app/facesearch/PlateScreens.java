@@ -33,7 +33,6 @@ import layouts.ArrangementsKt;
 import layouts.BoxKt;
 import layouts.ColumnMeasureKt;
 import layouts.ColumnMeasurePolicy;
-import layouts.HorizontalArrangement;
 import layouts.RowKt;
 import layouts.RowMeasurePolicy;
 import layouts.SpacerLayout;
@@ -209,7 +208,6 @@ public abstract class PlateScreens {
             long fontSize = TextSizes.sp(14);
             long letterSpacing = TextSizes.sp(1);
             TextStyleParams textStyleParams = new TextStyleParams(textColor, fontSize, null, textAlignLeft, letterSpacing, 0, 0L, 16777052);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long j = AppColors.accent;
             long j2 = AppColors.border;
             long fieldBackground = AppColors.panel;
@@ -577,7 +575,7 @@ public abstract class PlateScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatch(scrollState, (Object) onBack, state, changed, 3);
+            endRestartGroup.block = new ComposeDispatch(scrollState, onBack, state, changed, 3);
         }
     }
 
@@ -739,7 +737,6 @@ public abstract class PlateScreens {
             float cornerRadius = 10;
             Modifier it$iv = androidx.compose.foundation.layout.b_2.c(BorderModifierKt.border(androidx.compose.foundation.a_2.b(fullWidth, background,
                     DpValues.rounded(cornerRadius)), 1, AppColors.border, DpValues.rounded(cornerRadius)), 12);
-            HorizontalArrangement alignment$iv = ArrangementsKt.START;
             // The 10 used for the corner radius doubles as the spacing between the marker bar and
             // the text column.
             RowMeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(new SpacerSize(cornerRadius), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
@@ -930,7 +927,7 @@ public abstract class PlateScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatch(title, (Object) onBack, subtitle, changed, 4);
+            endRestartGroup.block = new ComposeDispatch(title, onBack, subtitle, changed, 4);
         }
     }
 
