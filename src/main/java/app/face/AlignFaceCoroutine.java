@@ -2,6 +2,7 @@ package app.face;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
@@ -34,12 +35,12 @@ public final class AlignFaceCoroutine extends SuspendLambda implements Function2
             var dst = Bitmap.createBitmap(112, 112, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(dst, "createBitmap(...)");
             var canvas = new Canvas(dst);
-            canvas.drawColor(0xFF000000);
+            canvas.drawColor(Color.BLACK);
             var mx = new Matrix();
             // setValues reads the first nine floats. A shorter array throws, and the crop becomes
             // null.
             mx.setValues(matrix);
-            var paint = new Paint(6);
+            var paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
             canvas.drawBitmap(source, mx, paint);
             output = dst;
         } catch (Throwable t) {

@@ -15,7 +15,7 @@ public final class DownscaleListener implements ImageDecoder.OnHeaderDecodedList
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(unused, "<unused var>");
         d.setMutableRequired(false);
-        d.setAllocator(1);
+        d.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         var longest = Math.max(info.getSize().getWidth(), info.getSize().getHeight());
         // Aspect ratio is kept and each side is at least 1. For example, 2048x1536 with maxSize
         // 1024 becomes 1024x768. Smaller images stay at full size.

@@ -27,13 +27,13 @@ public final class QueryRecentImagesCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         java.util.List out = new ArrayList();
-        var projection = new String[]{"_id"};
+        var projection = new String[]{MediaStore.Images.Media._ID};
         // image ids, newest first
-        var cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, "date_added DESC");
+        var cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC");
         // A null cursor gives an empty list instead of failing.
         if (cursor != null) {
             try {
-                var col = cursor.getColumnIndexOrThrow("_id");
+                var col = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID);
                 while (cursor.moveToNext()) {
                     var id = Long.valueOf(cursor.getLong(col));
                     out.add(id);

@@ -19,6 +19,7 @@ import app.ui.GalleryMatchContentRestart;
 import app.ui.FaceScanner;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 
@@ -169,7 +170,7 @@ public abstract class GalleryMatchScreen {
          $composer.endGroup(false);
          // Android 13 (API 33) and later use READ_MEDIA_IMAGES for photo access; older releases
          // use READ_EXTERNAL_STORAGE.
-         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+         String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES"
                : "android.permission.READ_EXTERNAL_STORAGE";
          ContractSpec contract = new ContractSpec(1);
          $composer.startReplaceableGroup(771690207);
@@ -507,8 +508,7 @@ public abstract class GalleryMatchScreen {
    public static final void requestPermissionOrScan(Context ctx, String permission, ResultLauncher launcher, CoroutineScope scope,
          MutableState progress$delegate, MutableState error$delegate, MutableState matchBmp$delegate, MutableState status$delegate,
          byte[] photoBytes, FaceScanner scanner, MutableState bestSim$delegate, MutableState matchSim$delegate, MutableState job$delegate) {
-      // 0 is PackageManager.PERMISSION_GRANTED.
-      if (PermissionChecker.checkSelfPermission(ctx, permission) == 0) {
+      if (PermissionChecker.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED) {
          startScan(scope, progress$delegate, error$delegate, matchBmp$delegate, status$delegate, photoBytes, ctx, scanner, bestSim$delegate, matchSim$delegate, job$delegate);
       } else {
          launcher.launch(permission);

@@ -19,6 +19,7 @@ import T1.f_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -208,9 +209,7 @@ public final class ImageProcessor implements d_2, I2.d_2, j_2, org.slf4j.ILogger
                     Object data = packet.a;
                     int rotation = packet.f;
                     Bitmap bitmap;
-                    // Format 35 is the YUV branch and 256 the JPEG branch, as the error messages
-                    // name them.
-                    if (format == 35) {
+                    if (format == ImageFormat.YUV_420_888) {
                         S_2 yuvImage = (S_2) data;
                         // At 90 or 270 degrees the output is transposed: a 640x480 source needs a
                         // 480x640 reader.
@@ -226,7 +225,7 @@ public final class ImageProcessor implements d_2, I2.d_2, j_2, org.slf4j.ILogger
                         }
                         bitmap = t0_2.a(converted);
                         converted.close();
-                    } else if (format == 256) {
+                    } else if (format == ImageFormat.JPEG) {
                         S_2 jpegImage = (S_2) data;
                         Bitmap decoded = t0_2.a(jpegImage);
                         jpegImage.close();
@@ -240,7 +239,7 @@ public final class ImageProcessor implements d_2, I2.d_2, j_2, org.slf4j.ILogger
                     return bitmap;
                 } catch (UnsupportedOperationException e) {
                     // The format name is kept so callers can tell which conversion failed.
-                    throw new O_2("Can't convert ".concat(packet.c == 35 ? "YUV" : "JPEG").concat(" to bitmap"), e);
+                    throw new O_2("Can't convert ".concat(packet.c == ImageFormat.YUV_420_888 ? "YUV" : "JPEG").concat(" to bitmap"), e);
                 } finally {
                     if (reader != null) {
                         reader.close();
