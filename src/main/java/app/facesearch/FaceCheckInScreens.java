@@ -73,7 +73,6 @@ public abstract class FaceCheckInScreens {
             long alertColor = AppColors.alert;
             z0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.c(
                     X5.a(background, 1, G0.u_2.b(alertColor, 0.5F), c0.e_2.b(corner)), 18);
-            Z.b_2 arrangement = Z.j_2.a;
             Z.t_2 columnPolicy = Z.r_2.a(new Z.f_2(10), z0.b_2.V, composer, 6);
             int columnHash = composer.P;
             n0.f0_2 columnLocals = composer.m();
@@ -372,7 +371,6 @@ public abstract class FaceCheckInScreens {
             long alertColor = AppColors.alert;
             z0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.c(
                     X5.a(background, 1, G0.u_2.b(alertColor, 0.4F), c0.e_2.b(corner)), 12);
-            Z.b_2 arrangement = Z.j_2.a;
             Z.t_2 columnPolicy = Z.r_2.a(new Z.f_2(4), z0.b_2.V, composer, 6);
             int columnHash = composer.P;
             n0.f0_2 columnLocals = composer.m();
@@ -482,7 +480,6 @@ public abstract class FaceCheckInScreens {
             float corner = 10;
             z0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.c(X5.a(androidx.compose.foundation.a_2.b(
                     fullWidth, cardColor, c0.e_2.b(corner)), 1, AppColors.outline, c0.e_2.b(corner)), 12);
-            Z.b_2 arrangement = Z.j_2.a;
             Z.t_2 columnPolicy = Z.r_2.a(new Z.f_2(4), z0.b_2.V, composer, 6);
             int columnHash = composer.P;
             n0.f0_2 columnLocals = composer.m();
@@ -641,7 +638,6 @@ public abstract class FaceCheckInScreens {
             }
             z0.m_2 modifier = z0.m_2.a;
             z0.p_2 scrollModifier = e6.b(androidx.compose.foundation.layout.c_2.b, e6.a(composer));
-            Z.b_2 arrangement = Z.j_2.a;
             // spacing (10) is reused as the column gap, the banner row gap, the status dot size
             // and the retake vertical padding; changing it changes all four.
             float spacing = 10;
@@ -873,7 +869,6 @@ public abstract class FaceCheckInScreens {
             // The pick result goes to the cached callback, which was given pick, onFailure and
             // context.
             c.f_2 launcher = t6.a(pickContract, onPickResult, composer, 0);
-            Z.b_2 arrangement = Z.j_2.a;
             Z.f_2 columnSpacing = new Z.f_2(14);
             z0.m_2 modifier = z0.m_2.a;
             z0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -1115,7 +1110,6 @@ public abstract class FaceCheckInScreens {
             X0.h setModifier = X0.j_2.d;
             n0.d_2.P(setModifier, boxModifier, composer);
             z0.f_2 centerHorizontally = z0.b_2.W;
-            Z.b_2 arrangement = Z.j_2.a;
             // spacing also sets the centre dot to 10. The 56 ring around the 40 inner ring leaves
             // 8 on each side between them.
             float spacing = 10;
