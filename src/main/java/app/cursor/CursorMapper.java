@@ -3,9 +3,9 @@ package app.cursor;
 import android.database.Cursor;
 import android.util.Base64;
 
-import backend.BackendContext;
 import javax.inject.Provider;
 import mapping.PriorityMapping;
+import transport.BackendContext;
 import transport.Encoding;
 import transport.Priority;
 

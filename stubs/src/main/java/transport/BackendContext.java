@@ -1,6 +1,4 @@
-package backend;
-
-import transport.Priority;
+package transport;
 
 /**
  * Stands in for datatransport's TransportContext (a Google Maven AAR): backend name, extras and
