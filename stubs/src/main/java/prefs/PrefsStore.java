@@ -8,7 +8,7 @@ import java.util.Set;
  * Stand-in for androidx.security's encrypted SharedPreferences (not served here): the same
  * interface over the app's plain preferences file, without the encryption.
  */
-public final class PrefsStore implements c2.c_2 {
+public final class PrefsStore implements SharedPreferences {
     private final SharedPreferences plain;
 
     public PrefsStore(SharedPreferences plain) {
