@@ -1,7 +1,7 @@
 package G4;
 
 /**
- * kotlin.jvm.functions.Function0 under the renamed name the decompiled code uses, with invoke
+ * kotlin.jvm.functions.Function0 under the renamed name the app's code uses, with invoke
  * spelled a. One type with the other callback names (functions.Action <- G4.a_2 <-
  * functions.ActionCallback): implementations override a() or invoke(); each default hands on to the other.
  */

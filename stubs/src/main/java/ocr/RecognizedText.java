@@ -3,7 +3,7 @@ package ocr;
 import java.util.List;
 
 /**
- * Stand-in for ML Kit's Text (the printed-text result) under the name the decompiled code uses:
+ * Stand-in for ML Kit's Text (the printed-text result) under the name the app's code uses:
  * the whole text, split into blocks of lines.
  */
 public final class RecognizedText {

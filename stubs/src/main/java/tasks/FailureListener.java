@@ -2,6 +2,6 @@ package tasks;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-/** Play services' OnFailureListener under the renamed name the decompiled code uses. */
+/** Play services' OnFailureListener under the renamed name the app's code uses. */
 public interface FailureListener extends OnFailureListener {
 }

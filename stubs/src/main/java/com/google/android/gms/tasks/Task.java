@@ -25,13 +25,13 @@ public class Task<TResult> implements T2.i_2 {
         return this;
     }
 
-    /** addOnSuccessListener(Executor, listener) under the renamed name the decompiled code calls. */
+    /** addOnSuccessListener(Executor, listener) under the renamed name the app's code calls. */
     public Task<TResult> f(Executor executor, OnSuccessListener<? super TResult> listener) {
         executor.execute(() -> addOnSuccessListener(listener));
         return this;
     }
 
-    /** addOnFailureListener under the renamed name the decompiled code calls. */
+    /** addOnFailureListener under the renamed name the app's code calls. */
     public Task<TResult> d(OnFailureListener listener) {
         return addOnFailureListener(listener);
     }
