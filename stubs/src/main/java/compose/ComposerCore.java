@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Stand-in for androidx.compose.runtime's Composer and slot table (Jetpack Compose is not served).
  *
- * DESIGN (for everyone adding screens on this stand-in):
+ * Design:
  * - One runtime class per concept; every name a file uses for it is either a class in a single
  *   chain (names that are instantiated, or whose fields are read) or an interface the one
  *   implementation class implements. A value typed as a lower name passes to a parameter typed as
